@@ -1,0 +1,24 @@
+package app.accounting.reports;
+
+import collections.EmptyItems;
+import fonts.FontLoader;
+import paragraphs.ParagraphInput;
+import textlayout.TextAppearance;
+import textlayout.TextParagraph;
+import units.ScreenDensity;
+
+public abstract class ParagraphFactory {
+    public static TextParagraph create(String text, TextAppearance style, long constraints, ScreenDensity density, FontLoader fontFamilyResolver, EmptyItems spanStyles, int maxLines, int defaults) {
+        EmptyItems empty = EmptyItems.EMPTY;
+        EmptyItems spans;
+        // Bit 32 of defaults means spanStyles was omitted, and the empty list is used in its
+        // place.
+        if ((defaults & 32) != 0) {
+            spans = empty;
+        } else {
+            spans = spanStyles;
+        }
+        // The fourth input list is always the empty list.
+        return new TextParagraph(new ParagraphInput(text, style, spans, empty, fontFamilyResolver, density), maxLines, false, constraints);
+    }
+}

@@ -1,0 +1,92 @@
+package app.dashboard;
+
+import app.accounting.reports.OrderScreens;
+
+/**
+ * Renders one order screen, chosen by variant, passing host and a flags value built from changed.
+ * Variants 5 and 7 both render the summary panel. Variant 8 and any other value render the footer
+ * bar.
+ */
+public final class ActionLambda implements h4.e_2 {
+    public final int changed;
+    public final int variant;
+    public final MainHost host;
+
+    /**
+     * All fields are final and variant is fixed per instance, so each screen needs its own
+     * instance.
+     */
+    public ActionLambda(MainHost host, int changed, int variant) {
+        this.variant = variant;
+        this.host = host;
+        this.changed = changed;
+    }
+
+    // variant selects which host screen is recomposed
+    @Override
+    public final Object i(Object o, Object o1) {
+        p0.p_2 composer = (p0.p_2) o;
+        switch (this.variant) {
+            case 0: {
+                ((Integer) o1).intValue();
+                int flags = p0.d_2.R(this.changed | 1);
+                OrderScreens.OrdersScreen(this.host, composer, flags);
+                return U3.n_2.a;
+            }
+            case 1: {
+                ((Integer) o1).intValue();
+                int flags = p0.d_2.R(this.changed | 1);
+                OrderScreens.OrderDetailScreen(this.host, composer, flags);
+                return U3.n_2.a;
+            }
+            case 2: {
+                ((Integer) o1).intValue();
+                int flags = p0.d_2.R(this.changed | 1);
+                OrderScreens.OrderEditorScreen(this.host, composer, flags);
+                return U3.n_2.a;
+            }
+            case 3: {
+                ((Integer) o1).getClass();
+                int flags = p0.d_2.R(this.changed | 1);
+                OrderScreens.OrderFiltersPanel(this.host, composer, flags);
+                return U3.n_2.a;
+            }
+            case 4: {
+                ((Integer) o1).getClass();
+                int flags = p0.d_2.R(this.changed | 1);
+                OrderScreens.OrderActionsPanel(this.host, composer, flags);
+                return U3.n_2.a;
+            }
+            case 5: {
+                ((Integer) o1).intValue();
+                int flags = p0.d_2.R(this.changed | 1);
+                OrderScreens.OrderSummaryPanel(this.host, composer, flags);
+                return U3.n_2.a;
+            }
+            case 6: {
+                ((Integer) o1).intValue();
+                int flags = p0.d_2.R(this.changed | 1);
+                OrderScreens.OrderHistoryScreen(this.host, composer, flags);
+                return U3.n_2.a;
+            }
+            case 7: {
+                ((Integer) o1).intValue();
+                int flags = p0.d_2.R(this.changed | 1);
+                OrderScreens.OrderSummaryPanel(this.host, composer, flags);
+                return U3.n_2.a;
+            }
+            case 8: {
+                ((Integer) o1).intValue();
+                int flags = p0.d_2.R(this.changed | 1);
+                OrderScreens.OrderFooterBar(this.host, composer, flags);
+                return U3.n_2.a;
+            }
+            default: {
+                ((Integer) o1).intValue();
+                int flags = p0.d_2.R(this.changed | 1);
+                OrderScreens.OrderFooterBar(this.host, composer, flags);
+                return U3.n_2.a;
+            }
+        }
+    }
+}

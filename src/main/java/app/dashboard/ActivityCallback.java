@@ -1,0 +1,66 @@
+package app.dashboard;
+
+import com.mrbtechnologies.zki.MainActivity;
+
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * Host must be a MainActivity or the cast throws. Variant picks which state field the incoming
+ * String writes.
+ */
+public final class ActivityCallback implements h4.c_2 {
+    public final int variant;
+    public final MainHost host;
+
+    public ActivityCallback(MainHost host, int variant) {
+        this.variant = variant;
+        this.host = host;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                String picked = (String) obj;
+                i4.h.e(picked, "picked");
+                MainActivity mainActivity = (MainActivity) this.host;
+                // find the sort option whose label was picked
+                for (U3.g_2 option : (List<U3.g_2>) mainActivity.buildSortOptions()) {
+                    if (i4.h.a(option.K, picked)) {
+                        SortOrder sortOrder = (SortOrder) option.J;
+                        i4.h.e(sortOrder, "value");
+                        // The screen is shown again only when the sort order actually changes.
+                        if (mainActivity.syncState != sortOrder) {
+                            mainActivity.syncState = sortOrder;
+                            MainActivity.showScreenForState(mainActivity);
+                        }
+                        return U3.n_2.a;
+                    }
+                }
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+            }
+            case 1: {
+                String value = (String) obj;
+                i4.h.e(value, "it");
+                MainActivity mainActivity = (MainActivity) this.host;
+                mainActivity.getClass();
+                // Unlike the memo, the address is stored without showing the screen again.
+                mainActivity.deliveryAddress = value;
+                return U3.n_2.a;
+            }
+            default: {
+                String value = (String) obj;
+                i4.h.e(value, "it");
+                MainActivity mainActivity = (MainActivity) this.host;
+                mainActivity.getClass();
+                // Identical text is ignored, so no redundant refresh.
+                if (!i4.h.a(mainActivity.memoText, value)) {
+                    mainActivity.memoText = value;
+                    MainActivity.showScreenForState(mainActivity);
+                }
+                return U3.n_2.a;
+            }
+        }
+    }
+}

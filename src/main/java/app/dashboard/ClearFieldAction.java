@@ -1,0 +1,45 @@
+package app.dashboard;
+
+import com.mrbtechnologies.zki.MainActivity;
+
+/**
+ * kind 0 opens the ledger screen, 1 clears the memo text, and any other kind clears the store
+ * filter. owner must be a MainActivity implementing the host type that its kind casts to.
+ */
+public final class ClearFieldAction implements h4.a_2 {
+    public final int kind;
+    public final ClearAppState owner;
+
+    public ClearFieldAction(ClearAppState clearAppState, int kind) {
+        this.kind = kind;
+        this.owner = clearAppState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((MainActivity) ((LedgerHost) this.owner)).showLedgerScreen();
+                return U3.n_2.a;
+            case 1:
+                MainActivity mainActivity = (MainActivity) ((MainHost) this.owner);
+                mainActivity.getClass();
+                // The screen is redrawn only when the memo was non-empty, so clearing an already
+                // empty memo does nothing.
+                if (!i4.h.a(mainActivity.memoText, "")) {
+                    mainActivity.memoText = "";
+                    MainActivity.showScreenForState(mainActivity);
+                }
+                return U3.n_2.a;
+            default:
+                MainActivity mainActivity2 = (MainActivity) ((AppHost) this.owner);
+                mainActivity2.getClass();
+                // Same rule as the memo: an empty filter causes no redraw.
+                if (!i4.h.a(mainActivity2.storeFilter, "")) {
+                    mainActivity2.storeFilter = "";
+                    MainActivity.showScreenForState(mainActivity2);
+                }
+                return U3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package app.dashboard;
+
+import app.accounting.reports.ActionSheets;
+import app.accounting.reports.DriverSheets;
+import app.accounting.reports.OrderScreens;
+import app.accounting.reports.TreasurySheetsKt;
+import app.accounting.reports.WarehouseScreens;
+
+/**
+ * Kinds 0–4 expect a ScreenContent2 owner, 5 a String, 6 a MainHost, 7–12 TreasuryActions, 13–17
+ * AppActions, and 18 or above a Marker. The payload type also differs per kind, so a mismatched
+ * pair fails with ClassCastException when the sheet recomposes.
+ */
+public final class ComposeScreenBody implements h4.e_2 {
+    public final int kind;
+    public final int changed;
+    public final Object owner;
+    public final Object payload;
+
+    /**
+     * Arguments arrive as changed, then kind, which is not field order. Swapping them selects the
+     * wrong sheet.
+     */
+    public ComposeScreenBody(int changed, int kind, Object owner, Object payload) {
+        this.kind = kind;
+        this.owner = owner;
+        this.payload = payload;
+        this.changed = changed;
+    }
+
+    // Recomposes the sheet selected by kind with the captured arguments.
+    @Override
+    public final Object i(Object composerValue, Object changedValue) {
+        int i = this.kind;
+        p0.p_2 composer = (p0.p_2) composerValue;
+        // The value of changedValue is never used; every branch passes the stored changed instead.
+        // Each branch dereferences it, so a null argument throws before any sheet is shown.
+        Integer boxedChanged = (Integer) changedValue;
+        switch (i) {
+            case 0:
+                boxedChanged.intValue();
+                // Each branch forwards changed with its lowest bit forced on, through p0.d_2.R.
+                // For example, 6 becomes 7 and 7 stays 7.
+                DriverSheets.showDeliveryReviewSheet((ScreenContent2) this.owner, (InvoiceReview) this.payload, composer, p0.d_2.R(this.changed | 1));
+                return U3.n_2.a;
+            case 1:
+                boxedChanged.intValue();
+                DriverSheets.showAddExpenseSheet((ScreenContent2) this.owner, (ExpenseEntry) this.payload, composer, p0.d_2.R(this.changed | 1));
+                return U3.n_2.a;
+            case 2:
+                boxedChanged.intValue();
+                DriverSheets.showCounterOfferSheet((ScreenContent2) this.owner, (CounterOffer) this.payload, composer, p0.d_2.R(this.changed | 1));
+                return U3.n_2.a;
+            case 3:
+                boxedChanged.intValue();
+                DriverSheets.showActionSheet((ScreenContent2) this.owner, (OrderDetail) this.payload, composer, p0.d_2.R(this.changed | 1));
+                return U3.n_2.a;
+            case 4:
+                boxedChanged.intValue();
+                DriverSheets.showAvailabilitySheet((ScreenContent2) this.owner, (Availability) this.payload, composer, p0.d_2.R(this.changed | 1));
+                return U3.n_2.a;
+            case 5:
+                // Kind 5 dereferences with getClass rather than intValue. Both throw on null and
+                // neither reads the value.
+                boxedChanged.getClass();
+                ActionSheets.showAction((String) this.owner, (h4.a_2) this.payload, composer, p0.d_2.R(this.changed | 1));
+                return U3.n_2.a;
+            case 6:
+                boxedChanged.intValue();
+                OrderScreens.ItemListBody((MainHost) this.owner, (h4.a_2) this.payload, composer, p0.d_2.R(this.changed | 1));
+                return U3.n_2.a;
+            case 7:
+                boxedChanged.intValue();
+                TreasurySheetsKt.showStatementSheet((TreasuryActions) this.owner, (Statement) this.payload, composer, p0.d_2.R(this.changed | 1));
+                return U3.n_2.a;
+            case 8:
+                boxedChanged.intValue();
+                TreasurySheetsKt.showPickAccountSheet((TreasuryActions) this.owner, (AccountPicker) this.payload, composer, p0.d_2.R(this.changed | 1));
+                return U3.n_2.a;
+            case 9:
+                boxedChanged.intValue();
+                TreasurySheetsKt.showPostEntrySheet((TreasuryActions) this.owner, (PostEntry) this.payload, composer, p0.d_2.R(this.changed | 1));
+                return U3.n_2.a;
+            case 10:
+                boxedChanged.intValue();
+                TreasurySheetsKt.showAdjustSheet((TreasuryActions) this.owner, (Adjustment) this.payload, composer, p0.d_2.R(this.changed | 1));
+                return U3.n_2.a;
+            case 11:
+                boxedChanged.intValue();
+                TreasurySheetsKt.showCloseSheet((TreasuryActions) this.owner, (ConfirmCloseInvoice) this.payload, composer, p0.d_2.R(this.changed | 1));
+                return U3.n_2.a;
+            case 12:
+                boxedChanged.intValue();
+                TreasurySheetsKt.showDetail((TreasuryActions) this.owner, (TreasuryInvoiceRow) this.payload, composer, p0.d_2.R(this.changed | 1));
+                return U3.n_2.a;
+            case 13:
+                boxedChanged.intValue();
+                AdminScreens.showSupportSheet((AppActions) this.owner, (Support) this.payload, composer, p0.d_2.R(this.changed | 1));
+                return U3.n_2.a;
+            case 14:
+                boxedChanged.intValue();
+                AdminScreens.showAcceptanceSheet((AppActions) this.owner, (InvoiceAccept) this.payload, composer, p0.d_2.R(this.changed | 1));
+                return U3.n_2.a;
+            case 15:
+                boxedChanged.intValue();
+                AdminScreens.showNotificationSheet((AppActions) this.owner, (NotificationPrefs) this.payload, composer, p0.d_2.R(this.changed | 1));
+                return U3.n_2.a;
+            case 16:
+                boxedChanged.intValue();
+                AdminScreens.showNavigateSheet((AppActions) this.owner, (WorkspaceNav) this.payload, composer, p0.d_2.R(this.changed | 1));
+                return U3.n_2.a;
+            case 17:
+                boxedChanged.intValue();
+                AdminScreens.showUserSheet((AppActions) this.owner, (UserMenu) this.payload, composer, p0.d_2.R(this.changed | 1));
+                return U3.n_2.a;
+            case 18:
+                boxedChanged.intValue();
+                WarehouseScreens.showAdjustmentSheet((Marker) this.owner, (StockAdjustment) this.payload, composer, p0.d_2.R(this.changed | 1));
+                return U3.n_2.a;
+            case 19:
+                boxedChanged.intValue();
+                WarehouseScreens.showStockItemCard((Marker) this.owner, (WarehouseStockRow) this.payload, composer, p0.d_2.R(this.changed | 1));
+                return U3.n_2.a;
+            case 20:
+                boxedChanged.intValue();
+                WarehouseScreens.showStoreroomReadingSheet((Marker) this.owner, (LocationCondition) this.payload, composer, p0.d_2.R(this.changed | 1));
+                return U3.n_2.a;
+            // Any kind outside 0–20, negatives included, opens the add-stock sheet, so owner must
+            // be a Marker and payload a NewStock.
+            default:
+                boxedChanged.intValue();
+                WarehouseScreens.showAddStockItemSheet((Marker) this.owner, (NewStock) this.payload, composer, p0.d_2.R(this.changed | 1));
+                return U3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.dashboard;
+
+import app.accounting.reports.ReportScreens;
+
+import java.util.ArrayList;
+
+/**
+ * primaryRows, secondaryRows and onAction are passed unchanged to every report; kind only picks
+ * which one renders.
+ */
+public final class ListSectionBody implements h4.e_2 {
+    public final int kind;
+    public final ArrayList primaryRows;
+    public final ArrayList secondaryRows;
+    public final h4.c_2 onAction;
+    public final int changed;
+
+    public ListSectionBody(ArrayList primaryRows, ArrayList secondaryRows, h4.c_2 onAction, int changed, int kind) {
+        this.kind = kind;
+        this.primaryRows = primaryRows;
+        this.secondaryRows = secondaryRows;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+
+    // Recomposes the report section selected by kind.
+    @Override
+    public final Object i(Object composerValue, Object changedValue) {
+        int i = this.kind;
+        p0.p_2 composer = (p0.p_2) composerValue;
+        ((Integer) changedValue).getClass();
+        switch (i) {
+            case 0:
+                ReportScreens.renderAccountBalances(this.primaryRows, this.secondaryRows, this.onAction, composer, p0.d_2.R(this.changed | 1));
+                return U3.n_2.a;
+            case 1:
+                ReportScreens.renderMonthlyReport(this.primaryRows, this.secondaryRows, this.onAction, composer, p0.d_2.R(this.changed | 1));
+                return U3.n_2.a;
+            case 2:
+                ReportScreens.renderAccountingSummary(this.primaryRows, this.secondaryRows, this.onAction, composer, p0.d_2.R(this.changed | 1));
+                return U3.n_2.a;
+            case 3:
+                ReportScreens.renderProfitAndLoss(this.primaryRows, this.secondaryRows, this.onAction, composer, p0.d_2.R(this.changed | 1));
+                return U3.n_2.a;
+            case 4:
+                ReportScreens.renderBankStatements(this.primaryRows, this.secondaryRows, this.onAction, composer, p0.d_2.R(this.changed | 1));
+                return U3.n_2.a;
+            // Kinds 4 and above, and negative kinds, all render bank statements.
+            default:
+                ReportScreens.renderBankStatements(this.primaryRows, this.secondaryRows, this.onAction, composer, p0.d_2.R(this.changed | 1));
+                return U3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.dashboard;
+
+/**
+ * Declares nothing beyond ActionListener.
+ */
+public interface MainHost extends ActionListener {
+}

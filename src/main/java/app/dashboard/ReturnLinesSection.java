@@ -1,0 +1,41 @@
+package app.dashboard;
+
+import T2.ReportScreens;
+
+import java.util.ArrayList;
+
+/**
+ * Both kinds make the same LinesSection call with the same arguments, so kind does not change the
+ * output.
+ */
+public final class ReturnLinesSection implements h4.e_2 {
+    public final int kind;
+    public final String title;
+    public final ArrayList lines;
+    public final int flags;
+
+    public ReturnLinesSection(String title, ArrayList lines, int flags, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.lines = lines;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        p0.p_2 composer = (p0.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        int flags = this.flags;
+        switch (kind) {
+            case 0:
+                int changed = p0.d_2.R(flags | 1);
+                ReportScreens.LinesSection(this.title, this.lines, composer, changed);
+                return U3.n_2.a;
+            default:
+                int changed2 = p0.d_2.R(flags | 1);
+                ReportScreens.LinesSection(this.title, this.lines, composer, changed2);
+                return U3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.dashboard;
+
+/**
+ * Adds no members; it only marks a distinct ActionListener type.
+ */
+public interface ScreenContent2 extends ActionListener {
+}

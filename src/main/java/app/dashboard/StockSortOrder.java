@@ -1,0 +1,10 @@
+package app.dashboard;
+
+/**
+ * Declaration order fixes each constant's ordinal and the values() order.
+ */
+public enum StockSortOrder {
+    Category,
+    QuantityHighLow,
+    QuantityLowHigh
+}
