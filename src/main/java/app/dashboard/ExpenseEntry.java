@@ -21,11 +21,11 @@ public final class ExpenseEntry extends DraftEntry {
     public final String ocrLabel;
 
     public ExpenseEntry(String category, ArrayList deliveryRefOptions, String initialDeliveryRef, double suggestedHours, String hoursSource, String initialHourlyRateLabel, String initialAmountLabel, String initialGallonsLabel, String initialPriceLabel, String ocrLabel) {
+        super();
         i4.Intrinsics.checkNotNullParameter(category, "category");
         i4.Intrinsics.checkNotNullParameter(initialDeliveryRef, "initialDeliveryRef");
         i4.Intrinsics.checkNotNullParameter(initialGallonsLabel, "initialGallonsLabel");
         i4.Intrinsics.checkNotNullParameter(ocrLabel, "ocrLabel");
-        super();
         this.category = category;
         // The list is stored by reference. Changing it later changes this entry's equals and
         // hashCode, which matters if the entry sits in a hash-based collection.

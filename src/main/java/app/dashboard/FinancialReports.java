@@ -55,7 +55,7 @@ public abstract class FinancialReports {
             int dCents = ((Number) accountTotals.first).intValue();
             int cCents = ((Number) accountTotals.second).intValue();
             // Inactive accounts without any movement are left out.
-            TrialBalanceRow row = ((dCents == 0 && cCents == 0) && !account.active) ? null : new TrialBalanceRow(account.id, account.code, account.name, account.type, dCents, cCents, FinancialReports.signedBalance(AccountTypes.parse(account.type), dCents, cCents));
+            TrialBalanceRow row = ((dCents == 0 && cCents == 0) && !account.active) ? null : new TrialBalanceRow(account.id, account.code, account.name, account.type, dCents, cCents, FinancialReports.signedBalance(AccountTypeParser.parse(account.type), dCents, cCents));
             // Active accounts always get a row, even when both totals are zero.
             if (row != null) {
                 arrayList.add(row);
@@ -76,7 +76,7 @@ public abstract class FinancialReports {
      * need one format whose text order matches time order. Only accounts typed exactly "income" or
      * "expense" are counted, and lines for accounts not in the chart are skipped.
      */
-    public static final IncomeStatementReport buildIncomeStatement(ArrayList<ChartOfAccountsEntry> chart, ArrayList<JournalEntry> entries, String startDate, String endDate) {
+    public static final PnLReport buildIncomeStatement(ArrayList<ChartOfAccountsEntry> chart, ArrayList<JournalEntry> entries, String startDate, String endDate) {
         Checks.checkParameter(chart, "chart");
         Checks.checkParameter(entries, "entries");
         List<ChartOfAccountsEntry> list = chart;
@@ -100,7 +100,7 @@ public abstract class FinancialReports {
                 for (JournalLine line : (List<JournalLine>) entry.lines) {
                     ChartOfAccountsEntry account = (ChartOfAccountsEntry) byId.get(line.accountId);
                     if (account != null) {
-                        int signed = signedBalance(AccountTypes.parse(account.type), line.debitCents, line.creditCents);
+                        int signed = signedBalance(AccountTypeParser.parse(account.type), line.debitCents, line.creditCents);
                         if (account.type.equals("income")) {
                             Integer num = (Integer) incomeTotals.get(account.id);
                             incomeTotals.put(account.id, Integer.valueOf((num != null ? num.intValue() : 0) + signed));
@@ -124,7 +124,7 @@ public abstract class FinancialReports {
         }
         // Both totals are positive in their normal direction, so net is income minus expense. For
         // example, 10000 credited to income and 4000 debited to expense give 6000.
-        return new IncomeStatementReport(startDate, endDate, incomeRows, expenseRows, totalIncomeCents, totalExpenseCents, totalIncomeCents - totalExpenseCents);
+        return new PnLReport(startDate, endDate, incomeRows, expenseRows, totalIncomeCents, totalExpenseCents, totalIncomeCents - totalExpenseCents);
     }
 
     /**
@@ -153,7 +153,7 @@ public abstract class FinancialReports {
                 for (JournalLine line : list2) {
                     ChartOfAccountsEntry account = (ChartOfAccountsEntry) byId.get(line.accountId);
                     if (account != null) {
-                        int signed = signedBalance(AccountTypes.parse(account.type), line.debitCents, line.creditCents);
+                        int signed = signedBalance(AccountTypeParser.parse(account.type), line.debitCents, line.creditCents);
                         String type = account.type;
                         // Income and expense movements roll into the retained amount instead of their own rows.
                         if (type.equals("income") || type.equals("expense")) {

@@ -17,10 +17,10 @@ public final class InvoiceReview extends DraftEntry {
      * hash.
      */
     public InvoiceReview(String invoiceId, String storeName, String initialNote, ArrayList lines) {
+        super();
         i4.Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
         i4.Intrinsics.checkNotNullParameter(storeName, "storeName");
         i4.Intrinsics.checkNotNullParameter(initialNote, "initialNote");
-        super();
         this.invoiceId = invoiceId;
         this.storeName = storeName;
         this.initialNote = initialNote;

@@ -77,11 +77,11 @@ public final class SortComparator implements Comparator {
                 // The gap is computed as |inflow - outflow + pending - reserve|. For example,
                 // 10000, 4000, 2500 and 1000 cents give 7500. The arithmetic is int, so a sum
                 // beyond int range wraps before the absolute value is taken.
-                Integer difference = Math.abs(treasuryStatement.inflowCents - treasuryStatement.outflowCents + treasuryStatement.pendingInvoiceCents - treasuryStatement.reserveCents);
+                Integer difference = Math.abs(treasuryStatement.inflowCents - treasuryStatement.outflowCents + treasuryStatement.pendingInvoiceCents - treasuryStatement.expenseDueCents);
                 TreasuryStatement treasuryStatement2 = (TreasuryStatement) first;
                 // The second statement's gap is compared first, so statements with larger gaps
                 // sort earlier.
-                return ComparatorHelper.compareValues(difference, Math.abs(treasuryStatement2.inflowCents - treasuryStatement2.outflowCents + treasuryStatement2.pendingInvoiceCents - treasuryStatement2.reserveCents));
+                return ComparatorHelper.compareValues(difference, Math.abs(treasuryStatement2.inflowCents - treasuryStatement2.outflowCents + treasuryStatement2.pendingInvoiceCents - treasuryStatement2.expenseDueCents));
             default:
                 return ComparatorHelper.compareValues(((WarehouseItem) first).name, ((WarehouseItem) second).name);
         }

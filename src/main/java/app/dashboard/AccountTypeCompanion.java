@@ -1,0 +1,5 @@
+package app.dashboard;
+
+/** The companion holder of AccountType. */
+public final class AccountTypeCompanion {
+}

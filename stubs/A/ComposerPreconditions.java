@@ -1,0 +1,20 @@
+// Stand-in for R8 outline helpers under another name (same work as A.e_2).
+package A;
+
+public final class ComposerPreconditions extends e_2 {
+    public static int mix(int value, int acc, int factor) {
+        return c(value, acc, factor);
+    }
+
+    public static int combineHash(int value, int acc, int factor) {
+        return c(value, acc, factor);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String value, String suffix) {
+        return p(sb, value, suffix);
+    }
+
+    public static String closeToString(StringBuilder sb, String value, String suffix) {
+        return p(sb, value, suffix);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef.
+package lang;
+
+public final class BooleanRef {
+    public boolean element;
+}
