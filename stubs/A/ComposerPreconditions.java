@@ -17,4 +17,12 @@ public final class ComposerPreconditions extends e_2 {
     public static String closeToString(StringBuilder sb, String value, String suffix) {
         return p(sb, value, suffix);
     }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
+        v(hash, composer, hash2, setter);
+    }
+
+    public static void setIfChanged(int hash, Object composer, int hash2, Object setter) {
+        v(hash, composer, hash2, setter);
+    }
 }

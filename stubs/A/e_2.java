@@ -23,4 +23,19 @@ public class e_2 {
     public static String p(StringBuilder sb, String value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** Sets the composite key hash on the current node: updateRememberedValue(hash); apply(hash, setter). */
+    public static void v(int hash, Object composer, int hash2, Object setter) {
+        compose.Outlines.keyHash(hash, composer, hash2, setter);
+    }
+
+    /** spacedBy(dp), then startReplaceGroup(key). */
+    public static a0.g_2 i(Object dp, Object composer, int key) {
+        return compose.Outlines.spacedBy(dp, composer, key);
+    }
+
+    /** Spacer(modifier.height(dp)), then startReplaceGroup(key). */
+    public static void x(Object modifier, Object dp, Object composer, Object composer2, int key) {
+        compose.Outlines.spacerThenGroup(modifier, dp, composer, key);
+    }
 }

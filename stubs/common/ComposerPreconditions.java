@@ -29,4 +29,21 @@ public final class ComposerPreconditions {
     public static RuntimeException unexpectedType(Object value) {
         return new IllegalStateException("Unexpected value: " + value);
     }
+
+    public static void reconcile(int hash, Object composer, int hash2, Object setter) {
+        A.e_2.v(hash, composer, hash2, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
+        A.e_2.v(hash, composer, hash2, setter);
+    }
+
+    public static void setCompoundKeyHash(int hash, Object composer, int hash2, Object setter) {
+        A.e_2.v(hash, composer, hash2, setter);
+    }
+
+    /** Spacer(modifier.height(dp)), then startReplaceGroup(key). */
+    public static void emitGroup(Object modifier, Object dp, Object composer, Object composer2, int key) {
+        A.e_2.x(modifier, dp, composer, composer2, key);
+    }
 }

@@ -15,4 +15,9 @@ public interface ClickAction extends functions.ClickAction, functions.Function0 
     default Object a() {
         return invoke();
     }
+
+    @Override
+    default Object get() {
+        return invoke();
+    }
 }

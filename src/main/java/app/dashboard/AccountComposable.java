@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Deferred treasury sheet, chosen by kind: 0 is the state sheet, 1 the flow, 2 the accounts, 3 and
- * 4 both the entry list, 5 the invoices, 6 the container, and 7 or any other value the summary.
+ * Deferred treasury screen, chosen by kind: 0 is the flow, 1 the accounts, 2 the entry list, 3 and
+ * 4 both the invoices, 5 the container, 6 the summary, and 7 or any other value the state sheet.
  * Each call passes the stored flags, with the low bit set, through p0.d_2.R.
  */
 public final class AccountComposable implements Function2 {
@@ -21,35 +21,35 @@ public final class AccountComposable implements Function2 {
         switch (this.kind) {
             case 0:
                 int changedFlags = p0.d_2.R(this.flags | 1);
-                TreasurySheetsKt.showSheetForState(this.model, composer2, changedFlags);
+                TreasurySheetsKt.showTreasuryFlow(this.model, composer2, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int changedFlags2 = p0.d_2.R(this.flags | 1);
-                TreasurySheetsKt.showTreasuryFlow(this.model, composer2, changedFlags2);
+                TreasurySheetsKt.showAccountList(this.model, composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int changedFlags3 = p0.d_2.R(this.flags | 1);
-                TreasurySheetsKt.showAccountsList(this.model, composer2, changedFlags3);
+                TreasurySheetsKt.showEntryList(this.model, composer2, changedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 int changedFlags4 = p0.d_2.R(this.flags | 1);
-                TreasurySheetsKt.showEntryList(this.model, composer2, changedFlags4);
+                TreasurySheetsKt.showInvoices(this.model, composer2, changedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 int changedFlags5 = p0.d_2.R(this.flags | 1);
-                TreasurySheetsKt.showEntryList(this.model, composer2, changedFlags5);
+                TreasurySheetsKt.showInvoices(this.model, composer2, changedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 int changedFlags6 = p0.d_2.R(this.flags | 1);
-                TreasurySheetsKt.showInvoices(this.model, composer2, changedFlags6);
+                TreasurySheetsKt.showContainer(this.model, composer2, changedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 int changedFlags7 = p0.d_2.R(this.flags | 1);
-                TreasurySheetsKt.showContainer(this.model, composer2, changedFlags7);
+                TreasurySheetsKt.showSummary(this.model, composer2, changedFlags7);
                 return Unit.INSTANCE;
             default:
                 int changedFlags8 = p0.d_2.R(this.flags | 1);
-                TreasurySheetsKt.showSummary(this.model, composer2, changedFlags8);
+                TreasurySheetsKt.showSheetForState(this.model, composer2, changedFlags8);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.dashboard
 
-import T2.ComposeBlocks
+import app.accounting.reports.ComposeBlocks
 import androidx.compose.foundation.layout.FillElement
 import p0.p_2
 import java.util.Locale
@@ -41,7 +41,7 @@ class AccountSummaryContent(
                 if (((changedArg as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.b_2.h(fillElement, DashboardSpacing.rowHorizontalPadding, DashboardSpacing.rowVerticalPadding)
+                    val modifier = androidx.compose.foundation.layout.b_2.h(fillElement, Dimens.rowHorizontalPadding, Dimens.rowVerticalPadding)
                     val horizontalAlignment = B0.b_2.T
                     val measurePolicy = a0.N_2.a(a0.j_2.a, horizontalAlignment, composer, 48)
                     val compositionId = composer.P
@@ -65,12 +65,12 @@ class AccountSummaryContent(
                     // The four values given to a0.P_2.a in this row sum to 1.0 (0.15 + 0.45 + 0.2
                     // + 0.2).
                     val padding = a0.P_2.a(0.15f)
-                    var color = AppColors.textPrimary
+                    var color = ColorPalette.colorTextPrimary
                     val typographyKey = m0.J0_2.a
                     val style1 = (composer.k(typographyKey) as m0.I0_2).k
                     m0.H0_2.b(account.code, padding, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composer, 384, 0, 65528)
                     val padding2 = a0.P_2.a(0.45f)
-                    val colorSecondary = AppColors.textSecondary
+                    val colorSecondary = ColorPalette.colorTextSecondary
                     val style2 = (composer.k(typographyKey) as m0.I0_2).k
                     m0.H0_2.b(account.name, padding2, colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 384, 0, 65528)
                     val typeName = account.type
@@ -84,20 +84,20 @@ class AccountSummaryContent(
                     }
                     // Badge color by account type; unknown types keep the primary text color
                     when (typeName) {
-                        "expense" -> color = AppColors.expense
-                        "equity" -> color = AppColors.equity
-                        "income" -> color = AppColors.income
-                        "liability" -> color = AppColors.liability
-                        "asset" -> color = AppColors.asset
+                        "expense" -> color = ColorPalette.colorError
+                        "equity" -> color = ColorPalette.colorSecondary
+                        "income" -> color = ColorPalette.colorSuccess
+                        "liability" -> color = ColorPalette.colorWarning
+                        "asset" -> color = ColorPalette.colorInfo
                     }
                     val padding3 = a0.P_2.a(0.2f)
-                    ComposeBlocks.TypeBadge(label, color, padding3, composer, 0, 0)
+                    ComposeBlocks.LabelChip(label, color, padding3, composer, 0, 0)
                     val integer: Int = idx
                     // The text comes from the callback for this row's index, not from the account.
                     val text = (resolverValue as h4.c_2).j(integer) as String
                     val padding4 = a0.P_2.a(0.2f)
                     // Negative values are shown in the expense color
-                    val textColor = if (idx >= 0) colorSecondary else AppColors.expense
+                    val textColor = if (idx >= 0) colorSecondary else ColorPalette.colorError
                     val style3 = (composer.k(typographyKey) as m0.I0_2).k
                     m0.H0_2.b(text, padding4, textColor, 0L, null, null, null, 0L, null, t1.g_2(6), 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 65016)
                     // Closes the node opened by T() above. Every T() needs exactly one matching
@@ -130,8 +130,8 @@ class AccountSummaryContent(
                     }
                     val setterC = Z0.i_2.c
                     p0.d_2.O(setterC, modifier, composer)
-                    a0.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.d(fillElement, 1), AppColors.divider, I0.I_2.a), composer, 6)
-                    val modifier2 = androidx.compose.foundation.layout.b_2.g(fillElement, DashboardSpacing.cardPadding)
+                    a0.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.d(fillElement, 1), ColorPalette.colorDivider, I0.I_2.a), composer, 6)
+                    val modifier2 = androidx.compose.foundation.layout.b_2.g(fillElement, Dimens.cardPadding)
                     val horizontalAlignment = B0.b_2.T
                     val measurePolicy = a0.N_2.a(a0.j_2.a, horizontalAlignment, composer, 48)
                     val compositionId2 = composer.P
@@ -160,10 +160,10 @@ class AccountSummaryContent(
                     p0.d_2.O(setterC, modifier4, composer)
                     // 1 gives "1 item", while 0 and 2 give "0 items" and "2 items".
                     val countLabel = idx.toString() + " item" + (if (idx == 1) "" else "s")
-                    val colorSecondary = AppColors.textSecondary
+                    val colorSecondary = ColorPalette.colorTextSecondary
                     val typographyKey = m0.J0_2.a
                     m0.H0_2.b(countLabel, null, colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.k(typographyKey) as m0.I0_2).h_2, composer, 384, 0, 65530)
-                    val colorPrimary = AppColors.textPrimary
+                    val colorPrimary = ColorPalette.colorTextPrimary
                     val style = (composer.k(typographyKey) as m0.I0_2).k
                     // In this branch resolver must be a String, unlike kind 0 where it is a
                     // callback.
@@ -171,8 +171,8 @@ class AccountSummaryContent(
                     composer.p(true)
                     val shape = e0.e_2.a(14)
                     val typeAction = m0.h.a
-                    val colors = m0.h.a(AppColors.accent, AppColors.onAccent, 0L, 0L, composer, 12)
-                    val border = SharedComposables.buttonContent
+                    val colors = m0.h.a(ColorPalette.colorPrimary, ColorPalette.colorOnPrimary, 0L, 0L, composer, 12)
+                    val border = ComposableSingletons.inventoryItemLambda
                     m0.M_2.a(payloadValue as h4.a_2, null, false, shape, colors, null, null, null, null, border, composer, 805306368, 486)
                     // Together with the p(true) calls before and after it, this closes the three
                     // nodes opened by T() in this branch.
@@ -214,7 +214,7 @@ class AccountSummaryContent(
                         // An idx outside the list's positions leaves every option unselected.
                         val selected = i == idx
                         val modifier2 = androidx.compose.foundation.layout.b_2.d(a0.P_2.a(1.0f), 40)
-                        val color = if (selected) AppColors.accent else I0.u_2.f
+                        val color = if (selected) ColorPalette.colorPrimary else I0.u_2.f
                         val shape = e0.e_2.a(10)
                         composer.Q(1619441846)
                         val callback = resolverValue as h4.c_2
@@ -224,7 +224,7 @@ class AccountSummaryContent(
                         changed = composer.d(i) or changed
                         var onClick = composer.G()
                         if (changed || onClick == p0.l_2.a) {
-                            onClick = IndexSelectAction(i, callback)
+                            onClick = IntegerCallback(i, callback)
                             composer.Z(onClick)
                         }
                         val action = onClick as h4.a_2

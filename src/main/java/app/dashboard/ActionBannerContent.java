@@ -106,7 +106,7 @@ public final class ActionBannerContent implements ComposableContent {
                 ComposerPreconditions.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             RuntimeOps.set(setModifier, rowModifierResolved, composer);
-            TextActionListener  buttonContent = ComposableSingletons.headerContent;
+            TextActionListener  buttonContent = ComposableSingletons.menuIconLambda;
             IconButtons.iconButton(onClick, null, false, null, null, buttonContent, composer, 0x30000);
             // The clip is applied before the fill, so color is painted inside the circle rather
             // than as a square.

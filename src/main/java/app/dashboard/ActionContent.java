@@ -5,8 +5,8 @@ import app.accounting.reports.TreasurySheetsKt;
 import app.accounting.reports.WarehouseScreens;
 
 /**
- * Picks one of three composables by variant: 0 is TreasurySheetsKt.showMessage, 1 is
- * WarehouseScreens.showMessage, and any other value DriverSheets.showSectionHeader.
+ * Picks one of three composables by variant: 0 is DriverSheets.showSectionHeader, 1 is
+ * TreasurySheetsKt.showMessage, and any other value WarehouseScreens.showMessage.
  */
 public final class ActionContent
         implements h4.e_2 {
@@ -36,21 +36,21 @@ public final class ActionContent
             case 0: {
                 int changed = p0.d_2.R(this.changed1 | 1);
                 int defaultBits = this.defaultBits;
-                TreasurySheetsKt.showMessage(name, this.changed, agentChain, changed, defaultBits);
+                DriverSheets.showSectionHeader(name, this.changed, agentChain, changed, defaultBits);
                 break;
             }
 
             case 1: {
                 int changed = p0.d_2.R(this.changed1 | 1);
                 int defaultBits = this.defaultBits;
-                WarehouseScreens.showMessage(name, this.changed, agentChain, changed, defaultBits);
+                TreasurySheetsKt.showMessage(name, this.changed, agentChain, changed, defaultBits);
                 break;
             }
 
             default: {
                 int changed = p0.d_2.R(this.changed1 | 1);
                 int defaultBits = this.defaultBits;
-                DriverSheets.showSectionHeader(name, this.changed, agentChain, changed, defaultBits);
+                WarehouseScreens.showMessage(name, this.changed, agentChain, changed, defaultBits);
                 break;
             }
         }

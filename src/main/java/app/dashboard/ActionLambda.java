@@ -4,13 +4,14 @@ import app.accounting.reports.OrderScreens;
 
 /**
  * Renders one order screen, chosen by variant, passing host and a flags value built from changed.
- * Variants 5 and 7 both render the summary panel. Variant 8 and any other value render the footer
- * bar.
+ * Variants 5 and 7 both render the order history. Variant 8 and any other value render the pending
+ * updates. Variants 3 (a catalogue row) and 4 (a cart line) also pass the row's item.
  */
 public final class ActionLambda implements h4.e_2 {
     public final int changed;
     public final int variant;
     public final MainHost host;
+    public final Object item;
 
     /**
      * All fields are final and variant is fixed per instance, so each screen needs its own
@@ -20,6 +21,15 @@ public final class ActionLambda implements h4.e_2 {
         this.variant = variant;
         this.host = host;
         this.changed = changed;
+        this.item = null;
+    }
+
+    /** For the row screens (variants 3 and 4): item is the WarehouseItem or WarehouseOrderLine drawn. */
+    public ActionLambda(MainHost host, Object item, int changed, int variant) {
+        this.variant = variant;
+        this.host = host;
+        this.changed = changed;
+        this.item = item;
     }
 
     // variant selects which host screen is recomposed
@@ -30,61 +40,61 @@ public final class ActionLambda implements h4.e_2 {
             case 0: {
                 ((Integer) o1).intValue();
                 int flags = p0.d_2.R(this.changed | 1);
-                OrderScreens.OrdersScreen(this.host, composer, flags);
+                OrderScreens.CountBadge(this.host, composer, flags);
                 return U3.n_2.a;
             }
             case 1: {
                 ((Integer) o1).intValue();
                 int flags = p0.d_2.R(this.changed | 1);
-                OrderScreens.OrderDetailScreen(this.host, composer, flags);
+                OrderScreens.ItemListScreen(this.host, composer, flags);
                 return U3.n_2.a;
             }
             case 2: {
                 ((Integer) o1).intValue();
                 int flags = p0.d_2.R(this.changed | 1);
-                OrderScreens.OrderEditorScreen(this.host, composer, flags);
+                OrderScreens.ContentContainer(this.host, composer, flags);
                 return U3.n_2.a;
             }
             case 3: {
                 ((Integer) o1).getClass();
                 int flags = p0.d_2.R(this.changed | 1);
-                OrderScreens.OrderFiltersPanel(this.host, composer, flags);
+                OrderScreens.HeaderBar(this.host, (WarehouseItem) this.item, composer, flags);
                 return U3.n_2.a;
             }
             case 4: {
                 ((Integer) o1).getClass();
                 int flags = p0.d_2.R(this.changed | 1);
-                OrderScreens.OrderActionsPanel(this.host, composer, flags);
+                OrderScreens.PlaceholderScreen(this.host, (WarehouseOrderLine) this.item, composer, flags);
                 return U3.n_2.a;
             }
             case 5: {
                 ((Integer) o1).intValue();
                 int flags = p0.d_2.R(this.changed | 1);
-                OrderScreens.OrderSummaryPanel(this.host, composer, flags);
+                OrderScreens.OrderListScreen(this.host, composer, flags);
                 return U3.n_2.a;
             }
             case 6: {
                 ((Integer) o1).intValue();
                 int flags = p0.d_2.R(this.changed | 1);
-                OrderScreens.OrderHistoryScreen(this.host, composer, flags);
+                OrderScreens.CategoryFilterScreen(this.host, composer, flags);
                 return U3.n_2.a;
             }
             case 7: {
                 ((Integer) o1).intValue();
                 int flags = p0.d_2.R(this.changed | 1);
-                OrderScreens.OrderSummaryPanel(this.host, composer, flags);
+                OrderScreens.OrderListScreen(this.host, composer, flags);
                 return U3.n_2.a;
             }
             case 8: {
                 ((Integer) o1).intValue();
                 int flags = p0.d_2.R(this.changed | 1);
-                OrderScreens.OrderFooterBar(this.host, composer, flags);
+                OrderScreens.PendingUpdatesScreen(this.host, composer, flags);
                 return U3.n_2.a;
             }
             default: {
                 ((Integer) o1).intValue();
                 int flags = p0.d_2.R(this.changed | 1);
-                OrderScreens.OrderFooterBar(this.host, composer, flags);
+                OrderScreens.PendingUpdatesScreen(this.host, composer, flags);
                 return U3.n_2.a;
             }
         }

@@ -21,13 +21,13 @@ import r.u_2;
  * Commits one of four form actions, chosen by mode. Modes 0 to 2 come from the first constructor.
  * The Marker constructor fixes mode 3, which falls to the default branch.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements h4.a_2 {
     public final int mode;
-    public final ClearAppState host;
+    public final ActionListener host;
     public final Object payload;
     public final p0.V_2 value;
 
-    public ActionTask(ClearAppState target, Object acceptControlsHost, p0.V_2 acceptProgress, int mode) {
+    public ActionTask(ActionListener target, Object acceptControlsHost, p0.V_2 acceptProgress, int mode) {
         this.mode = mode;
         this.host = target;
         this.payload = acceptControlsHost;
@@ -52,7 +52,7 @@ public final class ActionTask implements Function0 {
                 case 0:
                     z0.t_2 selection = (z0.t_2) this.payload;
                     p0.H0_2 noteState = this.value;
-                    ClearAppState clearAppState = this.host;
+                    ActionListener clearAppState = this.host;
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     // Only selections whose Boolean value is true are kept, and their keys become
                     // the saved window codes.
@@ -65,11 +65,11 @@ public final class ActionTask implements Function0 {
                     }
                     List codes = V3.l_2.z(linkedHashMap.keySet());
                     String driverNote = StringsKt.trim((String) noteState.getValue()).toString();
-                    MainActivity activity = (MainActivity) (ActivityContext) clearAppState;
+                    MainActivity activity = (MainActivity) (ScreenContent2) clearAppState;
                     activity.getClass();
                     Intrinsics.checkNotNullParameter(driverNote, "note");
                     // The form state is cleared before saving.
-                    activity.formState2.setValue(null);
+                    activity.activeDialog.setValue(null);
                     LinkedHashSet availableCodes = activity.availableCodes;
                     // This replaces the saved windows rather than merging into them. The
                     // LinkedHashSet drops duplicate codes and keeps first-seen order, so the count
@@ -105,9 +105,9 @@ public final class ActionTask implements Function0 {
                         rollingInvoice.customerSignature = signature;
                         rollingInvoice.status = "Accepted - funds with driver";
                         activity2.statusMessage = A.e_2.p(new StringBuilder(), rollingInvoice.id, ": accepted and sent to treasury.");
-                        activity2.queueEvent("invoice_customer_accept", activity2.invoiceJson(rollingInvoice));
+                        activity2.queueEvent("invoice_customer_accept", activity2.invoiceToJson(rollingInvoice));
                         // The sheet is closed only after a successful accept.
-                        activity2.billState.setValue(null);
+                        activity2.billStateFlow.setValue(null);
                         MainActivity.showScreenForState(activity2);
                     }
                     return Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class ActionTask implements Function0 {
                     EncryptedPrefsOpener store = activity3.prefsStore();
                     String str = activity3.clientRole;
                     Intrinsics.checkNotNullParameter(str, "role");
-                    j2.a_2 edit = (j2.a_2) store.prefs.edit();
+                    j2.a_2 edit = (j2.a_2) store.store.edit();
                     edit.putBoolean("signal_notifications_enabled", signalEnabled);
                     Iterator it3 = ((u0.j_2) ((V3.f_2) topics).entrySet()).iterator();
                     while (true) {
@@ -146,10 +146,10 @@ public final class ActionTask implements Function0 {
                     for (NotificationTopic notificationTopic : roleMenuItems) {
                         jSONArray2.put((Object) new JSONObject().put("key", (Object) notificationTopic.key).put("label", (Object) notificationTopic.label).put("enabled", activity3.isTopicEnabled(notificationTopic.key)));
                     }
-                    JSONObject jSONObject2 = new JSONObject().put("signalEnabled", activity3.prefsStore().prefs.getBoolean("signal_notifications_enabled", false)).put("sourceRole", activity3.clientRole).put("sourceLabel", (Object) activity3.accountName).put("sourceStoreId", (Object) activity3.accountCode).put("sourceStoreName", (Object) activity3.accountName2).put("topics", (Object) jSONArray2).put("updatedAtMillis", System.currentTimeMillis());
+                    JSONObject jSONObject2 = new JSONObject().put("signalEnabled", activity3.prefsStore().store.getBoolean("signal_notifications_enabled", false)).put("sourceRole", activity3.clientRole).put("sourceLabel", (Object) activity3.accountName).put("sourceStoreId", (Object) activity3.accountCode).put("sourceStoreName", (Object) activity3.accountName2).put("topics", (Object) jSONArray2).put("updatedAtMillis", System.currentTimeMillis());
                     Intrinsics.checkNotNullExpressionValue(jSONObject2, "put(...)");
                     activity3.queueEvent("notification_preferences_updated", jSONObject2);
-                    activity3.billState.setValue(null);
+                    activity3.billStateFlow.setValue(null);
                     MainActivity.showScreenForState(activity3);
                     return Unit.INSTANCE;
                 default:

@@ -42,7 +42,7 @@ public final class ActivityActionTask extends i4.BoundFunctionReference implemen
                 mainActivity2.billStateFlow.setValue(null);
                 mainActivity2.cancelWorkers();
                 mainActivity2.closeSession();
-                j2.Editor editor = (j2.Editor) mainActivity2.preferences().sharedPreferences.edit();
+                j2.Editor editor = (j2.Editor) mainActivity2.prefsStore().store.edit();
                 editor.clear();
                 // commit() writes synchronously, so the preferences are empty on disk before
                 // clearApplicationUserData is requested.
@@ -92,7 +92,7 @@ public final class ActivityActionTask extends i4.BoundFunctionReference implemen
                     transform.add(new NotificationTopicChoice(key, notificationTopic.label, enabled));
                 }
                 // The global switch reads as false when the preference has never been stored.
-                mainActivity3.billStateFlow.setValue(new NotificationPrefs(mainActivity3.clientRole, mainActivity3.preferences().sharedPreferences.getBoolean("signal_notifications_enabled", false), transform));
+                mainActivity3.billStateFlow.setValue(new NotificationPrefs(mainActivity3.clientRole, mainActivity3.prefsStore().store.getBoolean("signal_notifications_enabled", false), transform));
                 break;
             case 11:
                 MainActivity mainActivity4 = (MainActivity) ((ActionListener) this.receiver);

@@ -42,7 +42,7 @@ public final class ActivityComparator implements Comparator {
                 if (first == null) {
                     List categories = MainActivity.issueCategories;
                     activity.getClass();
-                    List presets = PresetList.items;
+                    List presets = DefaultSettings.expenseCategories;
                     throw null;
                 }
                 throw new ClassCastException();
@@ -51,7 +51,7 @@ public final class ActivityComparator implements Comparator {
                 if (second == null) {
                     List categories = MainActivity.issueCategories;
                     activity.getClass();
-                    List presets = PresetList.items;
+                    List presets = DefaultSettings.expenseCategories;
                     throw null;
                 }
                 throw new ClassCastException();

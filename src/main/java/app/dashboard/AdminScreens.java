@@ -3,7 +3,6 @@ package app.dashboard;
 import app.accounting.reports.Splitter;
 import app.accounting.reports.AnimationSpecFactory;
 import app.accounting.reports.AppSheet;
-import app.references.HostReference;
 
 import com.mrbtechnologies.zki.MainActivity;
 
@@ -68,7 +67,7 @@ public abstract class AdminScreens {
             boolean changed$iv = ($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer.h(host));
             Object value$iv3 = $composer.G();
             if (changed$iv || value$iv3 == empty) {
-                HostReference dismissAppSheet = new HostReference(0, host, ClearAppState.class, "dismissAppSheet", "dismissAppSheet()V", 0, 28);
+                G0.e_2 dismissAppSheet = new G0.e_2(0, host, ClearAppState.class, "dismissAppSheet", "dismissAppSheet()V", 0, 28);
                 $composer.Z(dismissAppSheet);
                 value$iv3 = dismissAppSheet;
             }
@@ -82,7 +81,7 @@ public abstract class AdminScreens {
         // here sits beside 0 in renderState and 1 in showClearDataSheet.
         p0.i0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HostRestart(host, $changed, 2);
+            endRestartGroup.d = new ComposeInvoker(host, $changed, 2);
         }
     }
 
@@ -141,7 +140,7 @@ public abstract class AdminScreens {
         }
         p0.i0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HostRestart(host, $changed, 0);
+            endRestartGroup.d = new ComposeInvoker(host, $changed, 0);
         }
     }
 
@@ -167,7 +166,7 @@ public abstract class AdminScreens {
         }
         p0.i0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HostRestart(host, $changed, 1);
+            endRestartGroup.d = new ComposeInvoker(host, $changed, 1);
         }
     }
 
@@ -214,7 +213,7 @@ public abstract class AdminScreens {
         }
         p0.i0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HostStateRestart($changed, 14, host, invoice);
+            endRestartGroup.d = new ComposeScreenBody($changed, 14, host, invoice);
         }
     }
 
@@ -272,7 +271,7 @@ public abstract class AdminScreens {
         }
         p0.i0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HostStateRestart($changed, 15, host, state);
+            endRestartGroup.d = new ComposeScreenBody($changed, 15, host, state);
         }
     }
 
@@ -324,7 +323,7 @@ public abstract class AdminScreens {
         }
         p0.i0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HostStateRestart($changed, 13, host, state);
+            endRestartGroup.d = new ComposeScreenBody($changed, 13, host, state);
         }
     }
 
@@ -407,13 +406,13 @@ public abstract class AdminScreens {
             W.w borderStroke$iv = AnimationSpecFactory.createSpec(1, enabled ? I0.u_2.b(0.4f, ColorPalette.colorTextSecondary) : ColorPalette.colorSurface);
             // $dirty >> 6 & 0xe shifts onClick's slot into the lowest one. For example, 256 >> 6 =
             // 4, which marks it changed for the callee.
-            m0.F0_2.b(onClick, modifier$iv, false, shape$iv, colorSecondary, 0L, 0.0f, borderStroke$iv, null, x0.f_2.b(1988790284, new DelegatingComposable(label, value, enabled), $composer), $composer, $dirty >> 6 & 0xe | 0x6030, 740);
+            m0.F0_2.b(onClick, modifier$iv, false, shape$iv, colorSecondary, 0L, 0.0f, borderStroke$iv, null, x0.f_2.b(1988790284, new StatusLine(label, value, enabled), $composer), $composer, $dirty >> 6 & 0xe | 0x6030, 740);
         }
         p0.i0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             // Both the possibly replaced enabled and the original $default are kept, so a re-run
             // applies the same defaulting.
-            endRestartGroup.d = new LabeledButtonRestart(label, value, onClick, enabled, $changed, $default);
+            endRestartGroup.d = new DelegatingComposable(label, value, onClick, enabled, $changed, $default);
         }
     }
 
@@ -443,7 +442,7 @@ public abstract class AdminScreens {
         }
         p0.i0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HostStateRestart($changed, 17, host, user);
+            endRestartGroup.d = new ComposeScreenBody($changed, 17, host, user);
         }
     }
 
@@ -473,7 +472,7 @@ public abstract class AdminScreens {
         }
         p0.i0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HostStateRestart($changed, 16, host, state);
+            endRestartGroup.d = new ComposeScreenBody($changed, 16, host, state);
         }
     }
 }

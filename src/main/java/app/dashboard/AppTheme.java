@@ -103,7 +103,7 @@ public abstract class AppTheme {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Restart passes the original changed value, not the computed flags.
-         scope.block = new RestartLambda(changed, 1, content);
+         scope.block = new ScreenRenderer(changed, 1, content);
       }
    }
 }

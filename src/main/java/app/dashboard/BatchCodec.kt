@@ -17,6 +17,7 @@ import org.json.JSONObject
 object BatchCodec {
     val secureRandom = SecureRandom()
 
+    @JvmStatic
     fun sendInventoryEvents(route: String, humanSecret: String, events: JSONArray): BatchSendResult {
         val spendFrame = JSONObject()
             .put("kind", "inventory_events")
@@ -26,6 +27,7 @@ object BatchCodec {
         return postFrames(route, humanSecret, spendFrame)
     }
 
+    @JvmStatic
     fun requestBootstrap(route: String, humanSecret: String): BatchSendResult {
         val bootstrapFrame = JSONObject()
             .put("kind", "bootstrap")

@@ -36,8 +36,8 @@ public final class CartModeResetJob extends a4.j_2 implements h4.e_2 {
         // A failed result is rethrown here, before the mode is read or changed.
         ResultKt.throwOnFailure(result);
         // An empty cart falls back to order mode.
-        if (((MainActivity) this.host).totalQuantity() == 0 && this.cartMode.getValue() == CartMode.Cart) {
-            this.cartMode.setValue(CartMode.Order);
+        if (((MainActivity) this.host).totalQuantity() == 0 && this.cartMode.getValue() == CheckoutPane.Cart) {
+            this.cartMode.setValue(CheckoutPane.Order);
         }
         return U3.n_2.a;
     }

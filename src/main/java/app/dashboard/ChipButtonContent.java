@@ -53,7 +53,7 @@ public final class ChipButtonContent implements h4.e_2 {
                 String text = this.text;
                 h4.a_2 clickAction = this.onClick;
                 B0.r_2 modifier = this.modifier;
-                ComposeBlocks.OutlinedActionButton(changedFlags, flags, modifier, clickAction, text, composer, enabled);
+                ComposeBlocks.OutlinedActionButton(changedFlags, flags, (ui.UiModifier) modifier, clickAction, text, composer, enabled);
                 return U3.n_2.a;
             }
             case 1: {
@@ -62,14 +62,14 @@ public final class ChipButtonContent implements h4.e_2 {
                 int updateChangedFlags = p0.d_2.R(this.flags | 1);
                 B0.r_2 modifier = this.modifier;
                 boolean enabled = this.enabled;
-                ComposeBlocks.CartBanner(this.style, updateChangedFlags, modifier, this.onClick, this.text, composer, enabled);
+                ComposeBlocks.CartButton(this.style, updateChangedFlags, (ui.UiModifier) modifier, this.onClick, this.text, composer, enabled);
                 return U3.n_2.a;
             }
             case 2: {
                 int updateChangedFlags = p0.d_2.R(this.flags | 1);
                 B0.r_2 modifier = this.modifier;
                 boolean enabled = this.enabled;
-                ComposeBlocks.CartBanner(this.style, updateChangedFlags, modifier, this.onClick, this.text, composer, enabled);
+                ComposeBlocks.CartButton(this.style, updateChangedFlags, (ui.UiModifier) modifier, this.onClick, this.text, composer, enabled);
                 return U3.n_2.a;
             }
             default: {
@@ -79,7 +79,7 @@ public final class ChipButtonContent implements h4.e_2 {
                 String text = this.text;
                 h4.a_2 clickAction = this.onClick;
                 B0.r_2 modifier = this.modifier;
-                ComposeBlocks.ActionButton(changedFlags, flags, modifier, clickAction, text, composer, enabled);
+                ComposeBlocks.ActionButton(changedFlags, flags, (ui.UiModifier) modifier, clickAction, text, composer, enabled);
                 return U3.n_2.a;
             }
         }

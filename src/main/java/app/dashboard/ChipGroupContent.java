@@ -32,7 +32,7 @@ public final class ChipGroupContent implements h4.e_2 {
         List list = this.items;
         h4.c_2 callback = this.onSelect;
         B0.r_2 modifier = this.modifier;
-        ComposeBlocks.ChipRow(list, this.selectedIndex, callback, modifier, composer, changedFlags);
+        ComposeBlocks.ChipGroup(list, this.selectedIndex, callback, (ui.UiModifier) modifier, composer, changedFlags);
         return U3.n_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class ClearFieldAction implements h4.a_2 {
                 }
                 return U3.n_2.a;
             default:
-                MainActivity mainActivity2 = (MainActivity) ((AppHost) this.owner);
+                MainActivity mainActivity2 = (MainActivity) ((Marker) this.owner);
                 mainActivity2.getClass();
                 // Same rule as the memo: an empty filter causes no redraw.
                 if (!i4.h.a(mainActivity2.storeFilter, "")) {

@@ -31,9 +31,9 @@ public abstract class ComposableLambdas {
         pendingInvoicesLambda = new x0.a_2(-982961153, InventoryItemContent.PENDING_INVOICES, false);
         bringStockInLambda = new x0.a_2(969685753, InventoryItemContent.BRING_STOCK_IN, false);
         outOfStockLambda = new x0.a_2(524000425, InventoryItemContent.OUT_OF_STOCK, false);
-        sectionLambda = new x0.a_2(347832146, LedgerListItems.LowStockLabel, false);
-        listLambda = new x0.a_2(516975921, LedgerListItems.ConditionLabel, false);
-        cardLambda = new x0.a_2(117582858, LedgerListItems.NoHistory, false);
-        dividerLambda = new x0.a_2(875068449, LedgerListItems.HistoryLabel, false);
+        sectionLambda = new x0.a_2(347832146, LedgerListItems.LowStockTitle, false);
+        listLambda = new x0.a_2(516975921, LedgerListItems.ConditionTitle, false);
+        cardLambda = new x0.a_2(117582858, LedgerListItems.HistoryEmpty, false);
+        dividerLambda = new x0.a_2(875068449, LedgerListItems.HistoryTitle, false);
     }
 }

@@ -28,7 +28,7 @@ public final class ComposeCallAdapter implements Function2 {
    public final Object invoke(Object composer, Object flags) {
       Composer composer2 = (Composer)composer;
       int changed = Updater.updateChangedFlags(this.changedBits | 1);
-      AdminScreens.showActionButton(this.label, this.enabled, this.content, composer2, changed);
+      AdminScreens.showActionButton(this.label, this.enabled, (h4.c_2) this.content, (p0.p_2) composer2, changed);
       return Unit.INSTANCE;
    }
 }

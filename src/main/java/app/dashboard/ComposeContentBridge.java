@@ -1,7 +1,7 @@
 package app.dashboard;
 
-import T2.ComposeBlocks;
-import T2.WarehouseScreens;
+import app.accounting.reports.ComposeBlocks;
+import app.accounting.reports.WarehouseScreens;
 
 /**
  * Backs two composables with one callable, and kind picks which one. Kind 0 draws a stock line and
@@ -16,7 +16,7 @@ public final class ComposeContentBridge implements h4.e_2 {
     public final Object owner;
     public final Object target;
 
-    public ComposeContentBridge(AppHost appHost, IntakeItem item, String name, long id, int flags) {
+    public ComposeContentBridge(Marker appHost, WarehouseStockRow item, String name, long id, int flags) {
         this.kind = 0;
         this.owner = appHost;
         this.target = item;
@@ -43,7 +43,7 @@ public final class ComposeContentBridge implements h4.e_2 {
                 // The incoming changed value is read and dropped. The stored flags, with the low
                 // bit set, go to p0.d_2.R instead.
                 int changed = p0.d_2.R(this.flags | 1);
-                WarehouseScreens.showStockLine((AppHost) this.owner, (IntakeItem) this.target, this.name, this.id, composer, changed);
+                WarehouseScreens.showStockLine((Marker) this.owner, (WarehouseStockRow) this.target, this.name, this.id, composer, changed);
                 return U3.n_2.a;
             }
             // Any kind other than 0 lands here, but only the second constructor sets one.
@@ -54,7 +54,7 @@ public final class ComposeContentBridge implements h4.e_2 {
                 String title = this.name;
                 h4.a_2 clickAction = (h4.a_2) this.owner;
                 B0.r_2 modifier = (B0.r_2) this.target;
-                ComposeBlocks.MenuHeader(title, this.id, clickAction, modifier, composer, changed);
+                ComposeBlocks.TopBarTitle(title, this.id, clickAction, (ui.UiModifier) modifier, composer, changed);
                 return U3.n_2.a;
             }
         }

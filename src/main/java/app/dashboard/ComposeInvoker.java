@@ -28,17 +28,17 @@ public final class ComposeInvoker implements Function2 {
             // The flags argument is ignored. The captured changed bits are passed back with the
             // lowest bit set.
             int changed = Updater.updateChangedFlags(this.changedBits | 1);
-            AdminScreens.renderState(this.target, composer2, changed);
+            AdminScreens.renderState(this.target, (p0.p_2) composer2, changed);
             return Unit.INSTANCE;
          }
          case 1: {
             int changed = Updater.updateChangedFlags(this.changedBits | 1);
-            AdminScreens.showClearDataSheet(this.target, composer2, changed);
+            AdminScreens.showClearDataSheet(this.target, (p0.p_2) composer2, changed);
             return Unit.INSTANCE;
          }
          default: {
             int changed = Updater.updateChangedFlags(this.changedBits | 1);
-            AdminScreens.showAdminRecoverySheet(this.target, composer2, changed);
+            AdminScreens.showAdminRecoverySheet(this.target, (p0.p_2) composer2, changed);
             return Unit.INSTANCE;
          }
       }

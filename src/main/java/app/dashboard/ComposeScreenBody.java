@@ -7,8 +7,8 @@ import app.accounting.reports.TreasurySheetsKt;
 import app.accounting.reports.WarehouseScreens;
 
 /**
- * Kinds 0–4 expect a ScreenContent2 owner, 5 a String, 6 a MainHost, 7–12 TreasuryActions, 13–17
- * AppActions, and 18 or above a Marker. The payload type also differs per kind, so a mismatched
+ * Kinds 0–4 expect a ScreenContent2 owner, 5 a String, 6 a MainHost, 7–12 ItemSource, 13–17
+ * ClearAppState, and 18 or above a Marker. The payload type also differs per kind, so a mismatched
  * pair fails with ClassCastException when the sheet recomposes.
  */
 public final class ComposeScreenBody implements h4.e_2 {
@@ -71,47 +71,47 @@ public final class ComposeScreenBody implements h4.e_2 {
                 return U3.n_2.a;
             case 7:
                 boxedChanged.intValue();
-                TreasurySheetsKt.showStatementSheet((TreasuryActions) this.owner, (Statement) this.payload, composer, p0.d_2.R(this.changed | 1));
+                TreasurySheetsKt.showStatementSheet((ItemSource) this.owner, (Statement) this.payload, composer, p0.d_2.R(this.changed | 1));
                 return U3.n_2.a;
             case 8:
                 boxedChanged.intValue();
-                TreasurySheetsKt.showPickAccountSheet((TreasuryActions) this.owner, (AccountPicker) this.payload, composer, p0.d_2.R(this.changed | 1));
+                TreasurySheetsKt.showPickAccountSheet((ItemSource) this.owner, (AccountPicker) this.payload, composer, p0.d_2.R(this.changed | 1));
                 return U3.n_2.a;
             case 9:
                 boxedChanged.intValue();
-                TreasurySheetsKt.showPostEntrySheet((TreasuryActions) this.owner, (PostEntry) this.payload, composer, p0.d_2.R(this.changed | 1));
+                TreasurySheetsKt.showPostEntrySheet((ItemSource) this.owner, (PostEntry) this.payload, composer, p0.d_2.R(this.changed | 1));
                 return U3.n_2.a;
             case 10:
                 boxedChanged.intValue();
-                TreasurySheetsKt.showAdjustSheet((TreasuryActions) this.owner, (Adjustment) this.payload, composer, p0.d_2.R(this.changed | 1));
+                TreasurySheetsKt.showAdjustSheet((ItemSource) this.owner, (Adjustment) this.payload, composer, p0.d_2.R(this.changed | 1));
                 return U3.n_2.a;
             case 11:
                 boxedChanged.intValue();
-                TreasurySheetsKt.showCloseSheet((TreasuryActions) this.owner, (ConfirmCloseInvoice) this.payload, composer, p0.d_2.R(this.changed | 1));
+                TreasurySheetsKt.showCloseSheet((ItemSource) this.owner, (ConfirmCloseInvoice) this.payload, composer, p0.d_2.R(this.changed | 1));
                 return U3.n_2.a;
             case 12:
                 boxedChanged.intValue();
-                TreasurySheetsKt.showDetail((TreasuryActions) this.owner, (TreasuryInvoiceRow) this.payload, composer, p0.d_2.R(this.changed | 1));
+                TreasurySheetsKt.showSection((ItemSource) this.owner, (TreasuryInvoiceRow) this.payload, composer, p0.d_2.R(this.changed | 1));
                 return U3.n_2.a;
             case 13:
                 boxedChanged.intValue();
-                AdminScreens.showSupportSheet((AppActions) this.owner, (Support) this.payload, composer, p0.d_2.R(this.changed | 1));
+                AdminScreens.showSupportSheet((ClearAppState) this.owner, (Support) this.payload, composer, p0.d_2.R(this.changed | 1));
                 return U3.n_2.a;
             case 14:
                 boxedChanged.intValue();
-                AdminScreens.showAcceptanceSheet((AppActions) this.owner, (InvoiceAccept) this.payload, composer, p0.d_2.R(this.changed | 1));
+                AdminScreens.showAcceptanceSheet((ClearAppState) this.owner, (InvoiceAccept) this.payload, composer, p0.d_2.R(this.changed | 1));
                 return U3.n_2.a;
             case 15:
                 boxedChanged.intValue();
-                AdminScreens.showNotificationSheet((AppActions) this.owner, (NotificationPrefs) this.payload, composer, p0.d_2.R(this.changed | 1));
+                AdminScreens.showNotificationSheet((ClearAppState) this.owner, (NotificationPrefs) this.payload, composer, p0.d_2.R(this.changed | 1));
                 return U3.n_2.a;
             case 16:
                 boxedChanged.intValue();
-                AdminScreens.showNavigateSheet((AppActions) this.owner, (WorkspaceNav) this.payload, composer, p0.d_2.R(this.changed | 1));
+                AdminScreens.showNavigateSheet((ClearAppState) this.owner, (WorkspaceNav) this.payload, composer, p0.d_2.R(this.changed | 1));
                 return U3.n_2.a;
             case 17:
                 boxedChanged.intValue();
-                AdminScreens.showUserSheet((AppActions) this.owner, (UserMenu) this.payload, composer, p0.d_2.R(this.changed | 1));
+                AdminScreens.showUserSheet((ClearAppState) this.owner, (UserMenu) this.payload, composer, p0.d_2.R(this.changed | 1));
                 return U3.n_2.a;
             case 18:
                 boxedChanged.intValue();

@@ -35,7 +35,7 @@ public final class ContentAdapter implements h4.e_2 {
             case 0: {
                 ((Integer) obj2).getClass();
                 int flags = p0.d_2.R(this.changed | 1);
-                OrderScreens.sectionTitleRes(this.title, (ArrayList) this.primary, (h4.c_2) this.secondary, this.modifier, (p0.p_2) obj, flags);
+                OrderScreens.CollapsibleSection(this.title, (ArrayList) this.primary, (h4.c_2) this.secondary, this.modifier, (p0.p_2) obj, flags);
                 return U3.n_2.a;
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class ContentAdapter implements h4.e_2 {
             default: {
                 ((Integer) obj2).getClass();
                 int flags = p0.d_2.R(this.changed | 1);
-                ComposeBlocks.LabeledText(this.title, (String) this.primary, (String) this.secondary, this.modifier, (p0.p_2) obj, flags);
+                ComposeBlocks.LabelledText(this.title, (String) this.primary, (String) this.secondary, (ui.UiModifier) this.modifier, (p0.p_2) obj, flags);
                 return U3.n_2.a;
             }
         }

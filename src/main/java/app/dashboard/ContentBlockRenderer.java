@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes renderReportTabs with the four lists and the content captured at construction. They
- * are passed in that fixed order, so each list must sit in the position renderReportTabs expects.
+ * Re-invokes renderReports with the four lists and the content captured at construction. They
+ * are passed in that fixed order, so each list must sit in the position renderReports expects.
  */
 public final class ContentBlockRenderer implements Function2 {
     public final ArrayList firstList;
@@ -25,7 +25,7 @@ public final class ContentBlockRenderer implements Function2 {
         // The low bit is forced on before the flags go through p0.d_2.R. The stored flags stay
         // unchanged, so every call derives the same value.
         int changedFlags = p0.d_2.R(this.flags | 1);
-        ReportScreens.renderReportTabs(this.firstList, this.secondList, this.thirdList, this.fourthList, this.content, composer2, changedFlags);
+        ReportScreens.renderReports(this.firstList, this.secondList, this.thirdList, this.fourthList, (h4.c_2) this.content, composer2, changedFlags);
         return Unit.INSTANCE;
     }
 

@@ -21,8 +21,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
-import app.accounting.reports.labeledText
-import app.accounting.reports.menuHeader
+import app.accounting.reports.ComposeBlocks
+import functions.NoArgFunction
 import com.mrbtechnologies.zki.MainActivity
 
 class DashboardSectionContent(private val activityRef: DashboardHost, private val kind: Int) : (Composer, Int) -> Unit {
@@ -97,7 +97,7 @@ class DashboardSectionContent(private val activityRef: DashboardHost, private va
                 )
             } else {
                 for (item in items) {
-                    labeledText(item.label, item.timestamp, item.amount, null)
+                    ComposeBlocks.LabelledText(item.label, item.timestamp, item.amount, null, composer, 0)
                     Spacer(
                         Modifier.fillMaxWidth()
                             .padding(horizontal = Dimens.rowPadding)
@@ -112,10 +112,10 @@ class DashboardSectionContent(private val activityRef: DashboardHost, private va
             Column(Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.systemBars)) {
             // Keyed on activityRef, so the same callback instance survives recomposition until the
             // host changes.
-            val onAction: () -> Unit = remember(activityRef) { DashboardHeaderAction(activityRef, 0) }
-            menuHeader("Overview", ColorPalette.colorPrimary, onAction, null)
+            val onAction: () -> Unit = remember(activityRef) { MainActivityAction(activityRef, 0) }
+            ComposeBlocks.TopBarTitle("Overview", ColorPalette.colorPrimary, onAction as NoArgFunction, null, composer, 0)
             val padding = Dimens.sectionPadding
-            val listContent: LazyListScope.() -> Unit = remember(activityRef) { DashboardListContent(activityRef, 0) }
+            val listContent: LazyListScope.() -> Unit = remember(activityRef) { StoreroomSectionLambda(activityRef, 0) }
             // The same padding sets the gap between items as well as all four edges.
             LazyColumn(
                 Modifier.fillMaxSize(),

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.accounting.reports.ComposeBlocks;
 import app.accounting.reports.DriverSheets;
-import app.accounting.reports.SectionBlocks;
+import app.accounting.reports.AppSheet;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,11 +44,11 @@ public final class DeferredComposable implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int changedFlags2 = p0.d_2.R(this.flags | 1);
-                ComposeBlocks.CardContainer((B0.r_2) this.firstArg, (a0.J_2) this.secondArg, (x0.a_2) this.lambda, composer2, changedFlags2);
+                ComposeBlocks.ActionCard((ui.UiModifier) this.firstArg, (layout.Insets) this.secondArg, (x0.a_2) this.lambda, composer2, changedFlags2);
                 return Unit.INSTANCE;
             default:
                 int changedFlags3 = p0.d_2.R(this.flags | 1);
-                SectionBlocks.TitledSection((String) this.firstArg, (Function0) this.secondArg, (x0.a_2) this.lambda, composer2, changedFlags3);
+                AppSheet.show((String) this.firstArg, (Function0) this.secondArg, (x0.a_2) this.lambda, composer2, changedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.accounting.reports.DualActionButtons;
+import app.accounting.reports.FormFields;
 
 /**
  * Calls one of two composables again with the arguments captured at construction.
@@ -59,7 +59,7 @@ public final class DelegatingComposable implements h4.e_2 {
             default: {
                 p0.p_2 $composer = (p0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                DualActionButtons.show(this.onClick, (h4.a_2) this.secondary, this.text, this.enabled, $composer, p0.d_2.R(this.changedFlags | 1), this.defaultFlags);
+                FormFields.confirmButtons(this.onClick, (h4.a_2) this.secondary, this.text, this.enabled, $composer, p0.d_2.R(this.changedFlags | 1), this.defaultFlags);
                 return U3.n_2.a;
             }
         }

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 /**
- * mode 0 picks a SelectionMode by index; any other mode stores the digits of the entered text
+ * mode 0 picks a StoreroomTab by index; any other mode stores the digits of the entered text
  */
 public final class DigitFilterCallback implements h4.c_2 {
 
@@ -19,7 +19,7 @@ public final class DigitFilterCallback implements h4.c_2 {
             case 0:
                 // The index goes straight into ENTRIES.get without a range check
                 int index = (Integer) obj;
-                SelectionMode selected = (SelectionMode) SelectionMode.ENTRIES.get(index);
+                StoreroomTab selected = (StoreroomTab) StoreroomTab.ENTRIES.get(index);
                 state.setValue(selected);
                 break;
             default:

@@ -7,7 +7,7 @@ import com.mrbtechnologies.zki.MainActivity;
 import core.Unit;
 import functions.Function0;
 import internal.Intrinsics;
-import sorting.LambdaComparator;
+import sorting.ComparatorAdapter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,12 +19,12 @@ import java.util.Set;
  * driver-approved. The order is looked up again by id each time, so an order that no longer exists
  * leads to no action.
  */
-public final class DriverOrderAction implements Function0 {
+public final class DriverOrderAction implements h4.a_2 {
    public final int kind;
-   public final ActivityContext host;
+   public final ScreenContent2 host;
    public final OrderDetail order;
 
-   public DriverOrderAction(ActivityContext activityHost, OrderDetail order, int kind) {
+   public DriverOrderAction(ScreenContent2 activityHost, OrderDetail order, int kind) {
       this.kind = kind;
       this.host = activityHost;
       this.order = order;
@@ -36,7 +36,7 @@ public final class DriverOrderAction implements Function0 {
          case 0: {
             String orderId = this.order.orderId;
             MainActivity activity = (MainActivity)this.host;
-            Iterator iterator = activity.orders.iterator();
+            Iterator iterator = activity.items.iterator();
             Object found;
             // Linear search for the first order with a matching id. found ends as null when none
             // matches.
@@ -46,9 +46,9 @@ public final class DriverOrderAction implements Function0 {
                   break;
                }
                found = iterator.next();
-            } while (!Intrinsics.areEqual(((Order)found).id, orderId));
+            } while (!Intrinsics.areEqual(((WarehouseOrder)found).id, orderId));
 
-            Order match = (Order)found;
+            WarehouseOrder match = (WarehouseOrder)found;
             if (match != null) {
                activity.activeDialog.setValue(null);
                // The dialog is closed first, and the delivery window is passed on unchanged.
@@ -59,7 +59,7 @@ public final class DriverOrderAction implements Function0 {
          case 1: {
             String orderId = this.order.orderId;
             MainActivity activity = (MainActivity)this.host;
-            Iterator iterator = activity.orders.iterator();
+            Iterator iterator = activity.items.iterator();
             Object found;
             do {
                if (!iterator.hasNext()) {
@@ -67,38 +67,38 @@ public final class DriverOrderAction implements Function0 {
                   break;
                }
                found = iterator.next();
-            } while (!Intrinsics.areEqual(((Order)found).id, orderId));
+            } while (!Intrinsics.areEqual(((WarehouseOrder)found).id, orderId));
 
-            Order match = (Order)found;
+            WarehouseOrder match = (WarehouseOrder)found;
             if (match != null) {
-               ArrayList proposals = activity.proposalsFor(match);
+               ArrayList proposals = activity.pendingRecordsFor(match);
                ArrayList declined = new ArrayList();
                for (Object proposal : proposals) {
                   // Only the exact status "Declined by customer" marks a slot as declined.
-                  if (Intrinsics.areEqual(((SlotProposal)proposal).status, "Declined by customer")) {
+                  if (Intrinsics.areEqual(((DeliveryCounterOffer)proposal).status, "Declined by customer")) {
                      declined.add(proposal);
                   }
                }
 
                ArrayList declinedSlots = new ArrayList(CollectionUtils2.collectionSize(declined));
-               for (SlotProposal proposal : (ArrayList<SlotProposal>)declined) {
-                  declinedSlots.add(proposal.slot);
+               for (DeliveryCounterOffer proposal : (ArrayList<DeliveryCounterOffer>)declined) {
+                  declinedSlots.add(proposal.proposedWindow);
                }
 
                Set declinedSet = CollectionUtils.toSet(declinedSlots);
                List slots = CollectionsKt.listOf(new String[]{"Today 2:00 PM - 4:00 PM", "Today 4:00 PM - 6:00 PM",
                      "Tomorrow 9:00 AM - 11:00 AM", "Tomorrow 1:00 PM - 3:00 PM"});
-               SlotOrderSelector selector = new SlotOrderSelector(activity, 0);
+               ActivityComparator selector = new ActivityComparator(activity, 0);
                // The four fixed slots are reordered by the selector before options are built.
-               Iterable sorted = CollectionUtils.sortedWith(slots, new LambdaComparator(4, selector));
+               Iterable sorted = CollectionUtils.sortedWith(slots, new ComparatorAdapter(4, selector));
                ArrayList options = new ArrayList(CollectionUtils2.collectionSize(sorted));
                for (String slot : (Iterable<String>)sorted) {
-                  // A slot stays listed even if it is booked or declined, and it can carry both
+                  // A slot stays listed whether or not it is available or declined, and it can carry both
                   // flags at once.
-                  options.add(new SlotOption(slot, activity.bookedSlots.contains(slot), declinedSet.contains(slot)));
+                  options.add(new DriverWindowChoice(slot, activity.availableCodes.contains(slot), declinedSet.contains(slot)));
                }
 
-               SlotPickerDialog dialog = new SlotPickerDialog(match.id, options);
+               CounterOffer dialog = new CounterOffer(match.id, options);
                // The picker replaces whatever dialog is currently active.
                activity.activeDialog.setValue(dialog);
             }
@@ -107,7 +107,7 @@ public final class DriverOrderAction implements Function0 {
          default: {
             String orderId = this.order.orderId;
             MainActivity activity = (MainActivity)this.host;
-            Iterator iterator = activity.orders.iterator();
+            Iterator iterator = activity.items.iterator();
             Object found;
             do {
                if (!iterator.hasNext()) {
@@ -115,9 +115,9 @@ public final class DriverOrderAction implements Function0 {
                   break;
                }
                found = iterator.next();
-            } while (!Intrinsics.areEqual(((Order)found).id, orderId));
+            } while (!Intrinsics.areEqual(((WarehouseOrder)found).id, orderId));
 
-            Order match = (Order)found;
+            WarehouseOrder match = (WarehouseOrder)found;
             if (match != null) {
                activity.activeDialog.setValue(null);
                activity.updateOrderStatus(match, "Driver approved", match.deliveryWindow);

@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles a text change in the rate form. The text is always stored, and for "Driver hours" a rate
  * may be derived from it.
  */
-public final class DriverRateInputHandler implements Function1 {
+public final class DriverRateInputHandler implements h4.c_2 {
 
-    public final ActivityContext activity;
+    public final ScreenContent2 activity;
     public final p0.V_2 inputText;
     public final p0.V_2 category;
     public final p0.V_2 isEditing;
     public final p0.V_2 derivedRate;
 
-    public DriverRateInputHandler(ActivityContext activity, p0.V_2 inputText,
+    public DriverRateInputHandler(ScreenContent2 activity, p0.V_2 inputText,
                                   p0.V_2 category, p0.V_2 isEditing, p0.V_2 derivedRate) {
         this.activity = activity;
         this.inputText = inputText;
@@ -42,7 +42,7 @@ public final class DriverRateInputHandler implements Function1 {
             // The key comes from the typed text, so every keystroke looks up the stored rate again
             // and overwrites derivedRate.
             int timeoutDollars = activity.timeoutFor(MainActivity.driverKeyOf(text));
-            this.derivedRate.setValue(MainActivity.formatCents(timeoutDollars));
+            this.derivedRate.setValue(activity.formatCents(timeoutDollars));
         }
         return Unit.INSTANCE;
     }

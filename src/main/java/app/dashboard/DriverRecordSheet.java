@@ -21,7 +21,7 @@ public final class DriverRecordSheet implements h4.e_2 {
     public final p0.V_2 category;
     public final p0.V_2 amountText;
     public final p0.V_2 rateText;
-    public final ActivityContext onDismiss;
+    public final ScreenContent2 onDismiss;
     public final p0.V_2 fuelText;
     public final p0.V_2 reviewedHoursText;
     public final p0.V_2 dueDateText;
@@ -29,7 +29,7 @@ public final class DriverRecordSheet implements h4.e_2 {
     public final p0.V_2 gallonsText;
     public final p0.V_2 pricePerGallonText;
 
-    public DriverRecordSheet(ExpenseEntry draft, p0.V_2 selectedId, p0.V_2 personText, p0.V_2 category, p0.V_2 amountText, p0.V_2 rateText, ActivityContext onDismiss, p0.V_2 fuelText, p0.V_2 reviewedHoursText, p0.V_2 dueDateText, p0.V_2 noteText, p0.V_2 gallonsText, p0.V_2 pricePerGallonText) {
+    public DriverRecordSheet(ExpenseEntry draft, p0.V_2 selectedId, p0.V_2 personText, p0.V_2 category, p0.V_2 amountText, p0.V_2 rateText, ScreenContent2 onDismiss, p0.V_2 fuelText, p0.V_2 reviewedHoursText, p0.V_2 dueDateText, p0.V_2 noteText, p0.V_2 gallonsText, p0.V_2 pricePerGallonText) {
         this.draft = draft;
         this.selectedId = selectedId;
         this.personText = personText;
@@ -56,7 +56,7 @@ public final class DriverRecordSheet implements h4.e_2 {
             a0.b_2 arrangement = a0.j_2.a;
             B0.o_2 modifierCompanion = B0.o_2.a;
             B0.h startAlignment = B0.b_2.S;
-            a0.O_2 columnMeasurePolicy = a0.N_2.a(new a0.g_2(DashboardSpacing.Small), startAlignment, composer, 6);
+            a0.O_2 columnMeasurePolicy = a0.N_2.a(new a0.g_2(Dimens.Small), startAlignment, composer, 6);
             int hashInt = composer.P;
             p0.f0_2 currentCompositionLocalMap = composer.m();
             B0.r_2 modifier = B0.a_2.d(modifierCompanion, composer);
@@ -139,7 +139,7 @@ public final class DriverRecordSheet implements h4.e_2 {
             }
             composer.p(false);
             composer.p(true);
-            a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifierCompanion, DashboardSpacing.Medium), composer);
+            a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifierCompanion, Dimens.Medium), composer);
             // This Q call and the p(false) after the if stay outside the condition, so they run
             // whether or not the picker is shown.
             composer.Q(1829703799);
@@ -183,7 +183,7 @@ public final class DriverRecordSheet implements h4.e_2 {
                 }
                 composer.p(false);
                 DriverSheets.showTitledList(d, values, (h4.c_2) rememberedValue3, composer, 0);
-                a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifierCompanion, DashboardSpacing.Medium), composer);
+                a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifierCompanion, Dimens.Medium), composer);
             }
             composer.p(false);
             String str2 = (String) this.personText.getValue();
@@ -200,7 +200,7 @@ public final class DriverRecordSheet implements h4.e_2 {
             // Only the label depends on category: "Person" for driver hours, "Payee" otherwise.
             // The value is the same personText.
             FormFields.labeledTextField(str2, (h4.c_2) rememberedValue4, i4.h.a((String) this.category.getValue(), "Driver hours") ? "Person" : "Payee", null, 0, false, 0, composer, 0, 120);
-            a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifierCompanion, DashboardSpacing.Medium), composer);
+            a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifierCompanion, Dimens.Medium), composer);
             String str3 = (String) this.fuelText.getValue();
             composer.Q(1829733777);
             boolean fuelChanged = composer.f(this.fuelText);
@@ -219,11 +219,11 @@ public final class DriverRecordSheet implements h4.e_2 {
             boolean areEqual = i4.h.a((String) this.category.getValue(), "Driver hours");
             p0.V_2 mutableState4 = this.reviewedHoursText;
             if (areEqual) {
-                a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifierCompanion, DashboardSpacing.Medium), composer);
+                a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifierCompanion, Dimens.Medium), composer);
                 // "%.2f" rounds to two places with the default locale. For example, 7.5 shows as
                 // "Suggested 7.50 hr · " followed by hoursSource, and some locales use "7,50".
                 m0.H0_2.b("Suggested " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.draft.suggestedHours)}, 1)) + " hr · " + this.draft.hoursSource, null, ColorPalette.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(m0.J0_2.a)).n, composer, 384, 0, 65530);
-                a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifierCompanion, DashboardSpacing.Small), composer);
+                a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifierCompanion, Dimens.Small), composer);
                 String str4 = (String) mutableState4.getValue();
                 composer.Q(1829754264);
                 boolean hoursChanged = composer.f(mutableState4);
@@ -234,7 +234,7 @@ public final class DriverRecordSheet implements h4.e_2 {
                 }
                 composer.p(false);
                 FormFields.labeledTextField(str4, (h4.c_2) rememberedValue6, "Reviewed hours", null, 9, false, 0, composer, 24960, 104);
-                a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifierCompanion, DashboardSpacing.Small), composer);
+                a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifierCompanion, Dimens.Small), composer);
                 String str5 = (String) this.rateText.getValue();
                 composer.Q(1829765695);
                 boolean rateChanged = composer.f(this.amountText) | composer.f(this.rateText);
@@ -252,9 +252,9 @@ public final class DriverRecordSheet implements h4.e_2 {
             composer.Q(1829776264);
             // The gallons/price block and the OCR line exist only for Gas.
             if (i4.h.a((String) this.category.getValue(), "Gas")) {
-                a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifierCompanion, DashboardSpacing.Medium), composer);
+                a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifierCompanion, Dimens.Medium), composer);
                 a0.b_2 verticalArrangement = a0.j_2.a;
-                a0.O_2 columnMeasurePolicy2 = a0.N_2.a(new a0.g_2(DashboardSpacing.Medium), startAlignment, composer, 6);
+                a0.O_2 columnMeasurePolicy2 = a0.N_2.a(new a0.g_2(Dimens.Medium), startAlignment, composer, 6);
                 int hashInt3 = composer.P;
                 p0.f0_2 currentCompositionLocalMap3 = composer.m();
                 B0.r_2 modifier2 = B0.a_2.d(modifierCompanion, composer);
@@ -336,12 +336,12 @@ public final class DriverRecordSheet implements h4.e_2 {
                 String str8 = this.draft.ocrLabel;
                 // The OCR line is shown only when q4.i_2.n is false for the draft's ocrLabel.
                 if (!q4.i_2.n(str8)) {
-                    a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifierCompanion, DashboardSpacing.Small), composer);
+                    a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifierCompanion, Dimens.Small), composer);
                     m0.H0_2.b("OCR " + str8, null, ColorPalette.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(m0.J0_2.a)).n, composer, 384, 0, 65530);
                 }
             }
             composer.p(false);
-            a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifierCompanion, DashboardSpacing.Medium), composer);
+            a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifierCompanion, Dimens.Medium), composer);
             String str9 = (String) this.dueDateText.getValue();
             composer.Q(1829817542);
             boolean dueDateChanged = composer.f(this.dueDateText);
@@ -352,7 +352,7 @@ public final class DriverRecordSheet implements h4.e_2 {
             }
             composer.p(false);
             FormFields.labeledTextField(str9, (h4.c_2) rememberedValue10, "Due date or period", null, 0, false, 0, composer, 384, 120);
-            a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifierCompanion, DashboardSpacing.Medium), composer);
+            a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifierCompanion, Dimens.Medium), composer);
             String str10 = (String) this.noteText.getValue();
             composer.Q(1829823079);
             boolean noteChanged = composer.f(this.noteText);
@@ -363,14 +363,14 @@ public final class DriverRecordSheet implements h4.e_2 {
             }
             composer.p(false);
             FormFields.labeledTextField(str10, (h4.c_2) rememberedValue11, "Optional note", null, 0, false, 2, composer, 1769856, 24);
-            a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifierCompanion, DashboardSpacing.ExtraLarge), composer);
+            a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifierCompanion, Dimens.ExtraLarge), composer);
             composer.Q(1829830066);
             boolean dismissChanged = composer.h(this.onDismiss);
             Object rememberedValue12 = composer.G();
             if (dismissChanged || rememberedValue12 == emptyValue) {
                 // The dismiss reference is bound to onDismiss's dismissDriverSheet and is rebuilt
                 // only when onDismiss changes.
-                rememberedValue12 = new G0.e_2(0, this.onDismiss, ActivityContext.class, "dismissDriverSheet", "dismissDriverSheet()V", 0, 8);
+                rememberedValue12 = new G0.e_2(0, this.onDismiss, ScreenContent2.class, "dismissDriverSheet", "dismissDriverSheet()V", 0, 8);
                 composer.Z(rememberedValue12);
             }
             i4.f_2 dismissReference = (i4.f_2) rememberedValue12;

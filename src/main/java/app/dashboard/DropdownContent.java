@@ -121,7 +121,7 @@ public final class DropdownContent implements h4.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    ComposeBlocks.CardContainer(null, null, x0.f_2.b(1782969494, new InvoiceSignContent((String) this.items, (String) this.onSelect, (String) this.selectedState, 1), composer), composer, 384);
+                    ComposeBlocks.ActionCard(null, null, x0.f_2.b(1782969494, new InvoiceSignContent((String) this.items, (String) this.onSelect, (String) this.selectedState, 1), composer), composer, 384);
                 }
                 return U3.n_2.a;
             }

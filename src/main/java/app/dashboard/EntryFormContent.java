@@ -14,7 +14,7 @@ public final class EntryFormContent implements Function2 {
      * form, so there is no invalid kind.
      */
     public final int formKind;
-    public final SheetController sheetController;
+    public final Marker sheetController;
     /**
      * Each of the four holders is read for display, written through its change callback and passed
      * with the others to StoreActionTask. Which entry each one holds depends on formKind.
@@ -24,7 +24,7 @@ public final class EntryFormContent implements Function2 {
     public final p0.V_2 tertiaryField;
     public final p0.V_2 notesField;
 
-    public EntryFormContent(SheetController sheetController,
+    public EntryFormContent(Marker sheetController,
                             p0.V_2 primaryField,
                             p0.V_2 secondaryField,
                             p0.V_2 tertiaryField,
@@ -193,15 +193,15 @@ public final class EntryFormContent implements Function2 {
                         0x78);
                     a0.c_2.a(androidx.compose.foundation.layout.b_2.d(m, Dimens.sectionSpacing), composer);
                     composer.Q(333494175);
-                    SheetController sheet = sheetController;
+                    Marker sheet = sheetController;
                     boolean stale = composer.h(sheet);
                     Object onCancel = composer.G();
                     // Unlike the field callbacks, this action is also rebuilt whenever
                     // composer.h(sheet) returns true. The two strings name
-                    // SheetController.dismissSheet and its descriptor "dismissSheet()V", so keep
+                    // Marker.dismissSheet and its descriptor "dismissSheet()V", so keep
                     // them in step with that method.
                     if (stale || onCancel == empty) {
-                        onCancel = new FunctionReferenceAction(0, sheet, SheetController.class, "dismissSheet", "dismissSheet()V", 0, 19);
+                        onCancel = new ActivityActionTask(0, sheet, Marker.class, "dismissSheet", "dismissSheet()V", 0, 19);
                         composer.Z(onCancel);
                     }
                     composer.p(false);
@@ -362,9 +362,9 @@ public final class EntryFormContent implements Function2 {
                     composer.Q(1824339232);
                     Object onUnits = composer.G();
                     if (onUnits == empty) {
-                        // The units field uses TextStateSetter, not InputStateUpdater. It also
-                        // passes 3 rather than 9 alongside 0x61b0.
-                        onUnits = new TextStateSetter(notesField, 1);
+                        // The units field uses DigitFilterCallback (digits only), not
+                        // InputStateUpdater. It also passes 3 rather than 9 alongside 0x61b0.
+                        onUnits = new DigitFilterCallback(notesField, 1);
                         composer.Z(onUnits);
                     }
                     Function1 onUnitsChange = (Function1) onUnits;
@@ -379,13 +379,13 @@ public final class EntryFormContent implements Function2 {
                     composer.p(true);
                     a0.c_2.a(androidx.compose.foundation.layout.b_2.d(m, Dimens.sectionSpacing), composer);
                     composer.Q(-819423408);
-                    SheetController sheet = sheetController;
+                    Marker sheet = sheetController;
                     boolean stale = composer.h(sheet);
                     Object onCancel = composer.G();
                     if (stale || onCancel == empty) {
                         // This is the same cancel wiring as kind 0, bound to dismissSheet, with 22
                         // as the last argument where kind 0 passes 19.
-                        onCancel = new FunctionReferenceAction(0, sheet, SheetController.class, "dismissSheet", "dismissSheet()V", 0, 22);
+                        onCancel = new ActivityActionTask(0, sheet, Marker.class, "dismissSheet", "dismissSheet()V", 0, 22);
                         composer.Z(onCancel);
                     }
                     composer.p(false);

@@ -42,9 +42,9 @@ import runtime.Updater;
  */
 public final class ExpenseItemContent implements ThreeArgFunction {
     public final int type;
-    public final UserMenuState controller;
+    public final ItemSource controller;
 
-    public ExpenseItemContent(UserMenuState state, int type) {
+    public ExpenseItemContent(ItemSource state, int type) {
         this.type = type;
         this.controller = state;
     }
@@ -63,21 +63,21 @@ public final class ExpenseItemContent implements ThreeArgFunction {
                 // the composer allows skipping. Otherwise the item is composed again.
                 if ((changed & 17) != 16 || !composer.skipping()) {
                     composer.startReplaceableGroup(1010863134);
-                    UserMenuState controller = this.controller;
+                    ItemSource controller = this.controller;
                     boolean controllerChanged = composer.changed(controller);
                     Object rememberedValue = composer.rememberedValue();
                     // The method reference is rebuilt only on first composition or when the
                     // controller changes. In every other case the button keeps the same click
                     // action object across recompositions.
                     if (controllerChanged || rememberedValue == empty) {
-                        rememberedValue = new MethodReference(0, controller, UserMenuState.class, "openAddExpense", "openAddExpense()V", 0, 19);
+                        rememberedValue = new MethodReference(0, controller, ItemSource.class, "openAddExpense", "openAddExpense()V", 0, 19);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ReferenceBase openAddExpense = (ReferenceBase) rememberedValue;
                     // Closes the replaceable group opened above. Every startReplaceableGroup needs
                     // exactly one matching endGroup(false), or later groups read the wrong slots.
                     composer.endGroup(false);
-                    ComposeBlocks.actionButton(6, 12, null, (ClickAction) openAddExpense, "Add expense", composer, false);
+                    ComposeBlocks.ActionButton(6, 12, null, (ClickAction) openAddExpense, "Add expense", (runtime.GroupComposer) composer, false);
                     break;
                 } else {
                     // Leaves the output from the previous composition in place.
@@ -92,7 +92,7 @@ public final class ExpenseItemContent implements ThreeArgFunction {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.skipping()) {
                     HorizontalOrVertical verticalArrangement = Arrangements.Top;
-                    float spacingSmall = DashboardSpacing.spacingSmall;
+                    float spacingSmall = Dimens.spacingSmall;
                     WidthSpec rowSpacing = new WidthSpec(spacingSmall);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // The row places its children from the start edge, with spacingSmall between
@@ -147,18 +147,18 @@ public final class ExpenseItemContent implements ThreeArgFunction {
                     }
                     Updater.set(setModifier, modifier2, composer);
                     composer.startReplaceableGroup(-665576399);
-                    UserMenuState controller = this.controller;
+                    ItemSource controller = this.controller;
                     boolean controllerChanged = composer.changed(controller);
                     Object rememberedValue = composer.rememberedValue();
                     // Same remembering rule as the first button, but in a separate group, so each
                     // button keeps its own action.
                     if (controllerChanged || rememberedValue == empty) {
-                        rememberedValue = new MethodReference(0, controller, UserMenuState.class, "openPostEntryPicker", "openPostEntryPicker()V", 0, 20);
+                        rememberedValue = new MethodReference(0, controller, ItemSource.class, "openPostEntryPicker", "openPostEntryPicker()V", 0, 20);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ReferenceBase openPostEntryPicker = (ReferenceBase) rememberedValue;
                     composer.endGroup(false);
-                    ComposeBlocks.actionButton(6, 12, null, (ClickAction) openPostEntryPicker, "Post money entry", composer, false);
+                    ComposeBlocks.ActionButton(6, 12, null, (ClickAction) openPostEntryPicker, "Post money entry", (runtime.GroupComposer) composer, false);
                     // Closes the first box node opened above.
                     composer.endGroup(true);
                     Modifier weightModifier2 = WeightModifiers.weight(1.0f);
@@ -182,14 +182,14 @@ public final class ExpenseItemContent implements ThreeArgFunction {
                     boolean controllerChanged2 = composer.changed(controller);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (controllerChanged2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new MethodReference(0, controller, UserMenuState.class, "openAddExpense", "openAddExpense()V", 0, 21);
+                        rememberedValue2 = new MethodReference(0, controller, ItemSource.class, "openAddExpense", "openAddExpense()V", 0, 21);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     ReferenceBase openAddExpense = (ReferenceBase) rememberedValue2;
                     composer.endGroup(false);
                     ClickAction addExpenseAction = (ClickAction) openAddExpense;
                     // Inside its half of the row, the wide button fills the full width.
-                    ComposeBlocks.wideActionButton(390, 8, SizeModifiers.fullWidth, addExpenseAction, "Add expense", composer, false);
+                    ComposeBlocks.ActionButton(390, 8, SizeModifiers.fullWidth, addExpenseAction, "Add expense", (runtime.GroupComposer) composer, false);
                     // Closes the second box. The next endGroup(true) closes the row, which gives
                     // three node ends for the three startNode calls.
                     composer.endGroup(true);

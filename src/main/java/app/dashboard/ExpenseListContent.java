@@ -14,9 +14,9 @@ import ui.ItemKeyFunction;
 public final class ExpenseListContent implements Function1 {
     public final int mode;
     public final ArrayList items;
-    public final ActivityContext listener;
+    public final ScreenContent2 listener;
 
-    public ExpenseListContent(ArrayList arrayList, ActivityContext activityContext, int i) {
+    public ExpenseListContent(ArrayList arrayList, ScreenContent2 activityContext, int i) {
         this.mode = i;
         this.items = arrayList;
         this.listener = activityContext;

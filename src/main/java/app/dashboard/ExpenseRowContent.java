@@ -19,11 +19,11 @@ public final class ExpenseRowContent extends Lambda implements Function4 {
     public final Function1 onRowAction;
 
     public ExpenseRowContent(List items, Map totalsByKey, Function1 onRowAction) {
+        // The arity of 4 matches the four arguments that invoke takes.
+        super(4);
         this.items = items;
         this.totalsByKey = totalsByKey;
         this.onRowAction = onRowAction;
-        // The arity of 4 matches the four arguments that invoke takes.
-        super(4);
     }
 
     @Override
@@ -46,14 +46,14 @@ public final class ExpenseRowContent extends Lambda implements Function4 {
             composer.L();
         } else {
             // index must be within items or this throws IndexOutOfBoundsException.
-            ChartAccount account = (ChartAccount) items.get(index);
+            ChartOfAccountsEntry account = (ChartOfAccountsEntry) items.get(index);
             composer.Q(-1104008185);
-            ReportLine line = (ReportLine) totalsByKey.get(account.id);
+            TrialBalanceRow line = (TrialBalanceRow) totalsByKey.get(account.id);
             // An account with no entry in totalsByKey shows a balance of 0.
-            int balance = line != null ? line.balance : 0;
+            int balance = line != null ? line.balanceCents : 0;
             // Inactive accounts get the accent colour at half alpha.
-            long stripe = account.active ? ColorPalette.accent : I0.u_2.b(0.5f, ColorPalette.accent);
-            x0.a_2 content = x0.f_2.b(1501822997, new AccountSummaryContent(account, onRowAction, balance), composer);
+            long stripe = account.active ? ColorPalette.colorPrimary : I0.u_2.b(0.5f, ColorPalette.colorPrimary);
+            x0.a_2 content = x0.f_2.b(1501822997, new AccountSummaryContent(account, (h4.c_2) onRowAction, balance), composer);
             m0.F0_2.a(androidx.compose.foundation.layout.b_2.a, e0.e_2.a(8), stripe,
                     0L, 0.0f, 0.0f, null, content, composer, 12582918, 120);
             composer.p(false);

@@ -34,7 +34,7 @@ public final class FieldSelector implements Function1 {
             case 1:
                 DriverFulfillmentRow invoice2 = (DriverFulfillmentRow) o;
                 Intrinsics.checkNotNullParameter(invoice2, "it");
-                return invoice2.id;
+                return invoice2.rowId;
             case 2:
                 DriverShipmentRow driverShipmentRow = (DriverShipmentRow) o;
                 Intrinsics.checkNotNullParameter(driverShipmentRow, "it");
@@ -42,7 +42,7 @@ public final class FieldSelector implements Function1 {
             case 3:
                 DriverReturnRow invoice4 = (DriverReturnRow) o;
                 Intrinsics.checkNotNullParameter(invoice4, "it");
-                return invoice4.id;
+                return invoice4.invoiceId;
             case 4:
                 // Unboxing throws NullPointerException for a null p1. Only values above zero give
                 // true: 1 gives true, while 0 and -3 give false.
@@ -74,17 +74,17 @@ public final class FieldSelector implements Function1 {
                 Payment payment = (Payment) o;
                 List categories6 = MainActivity.issueCategories;
                 Intrinsics.checkNotNullParameter(payment, "it");
-                return payment.id;
+                return payment.paymentId;
             case 10:
                 Bill bill = (Bill) o;
                 List categories7 = MainActivity.issueCategories;
                 Intrinsics.checkNotNullParameter(bill, "it");
-                return bill.id;
+                return bill.billId;
             case 11:
                 BillPayment billPayment = (BillPayment) o;
                 List categories8 = MainActivity.issueCategories;
                 Intrinsics.checkNotNullParameter(billPayment, "it");
-                return billPayment.id;
+                return billPayment.paymentId;
             case 12:
                 BankStatement statement = (BankStatement) o;
                 List categories9 = MainActivity.issueCategories;
@@ -119,13 +119,13 @@ public final class FieldSelector implements Function1 {
                     Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
                 }
-                throw new ClassCastException();
+                return ((WarehouseItem) o).sku;
             case 17:
                 if (o == null) {
                     Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
                 }
-                throw new ClassCastException();
+                return ((WarehouseOrderLine) o).sku;
             case 18:
                 StoreUpdateRow x = (StoreUpdateRow) o;
                 Intrinsics.checkNotNullParameter(x, "it");
@@ -133,7 +133,7 @@ public final class FieldSelector implements Function1 {
             case 19:
                 StoreHistoryRow x2 = (StoreHistoryRow) o;
                 Intrinsics.checkNotNullParameter(x2, "it");
-                return x2.id;
+                return x2.rowId;
             case 20:
                 TreasuryExpenseRow x3 = (TreasuryExpenseRow) o;
                 Intrinsics.checkNotNullParameter(x3, "it");
@@ -141,12 +141,12 @@ public final class FieldSelector implements Function1 {
             case 21:
                 TreasuryAccountRow x4 = (TreasuryAccountRow) o;
                 Intrinsics.checkNotNullParameter(x4, "it");
-                return x4.id;
+                return x4.accountId;
             case 22:
                 TreasuryTrendRow x5 = (TreasuryTrendRow) o;
                 Intrinsics.checkNotNullParameter(x5, "it");
                 // The prefixes keep keys from different sections apart when ids coincide.
-                return "tr-" + x5.id;
+                return "tr-" + x5.accountName;
             case 23:
                 TreasuryInvoiceRow x6 = (TreasuryInvoiceRow) o;
                 Intrinsics.checkNotNullParameter(x6, "it");
@@ -160,17 +160,17 @@ public final class FieldSelector implements Function1 {
             case 25:
                 WarehouseStockRow x8 = (WarehouseStockRow) o;
                 Intrinsics.checkNotNullParameter(x8, "it");
-                return x8.id;
+                return x8.sku;
             case 26:
                 WarehouseStockRow x9 = (WarehouseStockRow) o;
                 Intrinsics.checkNotNullParameter(x9, "it");
                 // Stock rows follow the same scheme: id 7 gives "7" in the plain case, and "out-7"
                 // or "low-7" in these two.
-                return "out-" + x9.id;
+                return "out-" + x9.sku;
             case 27:
                 WarehouseStockRow x10 = (WarehouseStockRow) o;
                 Intrinsics.checkNotNullParameter(x10, "it");
-                return "low-" + x10.id;
+                return "low-" + x10.sku;
             case 28:
                 StoreroomCondition x11 = (StoreroomCondition) o;
                 Intrinsics.checkNotNullParameter(x11, "it");

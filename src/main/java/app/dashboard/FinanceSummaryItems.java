@@ -68,7 +68,7 @@ public final class FinanceSummaryItems implements h4.f_2 {
                         ChartOfAccountsEntry coa = (ChartOfAccountsEntry) match;
                         // The comparison with "bank" is exact and case-sensitive. A row with no
                         // matching account has a null type, so it is never counted.
-                        if (i4.h.a(coa == null ? null : coa.accountType, "bank")) {
+                        if (i4.h.a(coa == null ? null : coa.subtype, "bank")) {
                             bankRows.add(next);
                         }
                     }
@@ -79,7 +79,7 @@ public final class FinanceSummaryItems implements h4.f_2 {
                     while (it3.hasNext()) {
                         cashCents += ((TrialBalanceRow) it3.next()).balanceCents;
                     }
-                    ComposeBlocks.InfoCard("Cash on hand", ((MainActivity) this.host).formatCents(cashCents), null, ColorPalette.cashAccent, null, composer, 3078);
+                    ComposeBlocks.InvoiceSection("Cash on hand", ((MainActivity) this.host).formatCents(cashCents), null, ColorPalette.colorSuccess, null, composer, 3078);
                     break;
                 } else {
                     composer.L();
@@ -112,7 +112,7 @@ public final class FinanceSummaryItems implements h4.f_2 {
                         // of 10000 with 12000 paid lowers the card by 2000.
                         openReceivableCents += invoice2.totalCents - invoice2.amountPaidCents;
                     }
-                    ComposeBlocks.InfoCard("Open A/R", ((MainActivity) this.host).formatCents(openReceivableCents), null, ColorPalette.receivablesAccent, null, composer2, 3078);
+                    ComposeBlocks.InvoiceSection("Open A/R", ((MainActivity) this.host).formatCents(openReceivableCents), null, ColorPalette.colorInfo, null, composer2, 3078);
                     break;
                 } else {
                     composer2.L();
@@ -142,7 +142,7 @@ public final class FinanceSummaryItems implements h4.f_2 {
                         // Overpaid bills likewise reduce the total.
                         openPayableCents += bill2.totalCents - bill2.amountPaidCents;
                     }
-                    ComposeBlocks.InfoCard("Open A/P", ((MainActivity) this.host).formatCents(openPayableCents), null, ColorPalette.payablesAccent, null, composer3, 3078);
+                    ComposeBlocks.InvoiceSection("Open A/P", ((MainActivity) this.host).formatCents(openPayableCents), null, ColorPalette.colorWarning, null, composer3, 3078);
                     break;
                 } else {
                     composer3.L();
@@ -164,7 +164,7 @@ public final class FinanceSummaryItems implements h4.f_2 {
                     String todayText = localDateNow.toString();
                     i4.h.d(todayText, "toString(...)");
                     int netIncome = FinancialReports.buildIncomeStatement(((MainActivity) this.host).chartAccounts, ((MainActivity) this.host).bankLines, monthStart, todayText).netIncomeCents;
-                    ComposeBlocks.InfoCard("Net income MTD", ((MainActivity) this.host).formatCents(netIncome), null, ColorPalette.incomeAccent, null, composer4, 3078);
+                    ComposeBlocks.InvoiceSection("Net income MTD", ((MainActivity) this.host).formatCents(netIncome), null, ColorPalette.colorSuccess, null, composer4, 3078);
                     break;
                 } else {
                     composer4.L();
@@ -177,7 +177,7 @@ public final class FinanceSummaryItems implements h4.f_2 {
                 i4.h.e(item5, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.x()) {
                     a0.b_2 arrangement = a0.j_2.a;
-                    a0.g_2 spacing = new a0.g_2(DashboardSpacing.itemSpacing);
+                    a0.g_2 spacing = new a0.g_2(Dimens.itemSpacing);
                     composer5.Q(-823955444);
                     // A new StoreroomSectionLambda is created only when composer.h(host) is true
                     // or the stored value is the empty marker. Otherwise the stored instance is
@@ -203,7 +203,7 @@ public final class FinanceSummaryItems implements h4.f_2 {
                 i4.h.e(item6, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer6.x()) {
                     ArrayList invoices = ((MainActivity) this.host).invoices2;
-                    int defaultAmount = FinancialReports.defaultAmount;
+                    int defaultAmount = FinancialReports.ZERO;
                     i4.h.e(invoices, "invoiceList");
                     String nowText = Instant.now().toString();
                     i4.h.d(nowText, "toString(...)");
@@ -252,7 +252,7 @@ public final class FinanceSummaryItems implements h4.f_2 {
                             int daysPastDue = (int) ChronoUnit.DAYS.between(localDate2, localDate);
                             int newTotal = bucket.totalCents + i2;
                             // bucket the open amount by days past due
-                            linkedHashMap.put(str, daysPastDue <= 0 ? AgingBucket.copy(bucket, bucket.currentCents + i2, 0, 0, 0, 0, newTotal, 123) : daysPastDue <= 30 ? AgingBucket.copy(bucket, 0, bucket.days1to30Cents + i2, 0, 0, 0, newTotal, 119) : daysPastDue <= 60 ? AgingBucket.copy(bucket, 0, 0, bucket.days31to60Cents + i2, 0, 0, newTotal, 111) : daysPastDue <= 90 ? AgingBucket.copy(bucket, 0, 0, 0, bucket.days61to90Cents + i2, 0, newTotal, 95) : AgingBucket.copy(bucket, 0, 0, 0, 0, bucket.days90plusCents + i2, newTotal, 63));
+                            linkedHashMap.put(str, daysPastDue <= 0 ? AgingBucket.copy$default(bucket, bucket.currentCents + i2, 0, 0, 0, 0, newTotal, 123) : daysPastDue <= 30 ? AgingBucket.copy$default(bucket, 0, bucket.days1to30Cents + i2, 0, 0, 0, newTotal, 119) : daysPastDue <= 60 ? AgingBucket.copy$default(bucket, 0, 0, bucket.days31to60Cents + i2, 0, 0, newTotal, 111) : daysPastDue <= 90 ? AgingBucket.copy$default(bucket, 0, 0, 0, bucket.days61to90Cents + i2, 0, newTotal, 95) : AgingBucket.copy$default(bucket, 0, 0, 0, 0, bucket.days90plusCents + i2, newTotal, 63));
                         }
                     }
                     // Integer sums do not depend on order, so the comparator never changes the
@@ -263,9 +263,9 @@ public final class FinanceSummaryItems implements h4.f_2 {
                     Iterator it9 = sorted.iterator();
                     while (it9.hasNext()) {
                         AgingBucket bucket3 = (AgingBucket) it9.next();
-                        bucket2 = AgingBucket.copy(bucket2, bucket2.currentCents + bucket3.currentCents, bucket2.days1to30Cents + bucket3.days1to30Cents, bucket2.days31to60Cents + bucket3.days31to60Cents, bucket2.days61to90Cents + bucket3.days61to90Cents, bucket2.days90plusCents + bucket3.days90plusCents, 0, 131);
+                        bucket2 = AgingBucket.copy$default(bucket2, bucket2.currentCents + bucket3.currentCents, bucket2.days1to30Cents + bucket3.days1to30Cents, bucket2.days31to60Cents + bucket3.days31to60Cents, bucket2.days61to90Cents + bucket3.days61to90Cents, bucket2.days90plusCents + bucket3.days90plusCents, 0, 131);
                     }
-                    long receivablesColor = ColorPalette.receivablesAccent;
+                    long receivablesColor = ColorPalette.colorInfo;
                     composer6.Q(-823877363);
                     boolean changed6 = composer6.h(this.host);
                     Object remembered6 = composer6.G();
@@ -275,7 +275,7 @@ public final class FinanceSummaryItems implements h4.f_2 {
                     }
                     h4.c_2 onClick6 = (h4.c_2) remembered6;
                     composer6.p(false);
-                    ComposeBlocks.PriceLabel("A/R aging", bucket2.currentCents, bucket2.days1to30Cents, bucket2.days31to60Cents, bucket2.days61to90Cents, bucket2.days90plusCents, receivablesColor, onClick6, null, composer6, 1572870);
+                    ComposeBlocks.ProgressBlock("A/R aging", bucket2.currentCents, bucket2.days1to30Cents, bucket2.days31to60Cents, bucket2.days61to90Cents, bucket2.days90plusCents, receivablesColor, onClick6, null, composer6, 1572870);
                     break;
                 } else {
                     composer6.L();
@@ -290,7 +290,7 @@ public final class FinanceSummaryItems implements h4.f_2 {
                     ArrayList billItems = ((MainActivity) this.host).bills;
                     // This case mirrors the A/R aging card for bills, grouped by vendorId with the
                     // name from the first bill seen.
-                    int defaultAmount2 = FinancialReports.defaultAmount;
+                    int defaultAmount2 = FinancialReports.ZERO;
                     i4.h.e(billItems, "billList");
                     String nowText2 = Instant.now().toString();
                     i4.h.d(nowText2, "toString(...)");
@@ -328,7 +328,7 @@ public final class FinanceSummaryItems implements h4.f_2 {
                             int daysPastDue2 = (int) ChronoUnit.DAYS.between(localDate4, localDate3);
                             int newTotal2 = bucket4.totalCents + i3;
                             // The day limits match the receivables aging above.
-                            linkedHashMap2.put(str2, daysPastDue2 <= 0 ? AgingBucket.copy(bucket4, bucket4.currentCents + i3, 0, 0, 0, 0, newTotal2, 123) : daysPastDue2 <= 30 ? AgingBucket.copy(bucket4, 0, bucket4.days1to30Cents + i3, 0, 0, 0, newTotal2, 119) : daysPastDue2 <= 60 ? AgingBucket.copy(bucket4, 0, 0, bucket4.days31to60Cents + i3, 0, 0, newTotal2, 111) : daysPastDue2 <= 90 ? AgingBucket.copy(bucket4, 0, 0, 0, bucket4.days61to90Cents + i3, 0, newTotal2, 95) : AgingBucket.copy(bucket4, 0, 0, 0, 0, bucket4.days90plusCents + i3, newTotal2, 63));
+                            linkedHashMap2.put(str2, daysPastDue2 <= 0 ? AgingBucket.copy$default(bucket4, bucket4.currentCents + i3, 0, 0, 0, 0, newTotal2, 123) : daysPastDue2 <= 30 ? AgingBucket.copy$default(bucket4, 0, bucket4.days1to30Cents + i3, 0, 0, 0, newTotal2, 119) : daysPastDue2 <= 60 ? AgingBucket.copy$default(bucket4, 0, 0, bucket4.days31to60Cents + i3, 0, 0, newTotal2, 111) : daysPastDue2 <= 90 ? AgingBucket.copy$default(bucket4, 0, 0, 0, bucket4.days61to90Cents + i3, 0, newTotal2, 95) : AgingBucket.copy$default(bucket4, 0, 0, 0, 0, bucket4.days90plusCents + i3, newTotal2, 63));
                         }
                     }
                     Iterable sorted2 = V3.l_2.w((Iterable) linkedHashMap2.values(), new SortComparator(4));
@@ -336,9 +336,9 @@ public final class FinanceSummaryItems implements h4.f_2 {
                     Iterator it11 = sorted2.iterator();
                     while (it11.hasNext()) {
                         AgingBucket bucket6 = (AgingBucket) it11.next();
-                        bucket5 = AgingBucket.copy(bucket5, bucket5.currentCents + bucket6.currentCents, bucket5.days1to30Cents + bucket6.days1to30Cents, bucket5.days31to60Cents + bucket6.days31to60Cents, bucket5.days61to90Cents + bucket6.days61to90Cents, bucket5.days90plusCents + bucket6.days90plusCents, 0, 131);
+                        bucket5 = AgingBucket.copy$default(bucket5, bucket5.currentCents + bucket6.currentCents, bucket5.days1to30Cents + bucket6.days1to30Cents, bucket5.days31to60Cents + bucket6.days31to60Cents, bucket5.days61to90Cents + bucket6.days61to90Cents, bucket5.days90plusCents + bucket6.days90plusCents, 0, 131);
                     }
-                    long payablesColor = ColorPalette.payablesAccent;
+                    long payablesColor = ColorPalette.colorWarning;
                     composer7.Q(-823838163);
                     boolean changed7 = composer7.h(this.host);
                     Object remembered7 = composer7.G();
@@ -348,7 +348,7 @@ public final class FinanceSummaryItems implements h4.f_2 {
                     }
                     h4.c_2 onClick7 = (h4.c_2) remembered7;
                     composer7.p(false);
-                    ComposeBlocks.PriceLabel("A/P aging", bucket5.currentCents, bucket5.days1to30Cents, bucket5.days31to60Cents, bucket5.days61to90Cents, bucket5.days90plusCents, payablesColor, onClick7, null, composer7, 1572870);
+                    ComposeBlocks.ProgressBlock("A/P aging", bucket5.currentCents, bucket5.days1to30Cents, bucket5.days31to60Cents, bucket5.days61to90Cents, bucket5.days90plusCents, payablesColor, onClick7, null, composer7, 1572870);
                     break;
                 } else {
                     composer7.L();
@@ -362,7 +362,7 @@ public final class FinanceSummaryItems implements h4.f_2 {
                 if ((intValue8 & 17) != 16 || !composer8.x()) {
                     // The default variant draws a bordered card whose content is a
                     // DashboardSectionContent built with variant 0.
-                    m0.F0_2.a(androidx.compose.foundation.layout.b_2.a, e0.e_2.a(12), ColorPalette.cardBackground, 0L, 0.0f, 0.0f, AnimationSpecFactory.createSpec(1, ColorPalette.cardBorder), x0.f_2.b(-2016084651, new DashboardSectionContent(this.host, 0), composer8), composer8, 14156166, 56);
+                    m0.F0_2.a(androidx.compose.foundation.layout.b_2.a, e0.e_2.a(12), ColorPalette.colorSurface, 0L, 0.0f, 0.0f, AnimationSpecFactory.createSpec(1, ColorPalette.colorBorder), x0.f_2.b(-2016084651, new DashboardSectionContent(this.host, 0), composer8), composer8, 14156166, 56);
                     break;
                 } else {
                     composer8.L();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * 8 write TRUE, and 1, 3 and 5 write FALSE. Kind 6 writes CheckoutPane.Order and kind 7 writes
  * CheckoutPane.Cart. Any other kind, including negatives, falls to default and writes FALSE.
  */
-public final class FlagSetterAction implements Function0 {
+public final class FlagSetterAction implements h4.a_2 {
     public final int kind;
     public final p0.V_2 state;
 

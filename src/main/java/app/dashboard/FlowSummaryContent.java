@@ -80,18 +80,18 @@ public final class FlowSummaryContent implements TwoArgFunction {
                     }
                     NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                     Updater.set(setModifier, modifier, composer);
-                    long neutral = ColorPalette.neutral;
+                    long neutral = ColorPalette.colorMuted;
                     CompositionLocalKey typographyKey = LocalTypography.INSTANCE;
                     // Typography is read from the composition local at each composition, so a
                     // theme change restyles the title.
                     TextKt.Text("Money flow", null, neutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodyLarge, composer, 390, 0, 65530);
-                    float spacing = DashboardSpacing.spacing;
+                    float spacing = Dimens.spacing;
                     SpacerLayoutKt.spacer(SizeModifiers.sizeIn(modifierCompanion, spacing), composer);
                     MoneyFlowSnapshot moneyFlowSnapshot = this.snapshot;
                     // The net label is drawn in the positive colour when netIsPositive is set and
                     // in the negative colour otherwise. Its text is used exactly as the snapshot
                     // formats it.
-                    TextKt.Text(moneyFlowSnapshot.netPostedLabel, null, moneyFlowSnapshot.netIsPositive ? ColorPalette.positive : ColorPalette.negative, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).labelMedium, composer, 0, 0, 65530);
+                    TextKt.Text(moneyFlowSnapshot.netPostedLabel, null, moneyFlowSnapshot.netIsPositive ? ColorPalette.colorSuccess : ColorPalette.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).labelMedium, composer, 0, 0, 65530);
                     SpacerLayoutKt.spacer(SizeModifiers.sizeIn(modifierCompanion, spacing), composer);
                     // Nested row for the chips, with the same spacing used between the text lines
                     // above.
@@ -116,17 +116,17 @@ public final class FlowSummaryContent implements TwoArgFunction {
                     // The chip text is built from the count and its suffix. A count above zero
                     // uses the warning colour and zero stays neutral. For example, 3 open invoices
                     // shows in warning colour, while 0 shows neutral.
-                    ComposeBlocks.ColoredChip(StringBuilders.appendCount(openBuilder, openCount, " open"), openCount > 0 ? ColorPalette.warning : neutral, null, composer, 0, 4);
+                    ComposeBlocks.LabelChip(StringBuilders.appendCount(openBuilder, openCount, " open"), openCount > 0 ? ColorPalette.colorWarning : neutral, null, (runtime.GroupComposer) composer, 0, 4);
                     StringBuilder expenseBuilder = new StringBuilder();
                     int expenseCount = moneyFlowSnapshot.expenseCount;
                     // Expenses follow the same rule: any pending count is shown in the warning
                     // colour.
-                    ComposeBlocks.ColoredChip(StringBuilders.appendCount(expenseBuilder, expenseCount, " expenses"), expenseCount > 0 ? ColorPalette.warning : neutral, null, composer, 0, 4);
+                    ComposeBlocks.LabelChip(StringBuilders.appendCount(expenseBuilder, expenseCount, " expenses"), expenseCount > 0 ? ColorPalette.colorWarning : neutral, null, (runtime.GroupComposer) composer, 0, 4);
                     StringBuilder closedBuilder = new StringBuilder();
                     int closedCount = moneyFlowSnapshot.closedInvoicesCount;
                     // Closed invoices use the positive colour rather than the warning colour,
                     // because a non-zero count here is not an alert.
-                    ComposeBlocks.ColoredChip(StringBuilders.appendCount(closedBuilder, closedCount, " closed"), closedCount > 0 ? ColorPalette.positive : neutral, null, composer, 0, 4);
+                    ComposeBlocks.LabelChip(StringBuilders.appendCount(closedBuilder, closedCount, " closed"), closedCount > 0 ? ColorPalette.colorSuccess : neutral, null, (runtime.GroupComposer) composer, 0, 4);
                     // The first end closes the chip row and the second closes the column. The
                     // order must mirror the two startNode calls.
                     composer.endGroup(true);
@@ -164,16 +164,16 @@ public final class FlowSummaryContent implements TwoArgFunction {
                     MoneyFlowSnapshot moneyFlowSnapshot = this.snapshot;
                     // Every row except the vault count shows a label the snapshot has already
                     // formatted.
-                    TreasurySheetsKt.showLabel("Cash across accounts", moneyFlowSnapshot.cashAcrossAccountsLabel, composer, 6);
-                    TreasurySheetsKt.showLabel("Gross invoices", moneyFlowSnapshot.grossInvoicesLabel, composer, 6);
-                    TreasurySheetsKt.showLabel("Posted collections", moneyFlowSnapshot.collectedLabel, composer, 6);
-                    TreasurySheetsKt.showLabel("Paid expenses", moneyFlowSnapshot.paidExpensesLabel, composer, 6);
-                    TreasurySheetsKt.showLabel("Open invoices", moneyFlowSnapshot.openInvoicesLabel, composer, 6);
-                    TreasurySheetsKt.showLabel("Funds with drivers", moneyFlowSnapshot.fundsWithDriversLabel, composer, 6);
-                    TreasurySheetsKt.showLabel("Treasury verification", moneyFlowSnapshot.treasuryVerificationLabel, composer, 6);
-                    TreasurySheetsKt.showLabel("Expenses due", moneyFlowSnapshot.expensesDueLabel, composer, 6);
+                    TreasurySheetsKt.showHeader("Cash across accounts", moneyFlowSnapshot.cashAcrossAccountsLabel, composer, 6);
+                    TreasurySheetsKt.showHeader("Gross invoices", moneyFlowSnapshot.grossInvoicesLabel, composer, 6);
+                    TreasurySheetsKt.showHeader("Posted collections", moneyFlowSnapshot.collectedLabel, composer, 6);
+                    TreasurySheetsKt.showHeader("Paid expenses", moneyFlowSnapshot.paidExpensesLabel, composer, 6);
+                    TreasurySheetsKt.showHeader("Open invoices", moneyFlowSnapshot.openInvoicesLabel, composer, 6);
+                    TreasurySheetsKt.showHeader("Funds with drivers", moneyFlowSnapshot.fundsWithDriversLabel, composer, 6);
+                    TreasurySheetsKt.showHeader("Treasury verification", moneyFlowSnapshot.treasuryVerificationLabel, composer, 6);
+                    TreasurySheetsKt.showHeader("Expenses due", moneyFlowSnapshot.expensesDueLabel, composer, 6);
                     // The vault copy count is an int, so it is converted with String.valueOf.
-                    TreasurySheetsKt.showLabel("Vault copies", String.valueOf(moneyFlowSnapshot.vaultCopiesCount), composer, 6);
+                    TreasurySheetsKt.showHeader("Vault copies", String.valueOf(moneyFlowSnapshot.vaultCopiesCount), composer, 6);
                     // Closes the single column opened in this branch.
                     composer.endGroup(true);
                 }

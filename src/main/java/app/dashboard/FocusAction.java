@@ -48,7 +48,7 @@ import viewinterop.FocusGroupViews;
  * receiver and argument to its own types, so a kind paired with the wrong receiver fails with
  * ClassCastException.
  */
-public final class FocusAction extends BoundFunctionReference implements IntCallback {
+public final class FocusAction extends BoundFunctionReference implements h4.c_2 {
     public final int kind;
 
     public FocusAction(int arity, Object receiver, Class type, String name, String signature, int flags, int kind) {

@@ -26,12 +26,12 @@ public final class FormFieldContent implements h4.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            float size = FormFieldDefaults.minSize;
+            float size = Dimens.compactPadding;
             B0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.a, size, size);
             f0.V_2 options = new f0.V_2(this.iconId, 123);
-            i1.F_2 textStyle = new i1.F_2(FormColors.textColor, 0L, null, 0L, 0, 0L, 16777214);
-            I0.O_2 brush = new I0.O_2(FormColors.cursorColor);
-            x0.a_2 label = x0.f_2.b(-1139661367, new TabCircleContent(1, this.value, this.placeholder), composer);
+            i1.F_2 textStyle = new i1.F_2(ColorPalette.colorTextPrimary, 0L, null, 0L, 0, 0L, 16777214);
+            I0.O_2 brush = new I0.O_2(ColorPalette.colorPrimary);
+            x0.a_2 label = x0.f_2.b(-1139661367, new ReportLambda(1, this.value, this.placeholder), composer);
             // The value, the change callback, enabled and minLines go straight to the field. Edits
             // reach the caller only through onValueChange.
             f0.i_2.a(this.value, this.onValueChange, modifier, false, false, textStyle, options, null, this.enabled, 0,

@@ -21,31 +21,31 @@ public abstract class Icons {
    public static final ComposableLambda iconMore;
 
    static {
-      IconBlocks invoicesBlock = IconBlocks.invoices;
+      LedgerListItems invoicesBlock = LedgerListItems.CustomerTableHeader;
       // Every icon gets its own int key, and the twelve keys here are all distinct. A new icon
       // needs a key that none of the others uses.
       iconInvoices = new ComposableLambda(1511628675, invoicesBlock, false);
-      IconBlocks customersBlock = IconBlocks.customers;
+      LedgerListItems customersBlock = LedgerListItems.InvoiceTableHeader;
       iconCustomers = new ComposableLambda(466495104, customersBlock, false);
-      IconBlocks expensesBlock = IconBlocks.expenses;
+      LedgerListItems expensesBlock = LedgerListItems.VendorTableHeader;
       iconExpenses = new ComposableLambda(1702942194, expensesBlock, false);
-      IconBlocks reportsBlock = IconBlocks.reports;
+      LedgerListItems reportsBlock = LedgerListItems.AccountTableHeader;
       iconReports = new ComposableLambda(-35539740, reportsBlock, false);
-      IconBlocks settingsBlock = IconBlocks.settings;
+      LedgerListItems settingsBlock = LedgerListItems.Divider;
       iconSettings = new ComposableLambda(1160211227, settingsBlock, false);
-      IconBlocks searchBlock = IconBlocks.search;
+      LedgerListItems searchBlock = LedgerListItems.IncomeHeader;
       iconSearch = new ComposableLambda(2111542425, searchBlock, false);
-      IconBlocks addBlock = IconBlocks.add;
+      LedgerListItems addBlock = LedgerListItems.ExpensesHeader;
       iconAdd = new ComposableLambda(-1845137321, addBlock, false);
-      IconBlocks editBlock = IconBlocks.edit;
+      LedgerListItems editBlock = LedgerListItems.AssetsHeader;
       iconEdit = new ComposableLambda(1202495806, editBlock, false);
-      IconBlocks deleteBlock = IconBlocks.delete;
+      LedgerListItems deleteBlock = LedgerListItems.LiabilitiesHeader;
       iconDelete = new ComposableLambda(-202695872, deleteBlock, false);
-      IconBlocks checkBlock = IconBlocks.check;
+      LedgerListItems checkBlock = LedgerListItems.EquityRow;
       iconCheck = new ComposableLambda(-1607887550, checkBlock, false);
-      IconBlocks closeBlock = IconBlocks.close;
+      LedgerListItems closeBlock = LedgerListItems.BankStatementsHeader;
       iconClose = new ComposableLambda(140077040, closeBlock, false);
-      IconBlocks moreBlock = IconBlocks.more;
+      LedgerListItems moreBlock = LedgerListItems.ReconciliationsHeader;
       iconMore = new ComposableLambda(1315490165, moreBlock, false);
    }
 }

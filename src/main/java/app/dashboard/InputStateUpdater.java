@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * every other case expects a non-null String, and any other type throws ClassCastException. Each
  * case makes exactly one state.setValue call and returns Unit.
  */
-public final class InputStateUpdater implements Function1 {
+public final class InputStateUpdater implements h4.c_2 {
     public final int classId;
     public final p0.V_2 state;
 
@@ -43,7 +43,7 @@ public final class InputStateUpdater implements Function1 {
                     // A null value throws on unboxing. An index outside the enum's entries throws
                     // IndexOutOfBoundsException. In both cases state is left unchanged.
                     int index = (Integer) value;
-                    target.setValue((CategoryOption) CategoryOption.$ENTRIES.get(index));
+                    target.setValue((DriverTab) DriverTab.$ENTRIES.get(index));
                     return unit;
                 }
             case 2:
@@ -145,8 +145,8 @@ public final class InputStateUpdater implements Function1 {
             case 9:
                 {
                     int index = (Integer) value;
-                    // PaymentOption is chosen by index, under the same rule as case 1.
-                    target.setValue((PaymentOption) PaymentOption.$ENTRIES.get(index));
+                    // CheckoutPane is chosen by index, under the same rule as case 1.
+                    target.setValue((CheckoutPane) CheckoutPane.$ENTRIES.get(index));
                     return unit;
                 }
             case 10:
@@ -204,15 +204,15 @@ public final class InputStateUpdater implements Function1 {
             case 14:
                 {
                     int index = (Integer) value;
-                    // StatusOption is chosen by index, under the same rule as case 1.
-                    target.setValue((StatusOption) StatusOption.$ENTRIES.get(index));
+                    // TreasuryTab is chosen by index, under the same rule as case 1.
+                    target.setValue((TreasuryTab) TreasuryTab.$ENTRIES.get(index));
                     return unit;
                 }
             case 15:
                 {
                     String text = (String) value;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    List items = FormDefaults.ITEMS;
+                    List items = com.mrbtechnologies.zki.MainActivity.issueCategories;
                     target.setValue(text);
                     return unit;
                 }
@@ -220,7 +220,7 @@ public final class InputStateUpdater implements Function1 {
                 {
                     String text = (String) value;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    List items = FormDefaults.ITEMS;
+                    List items = com.mrbtechnologies.zki.MainActivity.issueCategories;
                     target.setValue(text);
                     return unit;
                 }
@@ -228,7 +228,7 @@ public final class InputStateUpdater implements Function1 {
                 {
                     String text = (String) value;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    List items = FormDefaults.ITEMS;
+                    List items = com.mrbtechnologies.zki.MainActivity.issueCategories;
                     target.setValue(text);
                     return unit;
                 }
@@ -238,7 +238,7 @@ public final class InputStateUpdater implements Function1 {
                     // A null value throws NullPointerException here, before state is touched. The
                     // boxed Boolean itself is what gets stored.
                     flag.booleanValue();
-                    List items = FormDefaults.ITEMS;
+                    List items = com.mrbtechnologies.zki.MainActivity.issueCategories;
                     target.setValue(flag);
                     return unit;
                 }
@@ -246,7 +246,7 @@ public final class InputStateUpdater implements Function1 {
                 {
                     String text = (String) value;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    List items = FormDefaults.ITEMS;
+                    List items = com.mrbtechnologies.zki.MainActivity.issueCategories;
                     target.setValue(text);
                     return unit;
                 }

@@ -12,9 +12,9 @@ import java.util.NoSuchElementException;
  */
 public final class IntakeMenuBuilder implements h4.c_2 {
     public final int kind;
-    public final AppHost owner;
+    public final Marker owner;
 
-    public IntakeMenuBuilder(AppHost appHost, int kind) {
+    public IntakeMenuBuilder(Marker appHost, int kind) {
         this.kind = kind;
         this.owner = appHost;
     }
@@ -25,15 +25,15 @@ public final class IntakeMenuBuilder implements h4.c_2 {
             case 0:
                 b0.g_2 scope = (b0.g_2) arg;
                 i4.h.e(scope, "$this$LazyColumn");
-                b0.g_2.a(scope, "intro", ComposableLambdas.introLambda, 2);
-                AppHost host = this.owner;
-                // The index given to each IntakeSection selects its variant: 0 for add, 1 for
+                b0.g_2.a(scope, "intro", ComposableLambdas.bringStockInLambda, 2);
+                Marker host = this.owner;
+                // The index given to each StockFilterContent selects its variant: 0 for add, 1 for
                 // manual, 2 for ocr. Rows appear after the intro in that order.
-                IntakeSection addSection = new IntakeSection(host, 0);
+                StockFilterContent addSection = new StockFilterContent(host, 0);
                 b0.g_2.a(scope, "add", new x0.a_2(2085135984, addSection, true), 2);
-                IntakeSection manualSection = new IntakeSection(host, 1);
+                StockFilterContent manualSection = new StockFilterContent(host, 1);
                 b0.g_2.a(scope, "manual", new x0.a_2(-1244268495, manualSection, true), 2);
-                IntakeSection ocrSection = new IntakeSection(host, 2);
+                StockFilterContent ocrSection = new StockFilterContent(host, 2);
                 b0.g_2.a(scope, "ocr", new x0.a_2(-278705678, ocrSection, true), 2);
                 return U3.n_2.a;
             default:
@@ -41,7 +41,7 @@ public final class IntakeMenuBuilder implements h4.c_2 {
                 i4.h.e(picked, "picked");
                 MainActivity mainActivity = (MainActivity) this.owner;
                 // Select the category whose label matches the picked one.
-                Iterator it = ((List) mainActivity.billRows()).iterator();
+                Iterator it = ((List) mainActivity.buildQuantitySortOptions()).iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         // A label that matches no bill row throws here rather than being ignored.
@@ -52,7 +52,7 @@ public final class IntakeMenuBuilder implements h4.c_2 {
                     // K holds the label and J holds the group. The first row with a matching label
                     // wins.
                     if (i4.h.a((String) pair.K, picked)) {
-                        CategoryGroup group = (CategoryGroup) pair.J;
+                        StockSortOrder group = (StockSortOrder) pair.J;
                         i4.h.e(group, "value");
                         // The screen is redrawn only when the group actually changes, so picking
                         // the current group does nothing.

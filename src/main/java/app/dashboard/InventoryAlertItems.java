@@ -56,7 +56,7 @@ public final class InventoryAlertItems extends i4.i_2 implements h4.g_2 {
                     composer.Q(-2019553275);
                     // Out-of-stock rows always show the fixed "out" label. Low-stock rows build
                     // their label from the quantity.
-                    WarehouseScreens.showStockLine(this.theme, warehouseStockRow, "out", ColorPalette.outOfStockAccent, composer, 3456);
+                    WarehouseScreens.showStockLine(this.theme, warehouseStockRow, "out", ColorPalette.colorError, composer, 3456);
                     composer.p(false);
                 } else {
                     composer.L();
@@ -83,8 +83,8 @@ public final class InventoryAlertItems extends i4.i_2 implements h4.g_2 {
                 if ((i5 & 147) != 146 || !composer2.x()) {
                     WarehouseStockRow warehouseStockRow2 = (WarehouseStockRow) this.items.get(index2);
                     composer2.Q(-2019296564);
-                    String str = r.u_2.c(warehouseStockRow2.quantity, "low \u00b7 ", " left");
-                    long j = ColorPalette.lowStockAccent;
+                    String str = r.u_2.c(warehouseStockRow2.available, "low \u00b7 ", " left");
+                    long j = ColorPalette.colorWarning;
                     WarehouseScreens.showStockLine(this.theme, warehouseStockRow2, str, j, composer2, 3072);
                     composer2.p(false);
                 } else {
@@ -113,7 +113,7 @@ public final class InventoryAlertItems extends i4.i_2 implements h4.g_2 {
                     // Queue rows are wrapped in a card built through ScreenLambda with variant 17.
                     WarehouseQueueRequest warehouseQueueRequest = (WarehouseQueueRequest) this.items.get(index3);
                     composer3.Q(1470925614);
-                    ComposeBlocks.CardContainer(null, null, x0.f_2.b(-2093628703, new ScreenLambda(warehouseQueueRequest, 17, this.theme), composer3), composer3, 384);
+                    ComposeBlocks.ActionCard(null, null, x0.f_2.b(-2093628703, new ScreenLambda(warehouseQueueRequest, 17, this.theme), composer3), composer3, 384);
                     composer3.p(false);
                 } else {
                     composer3.L();

@@ -68,7 +68,7 @@ public final class InventoryItemContent implements h4.f_2 {
                 columns[2] = new U3.g_2("Avail", f3);
                 Float f4 = 0.8f;
                 columns[3] = new U3.g_2("", f4);
-                ComposeBlocks.ItemCountText(V3.m_2.d(columns), b_2.i(modifierCompanion, DashboardSpacing.medium, 0.0f, 2), composer, 54, 0);
+                ComposeBlocks.ItemList(V3.m_2.d(columns), b_2.i(modifierCompanion, Dimens.medium, 0.0f, 2), composer, 54, 0);
                 return unitValue;
             }
             case 1: {
@@ -80,7 +80,7 @@ public final class InventoryItemContent implements h4.f_2 {
                     composer.L();
                     return unitValue;
                 }
-                m0.H0_2.b("No matching stock", b_2.g(b_2.a, DashboardSpacing.large), ColorPalette.colorDivider, 0L, null, null, null, 0L, null, new t1.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 6 | 432, 0, 130552);
+                m0.H0_2.b("No matching stock", b_2.g(b_2.a, Dimens.large), ColorPalette.colorDivider, 0L, null, null, null, 0L, null, new t1.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 6 | 432, 0, 130552);
                 return unitValue;
             }
             case 2: {
@@ -156,7 +156,7 @@ public final class InventoryItemContent implements h4.f_2 {
                     return unitValue;
                 }
                 m0.H0_2.b("Review", null, 0L, 0L, null, n1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6 | 196608, 0, 131038);
-                a0.c_2.a(b_2.p(modifierCompanion, DashboardSpacing.small), composer);
+                a0.c_2.a(b_2.p(modifierCompanion, Dimens.small), composer);
                 // the arrow icon is built once and cached
                 O0.e_2 arrowIcon = IconCache.arrowForward;
                 // There is no locking around this check. If two calls race, both build the same

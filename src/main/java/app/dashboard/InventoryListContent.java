@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the iconSearch item, then one item per income row, the income summary, the iconAdd item, one
  * item per expense row, and two more summaries. Moving a call moves that block in the list.
  */
-public final class InventoryListContent implements Function1 {
+public final class InventoryListContent implements h4.c_2 {
 	public final PnLReport inventory;
 	public final String headerTitle;
 	public final String headerSubtitle;
@@ -31,7 +31,7 @@ public final class InventoryListContent implements Function1 {
 		ReportLambda showAll = new ReportLambda(0, headerTitle, headerSubtitle);
 		x0.a_2 summaryLwc = new x0.a_2(-1208585040, showAll, true);
 		b0.g_2.a(lazyListScope, null, summaryLwc, 3);
-		b0.g_2.a(lazyListScope, null, _Icons.iconSearch, 3);
+		b0.g_2.a(lazyListScope, null, Icons.iconSearch, 3);
 		PnLReport incomeReport = inventory;
 		List incomeRows = incomeReport.incomeRows;
 		// Sizes are read once per invoke, so rows added to a list afterwards are not counted until
@@ -41,23 +41,23 @@ public final class InventoryListContent implements Function1 {
 		// One onItemSelected is shared by the rows and summaries of both sections, so a single
 		// handler receives every selection.
 		Function1 incomeExpenseLwc = onItemSelected;
-		SidebarNavLambda transformer = new SidebarNavLambda(incomeRows, incomeExpenseLwc, 5);
+		ItemRowContent transformer = new ItemRowContent(incomeRows, (h4.c_2) incomeExpenseLwc, 5);
 		x0.a_2 incomeLwc = new x0.a_2(-632812321, transformer, true);
 		lazyListScope.b(itemCount, null, keyGen, incomeLwc);
-		ReportSummaryLambda showAll2 = new ReportSummaryLambda(incomeExpenseLwc, incomeReport, 0);
+		SummaryRowLambda showAll2 = new SummaryRowLambda((h4.IntCallback) incomeExpenseLwc, incomeReport, 0);
 		x0.a_2 totalIncomeSummary = new x0.a_2(-2014281096, showAll2, true);
 		b0.g_2.a(lazyListScope, null, totalIncomeSummary, 3);
-		b0.g_2.a(lazyListScope, null, _Icons.iconAdd, 3);
+		b0.g_2.a(lazyListScope, null, Icons.iconAdd, 3);
 		List expenseRows = incomeReport.expenseRows;
 		int itemCount2 = expenseRows.size();
 		IndexedListAccessor keyGen2 = new IndexedListAccessor(7, expenseRows);
-		SidebarNavLambda transformer2 = new SidebarNavLambda(expenseRows, incomeExpenseLwc, 6);
+		ItemRowContent transformer2 = new ItemRowContent(expenseRows, (h4.c_2) incomeExpenseLwc, 6);
 		x0.a_2 expenseTitle = new x0.a_2(-632812321, transformer2, true);
 		lazyListScope.b(itemCount2, null, keyGen2, expenseTitle);
-		ReportSummaryLambda showAll3 = new ReportSummaryLambda(incomeExpenseLwc, incomeReport, 1);
+		SummaryRowLambda showAll3 = new SummaryRowLambda((h4.IntCallback) incomeExpenseLwc, incomeReport, 1);
 		x0.a_2 header = new x0.a_2(-1675993546, showAll3, true);
 		b0.g_2.a(lazyListScope, null, header, 3);
-		ReportSummaryLambda showAll4 = new ReportSummaryLambda(incomeExpenseLwc, incomeReport, 2);
+		SummaryRowLambda showAll4 = new SummaryRowLambda((h4.IntCallback) incomeExpenseLwc, incomeReport, 2);
 		x0.a_2 totalSummary = new x0.a_2(-1506849771, showAll4, true);
 		b0.g_2.a(lazyListScope, null, totalSummary, 3);
 		Unit unitValue = Unit.INSTANCE;

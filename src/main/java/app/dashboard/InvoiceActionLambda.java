@@ -9,10 +9,10 @@ import com.mrbtechnologies.zki.MainActivity;
  */
 public final class InvoiceActionLambda implements h4.a_2 {
     public final int branch;
-    public final UserMenuState activity;
+    public final ItemSource activity;
     public final TreasuryInvoiceRow invoiceKey;
 
-    public InvoiceActionLambda(UserMenuState userMenuState, TreasuryInvoiceRow treasuryInvoiceRow, int i) {
+    public InvoiceActionLambda(ItemSource userMenuState, TreasuryInvoiceRow treasuryInvoiceRow, int i) {
         this.branch = i;
         this.activity = userMenuState;
         this.invoiceKey = treasuryInvoiceRow;

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import T2.Splitter;
+import app.accounting.reports.Splitter;
 import T2.S5;
 
 import com.mrbtechnologies.zki.MainActivity;
@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 /**
  * Click handler whose meaning depends on variant. first and second hold these types per variant: 0
- * and 2 a row and a ScreenContent2, 3 a MainHost and a StoreUpdateRow, 4 a UserMenuState and a
+ * and 2 a row and a ScreenContent2, 3 a MainHost and a StoreUpdateRow, 4 a ItemSource and a
  * TreasuryExpenseRow, others a Marker and a WarehouseQueueRequest. A wrong pairing fails at the
  * cast.
  */
@@ -40,7 +40,7 @@ public final class InvoiceActionTask implements h4.ClickAction {
             case 0:
                 DriverFulfillmentRow driverFulfillmentRow = (DriverFulfillmentRow) this.first;
                 int iOrdinal = driverFulfillmentRow.actionKind.ordinal();
-                String str = driverFulfillmentRow.id;
+                String str = driverFulfillmentRow.rowId;
                 ScreenContent2 screenContent2 = (ScreenContent2) this.second;
                 // Ordinal 0 opens the invoice, 1 records delivery to treasury, 2 does nothing, and
                 // any other ordinal throws.
@@ -59,10 +59,10 @@ public final class InvoiceActionTask implements h4.ClickAction {
                             rollingInvoice.status = "Treasury verification";
                             // The start time is kept once set. The delivery time is overwritten on
                             // every click, and each click queues another event.
-                            if (rollingInvoice.startedAtMillis == 0) {
-                                rollingInvoice.startedAtMillis = System.currentTimeMillis();
+                            if (rollingInvoice.driverStartedAtMillis == 0) {
+                                rollingInvoice.driverStartedAtMillis = System.currentTimeMillis();
                             }
-                            rollingInvoice.deliveredAtMillis = System.currentTimeMillis();
+                            rollingInvoice.driverCompletedAtMillis = System.currentTimeMillis();
                             StringBuilder sb = new StringBuilder();
                             String str2 = rollingInvoice.id;
                             mainActivity.statusMessage = A.ComposerPreconditions.p(sb, str2, ": funds delivered to treasury for verification.");
@@ -82,7 +82,7 @@ public final class InvoiceActionTask implements h4.ClickAction {
                 }
                 break;
             case 1:
-                String str3 = ((DriverReturnRow) this.first).id;
+                String str3 = ((DriverReturnRow) this.first).invoiceId;
                 ((MainActivity) ((ScreenContent2) this.second)).openInvoice(str3);
                 break;
             case 2:
@@ -106,8 +106,8 @@ public final class InvoiceActionTask implements h4.ClickAction {
                             rollingInvoice2.status = "Loaded and en route";
                             // As above, the first start time is kept. No delivery time is set on
                             // this path.
-                            if (rollingInvoice2.startedAtMillis == 0) {
-                                rollingInvoice2.startedAtMillis = System.currentTimeMillis();
+                            if (rollingInvoice2.driverStartedAtMillis == 0) {
+                                rollingInvoice2.driverStartedAtMillis = System.currentTimeMillis();
                             }
                             mainActivity2.statusMessage = A.ComposerPreconditions.p(new StringBuilder(), rollingInvoice2.id, ": loaded and en route.");
                             mainActivity2.queueEvent("invoice_en_route", mainActivity2.invoiceToJson(rollingInvoice2));
@@ -145,12 +145,12 @@ public final class InvoiceActionTask implements h4.ClickAction {
                         String str7 = warehouseOrder.id;
                         String str8 = warehouseOrder.sourceStoreName;
                         String str9 = warehouseOrder.deliveryAddress;
-                        mainActivity3.formState2.setValue(new OrderDetail(str7, str8, str9, str5, strAvailabilityStatus, str6, arrayListLineItems, arrayList));
+                        mainActivity3.activeDialog.setValue(new OrderDetail(str7, str8, str9, str5, strAvailabilityStatus, str6, arrayListLineItems, arrayList));
                     }
                 }
                 break;
             case 3:
-                String str10 = ((StoreUpdateRow) this.second).invoiceId;
+                String str10 = ((StoreUpdateRow) this.second).acceptableInvoiceId;
                 MainActivity mainActivity4 = (MainActivity) ((MainHost) this.first);
                 mainActivity4.getClass();
                 i4.Intrinsics.e(str10, "invoiceId");
@@ -158,7 +158,7 @@ public final class InvoiceActionTask implements h4.ClickAction {
                 if (rollingInvoice3 != null) {
                     // The amount shown is totalCogs plus adjustmentCents; for example, 10000 plus
                     // -500 formats 9500 cents.
-                    String strFormatCents = mainActivity4.formatCents(MainActivity.totalCogs(rollingInvoice3) + rollingInvoice3.adjustmentCents);
+                    String strFormatCents = mainActivity4.formatCents(MainActivity.totalCogs(rollingInvoice3) + rollingInvoice3.treasuryAdjustmentCents);
                     String str11 = rollingInvoice3.customerSignature;
                     // When q4.i_2.n(signature) is true, the source store name is shown instead.
                     String str12 = q4.i_2.n(str11) ? rollingInvoice3.sourceStoreName : str11;
@@ -168,11 +168,11 @@ public final class InvoiceActionTask implements h4.ClickAction {
                 break;
             case 4:
                 String str14 = ((TreasuryExpenseRow) this.second).id;
-                MainActivity mainActivity5 = (MainActivity) ((UserMenuState) this.first);
+                MainActivity mainActivity5 = (MainActivity) ((ItemSource) this.first);
                 mainActivity5.getClass();
                 i4.Intrinsics.e(str14, "expenseId");
                 TreasuryExpense treasuryExpense = null;
-                Iterator it3 = mainActivity5.accounts.iterator();
+                Iterator it3 = mainActivity5.expenses.iterator();
                 while (it3.hasNext()) {
                     Object next = it3.next();
                     if (i4.Intrinsics.a(((TreasuryExpense) next).expenseId, str14)) {
@@ -183,7 +183,7 @@ public final class InvoiceActionTask implements h4.ClickAction {
                 // A missing expense, or one already Paid, is ignored, so repeat clicks post
                 // nothing more.
                 if (treasuryExpense != null && !i4.Intrinsics.a(treasuryExpense.status, "Paid")) {
-                    String str15 = treasuryExpense.accountId;
+                    String str15 = treasuryExpense.sourceStoreId;
                     boolean isDriverExpense = i4.Intrinsics.a(str15, "DRIVER-EXPENSES");
                     String str16 = treasuryExpense.expenseId;
                     // Driver expenses are marked Paid without a ledger posting, and an existing
@@ -196,7 +196,7 @@ public final class InvoiceActionTask implements h4.ClickAction {
                         }
                         treasuryExpense.paidLedgerId = str17;
                         String str18 = treasuryExpense.payee;
-                        String str19 = treasuryExpense.purpose;
+                        String str19 = treasuryExpense.category;
                         String str20 = q4.i_2.n(str19) ? "Driver expenses" : str19;
                         mainActivity5.statusMessage = str18 + " paid for " + str20 + ".";
                         mainActivity5.queueEvent("treasury_expense_paid", mainActivity5.expenseToJson(treasuryExpense));
@@ -218,13 +218,13 @@ public final class InvoiceActionTask implements h4.ClickAction {
                             String str22 = q4.i_2.n(str21) ? r.u_2.d("LEDGER-", str16) : str21;
                             // str22 is only a suggested id; paidLedgerId takes the id of the
                             // posted entry.
-                            String str23 = MainActivity.postLedgerEntry(mainActivity5, treasuryExpense.accountId, label, i, "Expense paid", str22, 64).id;
+                            String str23 = MainActivity.postLedgerEntry(mainActivity5, treasuryExpense.sourceStoreId, label, i, "Expense paid", str22, 64).id;
                             i4.Intrinsics.e(str23, "<set-?>");
                             treasuryExpense.paidLedgerId = str23;
                             String str24 = treasuryExpense.payee;
                             // The balance is read after the posting call.
                             String strFormatCents2 = mainActivity5.formatCents(mainActivity5.stockLevel(str15));
-                            mainActivity5.statusMessage = str24 + " paid from " + storeCheckingAccountFindEntry.name + "; balance " + strFormatCents2 + ".";
+                            mainActivity5.statusMessage = str24 + " paid from " + storeCheckingAccountFindEntry.sourceStoreName + "; balance " + strFormatCents2 + ".";
                             mainActivity5.queueEvent("treasury_expense_paid", mainActivity5.expenseToJson(treasuryExpense));
                             MainActivity.showScreenForState(mainActivity5);
                         }
@@ -249,7 +249,7 @@ public final class InvoiceActionTask implements h4.ClickAction {
                 if (specialRequest2 != null) {
                     String str26 = specialRequest2.sourceStoreId;
                     StoreCheckingAccount storeCheckingAccountFindEntry2 = mainActivity6.findEntry(str26);
-                    String str27 = specialRequest2.itemName;
+                    String str27 = specialRequest2.name;
                     // Without a known source account, the request status is left unchanged.
                     if (storeCheckingAccountFindEntry2 == null) {
                         mainActivity6.statusMessage = str27.concat(": request skipped because the account is not in the 14-account list.");
@@ -258,8 +258,8 @@ public final class InvoiceActionTask implements h4.ClickAction {
                         WarehouseOrderLine warehouseOrderLine = new WarehouseOrderLine(1, 0, specialRequest2.sku, str27);
                         specialRequest2.status = "Pending invoice";
                         String strResolveInvoiceName = mainActivity6.resolveInvoiceName(str26);
-                        RollingInvoice invoice = mainActivity6.createRollingInvoice(strResolveInvoiceName, specialRequest2.sourceStoreId, storeCheckingAccountFindEntry2.name, Splitter.a(warehouseOrderLine), "Warehouse scheduled delivery", storeCheckingAccountFindEntry2.deliveryAddress);
-                        mainActivity6.statusMessage = invoice.id + ": invoice prepared for " + storeCheckingAccountFindEntry2.name + ".";
+                        RollingInvoice invoice = mainActivity6.createRollingInvoice(strResolveInvoiceName, specialRequest2.sourceStoreId, storeCheckingAccountFindEntry2.sourceStoreName, Splitter.listOf(warehouseOrderLine), "Warehouse scheduled delivery", storeCheckingAccountFindEntry2.deliveryAddress);
+                        mainActivity6.statusMessage = invoice.id + ": invoice prepared for " + storeCheckingAccountFindEntry2.sourceStoreName + ".";
                         mainActivity6.queueEvent("invoice_pending", mainActivity6.invoiceToJson(invoice));
                         MainActivity.showScreenForState(mainActivity6);
                     }

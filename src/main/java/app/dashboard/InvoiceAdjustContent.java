@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import T2.ComposeBlocks;
+import app.accounting.reports.ComposeBlocks;
 
 /**
  * There are two layouts. Kind 0, from the first constructor, is an intake item card with a value
@@ -14,7 +14,7 @@ public final class InvoiceAdjustContent implements h4.e_2 {
     public final String title;
     public final long rowId;
 
-    public InvoiceAdjustContent(AppHost appHost, IntakeItem item, String title, long rowId) {
+    public InvoiceAdjustContent(Marker appHost, WarehouseStockRow item, String title, long rowId) {
         this.kind = 0;
         this.holder = appHost;
         this.data = item;
@@ -112,30 +112,30 @@ public final class InvoiceAdjustContent implements h4.e_2 {
                         A.e_2.v(textHash, composer, textHash, setHash);
                     }
                     p0.d_2.O(setModifier, textModifier, composer);
-                    IntakeItem item = (IntakeItem) this.data;
+                    WarehouseStockRow item = (WarehouseStockRow) this.data;
                     // item is read from data, so this kind requires data to be an IntakeItem.
-                    String itemTitle = item.title;
-                    long primaryColor = AppColors.textPrimary;
+                    String itemTitle = item.name;
+                    long primaryColor = ColorPalette.colorTextPrimary;
                     p0.I0_2 typography = m0.J0_2.a;
                     m0.H0_2.b(itemTitle, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(typography)).h_2, composer, 384, 0, 65530);
                     // The second line joins subtitle and reference. For example, "Box" and "R12"
                     // give "Box · R12".
-                    m0.H0_2.b(item.subtitle + " · " + item.reference, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(typography)).n, composer, 384, 0, 65530);
+                    m0.H0_2.b(item.category + " · " + item.sku, null, ColorPalette.colorTextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(typography)).n, composer, 384, 0, 65530);
                     // Closes the text column. ValueLine below is still inside the row, so it sits
                     // beside the text.
                     composer.p(true);
-                    ComposeBlocks.ValueLine(this.title, this.rowId, null, composer, 0, 4);
+                    ComposeBlocks.LabelChip(this.title, this.rowId, null, composer, 0, 4);
                     // Closes the row before the gap and the button are added.
                     composer.p(true);
                     A.e_2.x(modifier, Dimens.gap, composer, composer, -1595471067);
-                    AppHost host = (AppHost) this.holder;
+                    Marker host = (Marker) this.holder;
                     // A new IntakeItemAction in mode 1 is built only when host or item changed or
                     // composer.G() returned p0.l_2.a. It is then stored with composer.Z. Otherwise
                     // the stored object is reused.
                     boolean changed = composer.h(host) | composer.f(item);
                     Object action = composer.G();
                     if (changed || action == p0.l_2.a) {
-                        action = new IntakeItemAction(host, item, 1);
+                        action = new OpenItemAction(host, item, 1);
                         composer.Z(action);
                     }
                     // Whatever that slot holds is cast to h4.a_2, so nothing else may be stored
@@ -201,12 +201,12 @@ public final class InvoiceAdjustContent implements h4.e_2 {
                         A.e_2.v(textHash, composer, textHash, setHash);
                     }
                     p0.d_2.O(setModifier, textModifier, composer);
-                    long secondaryColor = AppColors.textSecondary;
+                    long secondaryColor = ColorPalette.colorTextSecondary;
                     p0.I0_2 typography = m0.J0_2.a;
                     i1.F_2 titleStyle = ((m0.I0_2) composer.k(typography)).n;
                     m0.H0_2.b(this.title, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                     a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifier, Dimens.gapSmall), composer);
-                    long primaryColor = AppColors.textPrimary;
+                    long primaryColor = ColorPalette.colorTextPrimary;
                     i1.F_2 valueStyle = ((m0.I0_2) composer.k(typography)).g;
                     n1.k_2 fontWeight = n1.k_2.O;
                     // The value is drawn bold in the primary color, so holder must be a String in

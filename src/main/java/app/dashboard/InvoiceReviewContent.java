@@ -81,11 +81,11 @@ public final class InvoiceReviewContent implements h4.f_2 {
                         }
                         h4.a_2 openReview = (h4.a_2) rememberedValue2;
                         composer.p(false);
-                        ComposeBlocks.primaryButton(54, 12, null, openReview, "Review submission", composer, false);
+                        ComposeBlocks.ActionButton(54, 12, null, openReview, "Review submission", composer, false);
                         composer.p(false);
                     } else {
                         composer.Q(1633819860);
-                        ComposeBlocks.card(null, null,
+                        ComposeBlocks.ActionCard(null, null,
                                 x0.f_2.b(2052348725, new InvoiceSignContent((ArrayList) PAUSE, (MainHost) front2, expanded, 0),
                                         composer),
                                 composer, 384);
@@ -103,7 +103,7 @@ public final class InvoiceReviewContent implements h4.f_2 {
                 if ((dirty2 & 0x11) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    ComposeBlocks.card(null, null,
+                    ComposeBlocks.ActionCard(null, null,
                             x0.f_2.b(1936315978, new ScreenLambda((StoreroomCondition) PAUSE, 16, (Marker) front2), composer2),
                             composer2, 384);
                 }

@@ -31,7 +31,7 @@ public final class InvoiceSectionContent implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is always set before the value goes to p0.d_2.R. For example, flags 6 becomes 7.
         int updatedFlags = p0.d_2.R(flags | 1);
-        ComposeBlocks.InvoicingScreen(title, subtitle, message, amountCents, colors, content, updatedFlags);
+        ComposeBlocks.InvoiceSection(title, subtitle, message, amountCents, (ui.UiModifier) colors, content, updatedFlags);
         return Unit.INSTANCE;
     }
 }

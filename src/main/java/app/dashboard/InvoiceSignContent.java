@@ -88,12 +88,12 @@ public final class InvoiceSignContent implements h4.e_2 {
                     MainHost mainHost = (MainHost) second;
                     // This cast fails unless the MainHost passed in is a MainActivity.
                     MainActivity activity = (MainActivity) mainHost;
-                    int unitCount = activity.unitCount();
-                    String unitSuffix = activity.unitCount() == 1 ? "" : "s";
+                    int unitCount = activity.totalQuantity();
+                    String unitSuffix = activity.totalQuantity() == 1 ? "" : "s";
                     // refreshTotals runs after both unitCount() reads and before formattedTotal(0)
                     // and submissionNote are read. Moving it changes which of these values are
                     // taken after the refresh.
-                    activity.refreshTotals();
+                    activity.updateOrderTotal();
                     m0.H0_2.b(lineCount + " line" + lineSuffix + " \u00B7 " + unitCount + " unit" + unitSuffix + " \u00B7 "
                             + activity.formattedTotal(0), null, ColorPalette.colorDivider, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(typographyLocal)).k, composer, 384, 0,
@@ -132,7 +132,7 @@ public final class InvoiceSignContent implements h4.e_2 {
                     }
                     h4.a_2 backAction = (h4.a_2) backRemembered;
                     composer.p(false);
-                    ComposeBlocks.secondaryButton(54, 8, a0.P_2.a(1.0f), backAction, "Back", composer, false);
+                    ComposeBlocks.OutlinedActionButton(54, 8, a0.P_2.a(1.0f), backAction, "Back", composer, false);
                     B0.r_2 boxWeight = a0.P_2.a(1.0f);
                     X0.G_2 boxPolicy = a0.o_2.e(B0.b_2.J, false);
                     int boxKey = composer.P;
@@ -161,7 +161,7 @@ public final class InvoiceSignContent implements h4.e_2 {
                     }
                     h4.a_2 submitAction = (h4.a_2) submitRemembered;
                     composer.p(false);
-                    ComposeBlocks.primaryButton(6, 12, null, submitAction, "Submit", composer, false);
+                    ComposeBlocks.ActionButton(6, 12, null, submitAction, "Submit", composer, false);
                     // These three p(true) calls balance the three T() calls above (column, row,
                     // box). Adding or removing a container needs a matching change here.
                     composer.p(true);
@@ -196,9 +196,9 @@ public final class InvoiceSignContent implements h4.e_2 {
                     p0.d_2.O(Z0.i_2.c, columnModifier, composer);
                     // Rows appear in this fixed order, and all three fields must be Strings in
                     // this variant.
-                    TreasurySheetsKt.metricRow("Net posted flow", (String) first, composer, 6);
-                    TreasurySheetsKt.metricRow("Average invoice", (String) second, composer, 6);
-                    TreasurySheetsKt.metricRow("Active accounts", (String) third, composer, 6);
+                    TreasurySheetsKt.showHeader("Net posted flow", (String) first, composer, 6);
+                    TreasurySheetsKt.showHeader("Average invoice", (String) second, composer, 6);
+                    TreasurySheetsKt.showHeader("Active accounts", (String) third, composer, 6);
                     composer.p(true);
                 }
                 return U3.n_2.a;
@@ -287,7 +287,7 @@ public final class InvoiceSignContent implements h4.e_2 {
                     InvoiceAccept summary = (InvoiceAccept) first;
                     // The total is joined by string concatenation, so a null total prints as
                     // "null".
-                    m0.H0_2.b(("Review total " + summary.total) + ", sign, and accept the invoice.", null,
+                    m0.H0_2.b(("Review total " + summary.totalLabel) + ", sign, and accept the invoice.", null,
                             ColorPalette.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((m0.I0_2) composer3.k(m0.J0_2.a)).k, composer3, 384, 0, 65530);
                     B0.o_2 modifier4 = B0.o_2.a;
@@ -313,7 +313,7 @@ public final class InvoiceSignContent implements h4.e_2 {
                     boolean hostChanged = composer3.h(host);
                     Object dismissRemembered = composer3.G();
                     if (hostChanged || dismissRemembered == empty) {
-                        FunctionReferenceAction dismissReference = new FunctionReferenceAction(0, host, ClearAppState.class,
+                        ActivityActionTask dismissReference = new ActivityActionTask(0, host, ClearAppState.class,
                                 "dismissAppSheet", "dismissAppSheet()V", 0, 4);
                         composer3.Z(dismissReference);
                         dismissRemembered = dismissReference;

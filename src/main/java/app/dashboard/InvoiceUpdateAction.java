@@ -32,7 +32,7 @@ public final class InvoiceUpdateAction implements Function0 {
     * Kind 0. noteOrLabel holds quantities entered per review line, keyed by the line index as a
     * string. amountState holds the customer note text.
     */
-   public InvoiceUpdateAction(InvoiceReview invoiceReview, ActivityContext context, StringMap amounts, MutableState amountState) {
+   public InvoiceUpdateAction(InvoiceReview invoiceReview, ScreenContent2 context, StringMap amounts, MutableState amountState) {
       this.kind = 0;
       this.state = invoiceReview;
       this.context = context;
@@ -43,7 +43,7 @@ public final class InvoiceUpdateAction implements Function0 {
    /**
     * Kind 1. amountState holds the amount text and noteOrLabel holds the note state.
     */
-   public InvoiceUpdateAction(UserMenuState userMenuState, Adjustment adjustment, MutableState amountState, MutableState noteState) {
+   public InvoiceUpdateAction(ItemSource userMenuState, Adjustment adjustment, MutableState amountState, MutableState noteState) {
       this.kind = 1;
       this.state = userMenuState;
       this.context = adjustment;
@@ -69,7 +69,7 @@ public final class InvoiceUpdateAction implements Function0 {
                   throw null;
                }
 
-               InvoiceLine line = (InvoiceLine)item;
+               DriverLineRow line = (DriverLineRow)item;
                // Lines are keyed by position, so the third line is looked up under "2". Reordering
                // lines breaks the match with entered values.
                String key = String.valueOf(index);
@@ -99,18 +99,18 @@ public final class InvoiceUpdateAction implements Function0 {
             // If two lines share a name, the later one's quantity replaces the earlier.
             Map quantities = MapsKt.toMap(positive);
             String notes = StringsKt.trim((String)this.amountState.getValue()).toString();
-            MainActivity activity = (MainActivity)(ActivityContext)this.context;
+            MainActivity activity = (MainActivity)(ScreenContent2)this.context;
             String invoiceId = invoiceReview.invoiceId;
-            SalesInvoice invoice = (SalesInvoice)activity.invoicesById.get(invoiceId);
+            RollingInvoice invoice = (RollingInvoice)activity.invoicesById.get(invoiceId);
             // An unknown invoice id leaves everything unchanged and the dialog open.
             if (invoice != null) {
                ArrayList kept = new ArrayList();
                ArrayList items = invoice.lines;
-               for (InvoiceItem invoiceItem : (ArrayList<InvoiceItem>)items) {
+               for (WarehouseOrderLine invoiceItem : (ArrayList<WarehouseOrderLine>)items) {
                   Integer newQuantity = (Integer)quantities.get(invoiceItem.name);
-                  InvoiceItem updated;
+                  WarehouseOrderLine updated;
                   if (newQuantity != null && newQuantity.intValue() > 0) {
-                     updated = InvoiceItem.copy(invoiceItem, newQuantity, 0, 11);
+                     updated = WarehouseOrderLine.copy(invoiceItem, newQuantity, 0, 11);
                   } else {
                      updated = null;
                   }
@@ -126,13 +126,13 @@ public final class InvoiceUpdateAction implements Function0 {
                if (!kept.isEmpty()) {
                   items.clear();
                   items.addAll(kept);
-                  invoice.customerNote = notes;
+                  invoice.settlementNote = notes;
                   invoice.status = "Customer signature required";
                   activity.statusMessage = invoice.id + ": updated invoice sent to client for signature.";
                   // The payload is built after the note and status are set.
-                  activity.logEvent("invoice_customer_review", activity.eventPayload(invoice));
+                  activity.queueEvent("invoice_customer_review", activity.invoiceToJson(invoice));
                   activity.activeDialog.setValue(null);
-                  MainActivity.persist(activity);
+                  MainActivity.showScreenForState(activity);
                }
             }
 
@@ -142,20 +142,20 @@ public final class InvoiceUpdateAction implements Function0 {
             String invoiceId = ((Adjustment)this.context).invoiceId;
             String amountLabel = (String)this.amountState.getValue();
             String note = StringsKt.trim((String)((MutableState)this.noteOrLabel).getValue()).toString();
-            MainActivity activity = (MainActivity)(UserMenuState)this.state;
-            SalesInvoice invoice = (SalesInvoice)activity.invoicesById.get(invoiceId);
+            MainActivity activity = (MainActivity)(ItemSource)this.state;
+            RollingInvoice invoice = (RollingInvoice)activity.invoicesById.get(invoiceId);
             if (invoice != null) {
                Double amount = StringNumberConversionsJvm.toDoubleOrNull(amountLabel);
                // Text that is empty or not a number gives 0 cents. Rounding matters here: "12.34"
                // times 100 is slightly under 1234 in double arithmetic, and round gives 1234 where
                // a plain cast would give 1233.
-               int cents = invoice.adjustmentCents = (int)Math.round((amount != null ? amount.doubleValue() : 0.0) * 100);
-               invoice.adjustmentNote = note;
-               String formatted = MainActivity.formatCents(cents);
+               int cents = invoice.treasuryAdjustmentCents = (int)Math.round((amount != null ? amount.doubleValue() : 0.0) * 100);
+               invoice.treasuryNote = note;
+               String formatted = activity.formatCents(cents);
                activity.statusMessage = invoice.id + ": adjustment " + formatted + ".";
-               activity.adjustmentDialog.setValue(null);
-               activity.logEvent("invoice_treasury_adjusted", activity.eventPayload(invoice));
-               MainActivity.persist(activity);
+               activity.pendingDialog.setValue(null);
+               activity.queueEvent("invoice_treasury_adjusted", activity.invoiceToJson(invoice));
+               MainActivity.showScreenForState(activity);
             }
 
             return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class ItemContentLambda implements h4.f_2 {
                     composer.L();
                     return U3.n_2.a;
                 }
-                ComposeBlocks.CardContainer(null, null, x0.f_2.b(-700725936, new FlowSummaryContent(this.owner, 0), composer), composer, 384);
+                ComposeBlocks.ActionCard(null, null, x0.f_2.b(-700725936, new FlowSummaryContent(this.owner, 0), composer), composer, 384);
                 return U3.n_2.a;
             default:
                 b0.c_2 item2 = (b0.c_2) obj;
@@ -40,7 +40,7 @@ public final class ItemContentLambda implements h4.f_2 {
                     composer2.L();
                     return U3.n_2.a;
                 }
-                ComposeBlocks.CardContainer(null, null, x0.f_2.b(1372359128, new FlowSummaryContent(this.owner, 1), composer2), composer2, 384);
+                ComposeBlocks.ActionCard(null, null, x0.f_2.b(1372359128, new FlowSummaryContent(this.owner, 1), composer2), composer2, 384);
                 return U3.n_2.a;
         }
     }

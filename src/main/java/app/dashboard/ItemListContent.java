@@ -48,7 +48,7 @@ public final class ItemListContent
     public final Object i(Object obj, Object obj2) {
         p0.p_2 composer = (p0.p_2) obj;
         ((Integer) obj2).getClass();
-        ReportScreens.renderAccountingScreen(this.title, this.model, this.headers, this.labels, this.values, this.tags, this.icons, this.colors, this.notes, this.errors, this.actions, this.footers, this.onClick, composer, p0.d_2.R(this.changed | 1), p0.d_2.R(this.changed1));
+        ReportScreens.renderAccountingScreen(this.title, (app.accounting.ui.AccountingHost) this.model, this.headers, this.labels, this.values, this.tags, this.icons, this.colors, this.notes, this.errors, this.actions, this.footers, this.onClick, composer, p0.d_2.R(this.changed | 1), p0.d_2.R(this.changed1));
         return U3.n_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class ItemListContent2 implements h4.e_2 {
         // 7.
         int changed = p0.d_2.R(this.changedBits | 1);
         int i = this.flagsBits;
-        ComposeBlocks.ItemCountText(list, modifier, composer, changed, i);
+        ComposeBlocks.ItemList(list, (ui.UiModifier) modifier, composer, changed, i);
         return U3.n_2.a;
     }
 }

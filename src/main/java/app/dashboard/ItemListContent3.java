@@ -21,9 +21,9 @@ public final class ItemListContent3 extends Lambda
         implements ComposableItemContent {
 
     /**
-     * Selects the branch in invoke. Each branch casts items to its own type: 0 AccountInfo, 1
-     * ProgressInfo, 2 PaymentInfo, 3 NetTotals, 4 and 5 StoreroomCondition, 6 SummaryDetails, any
-     * other value InvoiceDetails. Every element must match that type, or the cast throws
+     * Selects the branch in invoke. Each branch casts items to its own type: 0 ListEntry, 1
+     * ProgressItem, 2 DriverExpenseRow, 3 TreasurySummary, 4 and 5 StoreroomCondition, 6 SummaryDetails, any
+     * other value LineItemSummary. Every element must match that type, or the cast throws
      * ClassCastException.
      */
     public final int kind;
@@ -63,7 +63,7 @@ public final class ItemListContent3 extends Lambda
                     composer.skipToGroupEnd();
                 } else {
                     // index comes from the lazy list, so it must be within the bounds of items.
-                    AccountInfo account = (AccountInfo) items.get(index);
+                    ListEntry account = (ListEntry) items.get(index);
                     // Each branch uses its own group key, which keeps the groups of different card
                     // types apart.
                     composer.startReplaceGroup(1535459497);
@@ -98,12 +98,12 @@ public final class ItemListContent3 extends Lambda
                 if ((changedFlags & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ProgressInfo progress = (ProgressInfo) items.get(index);
+                    ProgressItem progress = (ProgressItem) items.get(index);
                     composer.startReplaceGroup(595648213);
-                    ComposeBlocks.CardContainer(null, null,
+                    ComposeBlocks.ActionCard(null, null,
                             ComposableLambdas.remember(663804539,
                                     new ScreenContent(2, progress),
-                                    composer), composer, 384);
+                                    composer), (runtime.GroupComposer) composer, 384);
                     composer.end(false);
                 }
                 return UnitValue.INSTANCE;
@@ -122,12 +122,12 @@ public final class ItemListContent3 extends Lambda
                 if ((changedFlags & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PaymentInfo payment = (PaymentInfo) items.get(index);
+                    DriverExpenseRow payment = (DriverExpenseRow) items.get(index);
                     composer.startReplaceGroup(-1514959919);
-                    ComposeBlocks.CardContainer(null, null,
+                    ComposeBlocks.ActionCard(null, null,
                             ComposableLambdas.remember(-1157621293,
                                     new ScreenContent(5, payment),
-                                    composer), composer, 384);
+                                    composer), (runtime.GroupComposer) composer, 384);
                     composer.end(false);
                 }
                 return UnitValue.INSTANCE;
@@ -146,12 +146,12 @@ public final class ItemListContent3 extends Lambda
                 if ((changedFlags & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NetTotals netTotals = (NetTotals) items.get(index);
+                    TreasurySummary netTotals = (TreasurySummary) items.get(index);
                     composer.startReplaceGroup(1936514210);
-                    ComposeBlocks.CardContainer(null, null,
+                    ComposeBlocks.ActionCard(null, null,
                             ComposableLambdas.remember(-818020080,
                                     new ScreenContent(6, netTotals),
-                                    composer), composer, 384);
+                                    composer), (runtime.GroupComposer) composer, 384);
                     composer.end(false);
                 }
                 return UnitValue.INSTANCE;
@@ -175,10 +175,10 @@ public final class ItemListContent3 extends Lambda
                     // next branch.
                     StoreroomCondition condition = (StoreroomCondition) items.get(index);
                     composer.startReplaceGroup(-2018980984);
-                    ComposeBlocks.CardContainer(null, null,
+                    ComposeBlocks.ActionCard(null, null,
                             ComposableLambdas.remember(1950613723,
                                     new StoreroomConditionContent(condition, 0),
-                                    composer), composer, 384);
+                                    composer), (runtime.GroupComposer) composer, 384);
                     composer.end(false);
                 }
                 return UnitValue.INSTANCE;
@@ -199,10 +199,10 @@ public final class ItemListContent3 extends Lambda
                 } else {
                     StoreroomCondition item = (StoreroomCondition) items.get(index);
                     composer.startReplaceGroup(2080008372);
-                    ComposeBlocks.CardContainer(null, null,
+                    ComposeBlocks.ActionCard(null, null,
                             ComposableLambdas.remember(-1986261045,
                                     new StoreroomConditionContent(item, 1),
-                                    composer), composer, 384);
+                                    composer), (runtime.GroupComposer) composer, 384);
                     composer.end(false);
                 }
                 return UnitValue.INSTANCE;
@@ -223,15 +223,15 @@ public final class ItemListContent3 extends Lambda
                 } else {
                     SummaryDetails summary = (SummaryDetails) items.get(index);
                     composer.startReplaceGroup(1473510239);
-                    ComposeBlocks.CardContainer(null, null,
+                    ComposeBlocks.ActionCard(null, null,
                             ComposableLambdas.remember(1993570315,
                                     new ScreenContent(11, summary),
-                                    composer), composer, 384);
+                                    composer), (runtime.GroupComposer) composer, 384);
                     composer.end(false);
                 }
                 return UnitValue.INSTANCE;
             }
-            // Any kind outside 0 to 6 lands here and treats items as InvoiceDetails.
+            // Any kind outside 0 to 6 lands here and treats items as LineItemSummary.
             default: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 int index = ((Number) p2).intValue();
@@ -246,12 +246,12 @@ public final class ItemListContent3 extends Lambda
                 if ((changedFlags & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    InvoiceDetails invoice = (InvoiceDetails) items.get(index);
+                    LineItemSummary invoice = (LineItemSummary) items.get(index);
                     composer.startReplaceGroup(1472009219);
-                    ComposeBlocks.CardContainer(null, null,
+                    ComposeBlocks.ActionCard(null, null,
                             ComposableLambdas.remember(-1029898261,
                                     new ScreenContent(10, invoice),
-                                    composer), composer, 384);
+                                    composer), (runtime.GroupComposer) composer, 384);
                     composer.end(false);
                 }
                 return UnitValue.INSTANCE;

@@ -36,19 +36,19 @@ public final class ItemListContent4 implements ComposableContent {
         switch (kind) {
             case 0:
                 int changed = Updater.updateChangedFlags(this.flags | 1);
-                ReportScreens.renderInvoices(this.items, this.callback, composer, changed);
+                ReportScreens.renderInvoices(this.items, (h4.c_2) this.callback, composer, changed);
                 return UnitValue.INSTANCE;
             case 1:
                 int changed2 = Updater.updateChangedFlags(this.flags | 1);
-                ReportScreens.renderInvoices(this.items, this.callback, composer, changed2);
+                ReportScreens.renderInvoices(this.items, (h4.c_2) this.callback, composer, changed2);
                 return UnitValue.INSTANCE;
             case 2:
                 int changed3 = Updater.updateChangedFlags(this.flags | 1);
-                ReportScreens.renderBills(this.items, this.callback, composer, changed3);
+                ReportScreens.renderBills(this.items, (h4.c_2) this.callback, composer, changed3);
                 return UnitValue.INSTANCE;
             default:
                 int changed4 = Updater.updateChangedFlags(this.flags | 1);
-                ReportScreens.renderBills(this.items, this.callback, composer, changed4);
+                ReportScreens.renderBills(this.items, (h4.c_2) this.callback, composer, changed4);
                 return UnitValue.INSTANCE;
         }
     }

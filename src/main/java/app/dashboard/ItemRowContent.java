@@ -53,7 +53,7 @@ public final class ItemRowContent extends i4.i_2 implements h4.g_2 {
                 case 0 -> {
                     TrialBalanceRow row = (TrialBalanceRow) items.get(index);
                     composer.Q(100207574);
-                    float padding = DashboardSpacing.padding;
+                    float padding = Dimens.padding;
                     B0.r_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.a,
                             padding, 0.0F, 2);
                     a0.O_2 measurePolicy = a0.N_2.a(a0.j_2.a, B0.b_2.S, composer, 0);
@@ -78,7 +78,7 @@ public final class ItemRowContent extends i4.i_2 implements h4.g_2 {
                     // give "4000  Sales".
                     String text = row.code + "  " + row.name;
                     B0.r_2 textModifier = a0.P_2.a(1.0F);
-                    long textColor = DashboardColors.textPrimary;
+                    long textColor = ColorPalette.colorTextPrimary;
                     p0.I0_2 typographyLocal = m0.J0_2.a;
                     m0.H0_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((m0.I0_2) composer.k(typographyLocal)).k, composer, 384, 0, 65528);
@@ -95,7 +95,7 @@ public final class ItemRowContent extends i4.i_2 implements h4.g_2 {
                 case 1 -> {
                     TrialBalanceRow row = (TrialBalanceRow) items.get(index);
                     composer.Q(98028150);
-                    float padding = DashboardSpacing.padding;
+                    float padding = Dimens.padding;
                     B0.r_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.a,
                             padding, 0.0F, 2);
                     a0.O_2 measurePolicy = a0.N_2.a(a0.j_2.a, B0.b_2.S, composer, 0);
@@ -118,7 +118,7 @@ public final class ItemRowContent extends i4.i_2 implements h4.g_2 {
                     p0.d_2.O(Z0.i_2.c, materialized, composer);
                     String text = row.code + "  " + row.name;
                     B0.r_2 textModifier = a0.P_2.a(1.0F);
-                    long textColor = DashboardColors.textPrimary;
+                    long textColor = ColorPalette.colorTextPrimary;
                     p0.I0_2 typographyLocal = m0.J0_2.a;
                     m0.H0_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((m0.I0_2) composer.k(typographyLocal)).k, composer, 384, 0, 65528);
@@ -132,7 +132,7 @@ public final class ItemRowContent extends i4.i_2 implements h4.g_2 {
                 case 2 -> {
                     TrialBalanceRow row = (TrialBalanceRow) items.get(index);
                     composer.Q(99118358);
-                    float padding = DashboardSpacing.padding;
+                    float padding = Dimens.padding;
                     B0.r_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.a,
                             padding, 0.0F, 2);
                     a0.O_2 measurePolicy = a0.N_2.a(a0.j_2.a, B0.b_2.S, composer, 0);
@@ -155,7 +155,7 @@ public final class ItemRowContent extends i4.i_2 implements h4.g_2 {
                     p0.d_2.O(Z0.i_2.c, materialized, composer);
                     String text = row.code + "  " + row.name;
                     B0.r_2 textModifier = a0.P_2.a(1.0F);
-                    long textColor = DashboardColors.textPrimary;
+                    long textColor = ColorPalette.colorTextPrimary;
                     p0.I0_2 typographyLocal = m0.J0_2.a;
                     m0.H0_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((m0.I0_2) composer.k(typographyLocal)).k, composer, 384, 0, 65528);
@@ -169,7 +169,7 @@ public final class ItemRowContent extends i4.i_2 implements h4.g_2 {
                 case 3 -> {
                     Bill bill = (Bill) items.get(index);
                     composer.Q(1759608762);
-                    long cardColor = DashboardColors.cardBackground;
+                    long cardColor = ColorPalette.colorSurface;
                     e0.d_2 shape = e0.e_2.a(8);
                     // The bill goes to ScreenLambda with kind 0 together with resolver; case 4
                     // passes the invoice with kind 1.
@@ -181,7 +181,7 @@ public final class ItemRowContent extends i4.i_2 implements h4.g_2 {
                 case 4 -> {
                     AccountingInvoice item = (AccountingInvoice) items.get(index);
                     composer.Q(-352524455);
-                    long cardColor = DashboardColors.cardBackground;
+                    long cardColor = ColorPalette.colorSurface;
                     e0.d_2 shape = e0.e_2.a(8);
                     x0.a_2 cardContent = x0.f_2.b(1737203411, new ScreenLambda(item, 1, this.resolver), composer);
                     m0.F0_2.a(androidx.compose.foundation.layout.b_2.a, shape, cardColor, 0L, 0.0F, 0.0F, null,
@@ -191,7 +191,7 @@ public final class ItemRowContent extends i4.i_2 implements h4.g_2 {
                 case 5 -> {
                     TrialBalanceRow row = (TrialBalanceRow) items.get(index);
                     composer.Q(94820064);
-                    float padding = DashboardSpacing.padding;
+                    float padding = Dimens.padding;
                     B0.r_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.a,
                             padding, 0.0F, 2);
                     a0.O_2 measurePolicy = a0.N_2.a(a0.j_2.a, B0.b_2.S, composer, 0);
@@ -214,14 +214,14 @@ public final class ItemRowContent extends i4.i_2 implements h4.g_2 {
                     p0.d_2.O(Z0.i_2.c, materialized, composer);
                     String text = row.code + "  " + row.name;
                     B0.r_2 textModifier = a0.P_2.a(1.0F);
-                    long textColor = DashboardColors.textPrimary;
+                    long textColor = ColorPalette.colorTextPrimary;
                     p0.I0_2 typographyLocal = m0.J0_2.a;
                     m0.H0_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((m0.I0_2) composer.k(typographyLocal)).k, composer, 384, 0, 65528);
                     Integer balance = row.balanceCents;
-                    // DashboardColors.positive is applied to every balance here, negative ones
+                    // ColorPalette.colorSuccess is applied to every balance here, negative ones
                     // included. The sign-based color choice appears only in the default branch.
-                    m0.H0_2.b((String) this.resolver.j(balance), null, DashboardColors.positive, 0L, null, null, null,
+                    m0.H0_2.b((String) this.resolver.j(balance), null, ColorPalette.colorSuccess, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(typographyLocal)).k,
                             composer, 384, 0, 65530);
                     composer.p(true);
@@ -230,7 +230,7 @@ public final class ItemRowContent extends i4.i_2 implements h4.g_2 {
                 case 6 -> {
                     TrialBalanceRow row = (TrialBalanceRow) items.get(index);
                     composer.Q(95908226);
-                    float padding = DashboardSpacing.padding;
+                    float padding = Dimens.padding;
                     B0.r_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.a,
                             padding, 0.0F, 2);
                     a0.O_2 measurePolicy = a0.N_2.a(a0.j_2.a, B0.b_2.S, composer, 0);
@@ -253,12 +253,12 @@ public final class ItemRowContent extends i4.i_2 implements h4.g_2 {
                     p0.d_2.O(Z0.i_2.c, materialized, composer);
                     String text = row.code + "  " + row.name;
                     B0.r_2 textModifier = a0.P_2.a(1.0F);
-                    long textColor = DashboardColors.textPrimary;
+                    long textColor = ColorPalette.colorTextPrimary;
                     p0.I0_2 typographyLocal = m0.J0_2.a;
                     m0.H0_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((m0.I0_2) composer.k(typographyLocal)).k, composer, 384, 0, 65528);
                     Integer balance = row.balanceCents;
-                    m0.H0_2.b((String) this.resolver.j(balance), null, DashboardColors.negative, 0L, null, null, null,
+                    m0.H0_2.b((String) this.resolver.j(balance), null, ColorPalette.colorError, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(typographyLocal)).k,
                             composer, 384, 0, 65530);
                     composer.p(true);
@@ -270,8 +270,8 @@ public final class ItemRowContent extends i4.i_2 implements h4.g_2 {
                     // changing one share means adjusting another.
                     TrialBalanceRow line = (TrialBalanceRow) items.get(index);
                     composer.Q(-1476888266);
-                    float padding = DashboardSpacing.padding;
-                    float verticalPadding = DashboardSpacing.verticalPadding;
+                    float padding = Dimens.padding;
+                    float verticalPadding = Dimens.verticalPadding;
                     B0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.a,
                             padding, verticalPadding);
                     B0.h centerVertically = B0.b_2.T;
@@ -295,7 +295,7 @@ public final class ItemRowContent extends i4.i_2 implements h4.g_2 {
                     p0.d_2.O(Z0.i_2.c, materialized, composer);
                     String label = line.code + "  " + line.name;
                     B0.r_2 labelModifier = a0.P_2.a(0.4F);
-                    long textColor = DashboardColors.textPrimary;
+                    long textColor = ColorPalette.colorTextPrimary;
                     p0.I0_2 typographyLocal = m0.J0_2.a;
                     m0.H0_2.b(label, labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((m0.I0_2) composer.k(typographyLocal)).k, composer, 384, 0, 65528);
@@ -329,7 +329,7 @@ public final class ItemRowContent extends i4.i_2 implements h4.g_2 {
                     B0.r_2 balanceModifier = a0.P_2.a(0.2F);
                     // Negative balances use the negative color
                     if (balance < 0) {
-                        textColor = DashboardColors.negative;
+                        textColor = ColorPalette.colorError;
                     }
                     i1.F_2 balanceStyle = ((m0.I0_2) composer.k(typographyLocal)).k;
                     m0.H0_2.b(balanceText, balanceModifier, textColor, 0L, null, null, null, 0L, null, new t1.g_2(6),

@@ -37,16 +37,16 @@ public final class LabelContent implements h4.e_2 {
             switch (this.kind) {
                 case 0 -> {
                     DriverWindowChoice windowChoice = (DriverWindowChoice) this.content;
-                    B0.r_2 padded = androidx.compose.foundation.layout.b_2.g(mod, DashboardSpacing.padding);
+                    B0.r_2 padded = androidx.compose.foundation.layout.b_2.g(mod, Dimens.padding);
                     // A selected window choice uses selectedText. Nav entries instead use their
                     // own accent when selected.
-                    long color = this.selected ? DashboardColors.selectedText : DashboardColors.textPrimary;
+                    long color = this.selected ? ColorPalette.colorTextPrimary : ColorPalette.colorTextPrimary;
                     i1.F_2 style = ((m0.I0_2) composer.k(m0.J0_2.a)).k;
                     m0.H0_2.b(windowChoice.window, padded, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, style, composer, 48, 0, 65528);
                 }
                 default -> {
-                    float padding = DashboardSpacing.padding;
+                    float padding = Dimens.padding;
                     B0.r_2 padded = androidx.compose.foundation.layout.b_2.g(mod, padding);
                     B0.h centerVertically = B0.b_2.T;
                     a0.O_2 measurePolicy = a0.N_2.a(a0.j_2.a, centerVertically, composer, 48);
@@ -83,7 +83,7 @@ public final class LabelContent implements h4.e_2 {
                         a0.c_2.a(androidx.compose.foundation.layout.b_2.p(mod, padding), composer);
                     }
                     composer.p(false);
-                    m0.H0_2.b(entry.label, null, selected ? accent : DashboardColors.textPrimary, 0L, null, null, null,
+                    m0.H0_2.b(entry.label, null, selected ? accent : ColorPalette.colorTextPrimary, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(m0.J0_2.a)).h_2, composer,
                             0, 0, 65530);
                     composer.p(true);

@@ -107,7 +107,7 @@ public final class LazyColumnContent implements h4.c_2 {
                 // The open and closed sections are each dropped, header included, when their list
                 // is empty. Two empty lists therefore produce no items at all.
                 boolean empty = open.isEmpty();
-                TreasuryActions treasury = (TreasuryActions) this.actions;
+                ItemSource treasury = (ItemSource) this.actions;
                 if (!empty) {
                     b0.g_2.a(scope, "open-h", ChipStyles.disabledChipStyle, 2);
                     FieldSelector keySelector = new FieldSelector(23);

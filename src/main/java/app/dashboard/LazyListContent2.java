@@ -25,26 +25,26 @@ public final class LazyListContent2 implements h4.c_2 {
             case 0: {
                 i4.h.e(LazyColumn, "$this$LazyColumn");
                 b0.g_2.a(LazyColumn, "header", TextStyles.buttonStyle, 2);
-                ItemKeyFunction keyFunction = new ItemKeyFunction(19);
+                FieldSelector keyFunction = new FieldSelector(19);
                 ArrayList arrayList = this.items;
                 // The count is read once per call. The same arrayList goes to the key, content and
                 // row builders, so they all work from one list.
                 int size = arrayList.size();
                 I0.o_2 key = new I0.o_2(keyFunction, 7, arrayList);
-                LazyListContent3 lazyListContent3 = new LazyListContent3(7, arrayList);
+                ItemListAction lazyListContent3 = new ItemListAction(7, arrayList);
                 LazyListContent4 lazyListContent4 = new LazyListContent4(arrayList, this.host, 1);
                 LazyColumn.b(size, key, lazyListContent3, new x0.a_2(-632812321, lazyListContent4, true));
                 return U3.n_2.a;
             }
             default: {
                 i4.h.e(LazyColumn, "$this$LazyColumn");
-                // This branch uses ItemKeyFunction(18) where mode 0 uses 19. It also uses content
+                // This branch uses FieldSelector(18) where mode 0 uses 19. It also uses content
                 // variant 2 where mode 0 uses 1.
-                ItemKeyFunction keyFunction = new ItemKeyFunction(18);
+                FieldSelector keyFunction = new FieldSelector(18);
                 ArrayList arrayList = this.items;
                 int size = arrayList.size();
                 I0.o_2 key = new I0.o_2(keyFunction, 9, arrayList);
-                LazyListContent3 lazyListContent3 = new LazyListContent3(8, arrayList);
+                ItemListAction lazyListContent3 = new ItemListAction(8, arrayList);
                 LazyListContent4 lazyListContent4 = new LazyListContent4(arrayList, this.host, 2);
                 LazyColumn.b(size, key, lazyListContent3, new x0.a_2(-632812321, lazyListContent4, true));
                 return U3.n_2.a;

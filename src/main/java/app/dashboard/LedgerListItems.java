@@ -85,7 +85,7 @@ public final class LedgerListItems implements h4.f_2 {
                 // composer.L(); flags 0 or 17 always draw.
                 if ((changedFlags & 17) != 16 || !composer.x()) {
                     // Column weights sum to 1.0: 0.15 + 0.45 + 0.2 + 0.2.
-                    ComposeBlocks.ItemCountText(V3.m_2.d(new U3.g_2[]{new U3.g_2("Code", Float.valueOf(0.15f)), new U3.g_2("Name", Float.valueOf(0.45f)), new U3.g_2("Type", Float.valueOf(0.2f)), new U3.g_2("Balance", Float.valueOf(0.2f))}), null, composer, 6, 2);
+                    ComposeBlocks.ItemList(V3.m_2.d(new U3.g_2[]{new U3.g_2("Code", Float.valueOf(0.15f)), new U3.g_2("Name", Float.valueOf(0.45f)), new U3.g_2("Type", Float.valueOf(0.2f)), new U3.g_2("Balance", Float.valueOf(0.2f))}), null, composer, 6, 2);
                 } else {
                     composer.L();
                 }
@@ -95,7 +95,7 @@ public final class LedgerListItems implements h4.f_2 {
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    H0_2.b("EQUITY", null, Palette.equityColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I0_2) composer.k(J0_2.a)).m, composer, 390, 0, 65530);
+                    H0_2.b("EQUITY", null, ColorPalette.colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I0_2) composer.k(J0_2.a)).m, composer, 390, 0, 65530);
                 }
                 return unit;
             case 2:
@@ -103,7 +103,7 @@ public final class LedgerListItems implements h4.f_2 {
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    H0_2.b("BANK STATEMENTS", null, Palette.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I0_2) composer.k(J0_2.a)).m, composer, 390, 0, 65530);
+                    H0_2.b("BANK STATEMENTS", null, ColorPalette.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I0_2) composer.k(J0_2.a)).m, composer, 390, 0, 65530);
                 }
                 return unit;
             case 3:
@@ -111,10 +111,10 @@ public final class LedgerListItems implements h4.f_2 {
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    // A spacer built from Spacing.contentPadding is emitted before the label here,
+                    // A spacer built from Dimens.contentPadding is emitted before the label here,
                     // while case 2 emits its label alone.
-                    a0.c_2.a(androidx.compose.foundation.layout.b_2.d(o_2.a, Spacing.contentPadding), composer);
-                    H0_2.b("RECONCILIATIONS", null, Palette.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I0_2) composer.k(J0_2.a)).m, composer, 390, 0, 65530);
+                    a0.c_2.a(androidx.compose.foundation.layout.b_2.d(o_2.a, Dimens.contentPadding), composer);
+                    H0_2.b("RECONCILIATIONS", null, ColorPalette.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I0_2) composer.k(J0_2.a)).m, composer, 390, 0, 65530);
                 }
                 return unit;
             case 4:
@@ -122,7 +122,7 @@ public final class LedgerListItems implements h4.f_2 {
                 if ((changedFlags & 17) != 16 || !composer.x()) {
                     // Weights sum to 1.0: 0.3 + 0.2 + 0.2 + 0.15 + 0.15; case 5 repeats them with
                     // Vendor in the first column.
-                    ComposeBlocks.ItemCountText(V3.m_2.d(new U3.g_2[]{new U3.g_2("Customer", Float.valueOf(0.3f)), new U3.g_2("Issued", Float.valueOf(0.2f)), new U3.g_2("Total", Float.valueOf(0.2f)), new U3.g_2("Paid", Float.valueOf(0.15f)), new U3.g_2("Status", Float.valueOf(0.15f))}), null, composer, 6, 2);
+                    ComposeBlocks.ItemList(V3.m_2.d(new U3.g_2[]{new U3.g_2("Customer", Float.valueOf(0.3f)), new U3.g_2("Issued", Float.valueOf(0.2f)), new U3.g_2("Total", Float.valueOf(0.2f)), new U3.g_2("Paid", Float.valueOf(0.15f)), new U3.g_2("Status", Float.valueOf(0.15f))}), null, composer, 6, 2);
                 } else {
                     composer.L();
                 }
@@ -130,7 +130,7 @@ public final class LedgerListItems implements h4.f_2 {
             case 5:
                 i4.h.e(scope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.x()) {
-                    ComposeBlocks.ItemCountText(V3.m_2.d(new U3.g_2[]{new U3.g_2("Vendor", Float.valueOf(0.3f)), new U3.g_2("Issued", Float.valueOf(0.2f)), new U3.g_2("Total", Float.valueOf(0.2f)), new U3.g_2("Paid", Float.valueOf(0.15f)), new U3.g_2("Status", Float.valueOf(0.15f))}), null, composer, 6, 2);
+                    ComposeBlocks.ItemList(V3.m_2.d(new U3.g_2[]{new U3.g_2("Vendor", Float.valueOf(0.3f)), new U3.g_2("Issued", Float.valueOf(0.2f)), new U3.g_2("Total", Float.valueOf(0.2f)), new U3.g_2("Paid", Float.valueOf(0.15f)), new U3.g_2("Status", Float.valueOf(0.15f))}), null, composer, 6, 2);
                 } else {
                     composer.L();
                 }
@@ -139,7 +139,7 @@ public final class LedgerListItems implements h4.f_2 {
                 i4.h.e(scope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.x()) {
                     // Weights sum to 1.0: 0.4 + 0.2 + 0.2 + 0.2.
-                    ComposeBlocks.ItemCountText(V3.m_2.d(new U3.g_2[]{new U3.g_2("Account", Float.valueOf(0.4f)), new U3.g_2("Debit", Float.valueOf(0.2f)), new U3.g_2("Credit", Float.valueOf(0.2f)), new U3.g_2("Balance", Float.valueOf(0.2f))}), null, composer, 6, 2);
+                    ComposeBlocks.ItemList(V3.m_2.d(new U3.g_2[]{new U3.g_2("Account", Float.valueOf(0.4f)), new U3.g_2("Debit", Float.valueOf(0.2f)), new U3.g_2("Credit", Float.valueOf(0.2f)), new U3.g_2("Balance", Float.valueOf(0.2f))}), null, composer, 6, 2);
                 } else {
                     composer.L();
                 }
@@ -149,7 +149,7 @@ public final class LedgerListItems implements h4.f_2 {
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    a0.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.a, 1), Palette.dividerColor, I0.I_2.a), composer, 6);
+                    a0.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.a, 1), ColorPalette.colorDivider, I0.I_2.a), composer, 6);
                 }
                 return unit;
             case 8:
@@ -157,7 +157,7 @@ public final class LedgerListItems implements h4.f_2 {
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    H0_2.b("INCOME", null, Palette.incomeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I0_2) composer.k(J0_2.a)).m, composer, 390, 0, 65530);
+                    H0_2.b("INCOME", null, ColorPalette.colorSuccess, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I0_2) composer.k(J0_2.a)).m, composer, 390, 0, 65530);
                 }
                 return unit;
             case 9:
@@ -165,7 +165,7 @@ public final class LedgerListItems implements h4.f_2 {
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    H0_2.b("EXPENSES", null, Palette.expenseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I0_2) composer.k(J0_2.a)).m, composer, 390, 0, 65530);
+                    H0_2.b("EXPENSES", null, ColorPalette.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I0_2) composer.k(J0_2.a)).m, composer, 390, 0, 65530);
                 }
                 return unit;
             case 10:
@@ -173,7 +173,7 @@ public final class LedgerListItems implements h4.f_2 {
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    H0_2.b("ASSETS", null, Palette.assetColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I0_2) composer.k(J0_2.a)).m, composer, 390, 0, 65530);
+                    H0_2.b("ASSETS", null, ColorPalette.colorInfo, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I0_2) composer.k(J0_2.a)).m, composer, 390, 0, 65530);
                 }
                 return unit;
             case 11:
@@ -181,7 +181,7 @@ public final class LedgerListItems implements h4.f_2 {
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    H0_2.b("LIABILITIES", null, Palette.liabilityColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I0_2) composer.k(J0_2.a)).m, composer, 390, 0, 65530);
+                    H0_2.b("LIABILITIES", null, ColorPalette.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I0_2) composer.k(J0_2.a)).m, composer, 390, 0, 65530);
                 }
                 return unit;
             case 12:
@@ -189,7 +189,7 @@ public final class LedgerListItems implements h4.f_2 {
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    DriverSheets.EmptyNotice("No recent expenses", false, composer, 54, 0);
+                    DriverSheets.showSectionHeader("No recent expenses", false, composer, 54, 0);
                 }
                 return unit;
             case 13:
@@ -235,16 +235,16 @@ public final class LedgerListItems implements h4.f_2 {
                         A.e_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     d_2.O(i_2.c, materializedModifier, composer);
-                    long headlineColor = Palette.headlineColor;
+                    long headlineColor = ColorPalette.colorTextPrimary;
                     p0.I0_2 typographyLocal = J0_2.a;
                     H0_2.b("Welcome back.", null, headlineColor, 0L, null, n1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I0_2) composer.k(typographyLocal)).g, composer, 196998, 0, 65498);
-                    a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifier, Spacing.titleGap), composer);
+                    a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifier, Dimens.titleGap), composer);
                     // Read each time this branch draws, using the system default time zone;
                     // LocalDate.toString gives ISO-8601 year-month-day with zero-padded month and
                     // day, so the text changes only when this branch runs again after midnight.
                     String today = LocalDate.now().toString();
                     i4.h.d(today, "toString(...)");
-                    H0_2.b(today, null, Palette.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I0_2) composer.k(typographyLocal)).k, composer, 384, 0, 65530);
+                    H0_2.b(today, null, ColorPalette.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I0_2) composer.k(typographyLocal)).k, composer, 384, 0, 65530);
                     // The greeting, spacer and date must stay between the node setup above and
                     // this call; anything added to this column belongs there too.
                     composer.p(true);
@@ -254,9 +254,9 @@ public final class LedgerListItems implements h4.f_2 {
                 i4.h.e(scope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.x()) {
                     // Weights here sum to 4.4 (2.2 + 0.7 + 0.9 + 0.6), not 1.0 as in cases 0, 4, 5
-                    // and 6; this call also passes a padding modifier from Spacing.contentPadding
+                    // and 6; this call also passes a padding modifier from Dimens.contentPadding
                     // and the flag pair 54, 0 instead of null with 6, 2.
-                    ComposeBlocks.ItemCountText(V3.m_2.d(new U3.g_2[]{new U3.g_2("Item", Float.valueOf(2.2f)), new U3.g_2("Avail", Float.valueOf(0.7f)), new U3.g_2("Price", Float.valueOf(0.9f)), new U3.g_2("Qty", Float.valueOf(0.6f))}), androidx.compose.foundation.layout.b_2.i(o_2.a, Spacing.contentPadding, 0.0f, 2), composer, 54, 0);
+                    ComposeBlocks.ItemList(V3.m_2.d(new U3.g_2[]{new U3.g_2("Item", Float.valueOf(2.2f)), new U3.g_2("Avail", Float.valueOf(0.7f)), new U3.g_2("Price", Float.valueOf(0.9f)), new U3.g_2("Qty", Float.valueOf(0.6f))}), androidx.compose.foundation.layout.b_2.i(o_2.a, Dimens.contentPadding, 0.0f, 2), composer, 54, 0);
                 } else {
                     composer.L();
                 }
@@ -269,7 +269,7 @@ public final class LedgerListItems implements h4.f_2 {
                     // Unlike the other empty-state rows, which go through helpers such as
                     // DriverSheets.EmptyNotice, this one calls H0_2.b directly with null for the
                     // style argument and t1.g_2(3).
-                    H0_2.b("No matching inventory", androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, Spacing.emptyStatePadding), Palette.mutedTextColor, 0L, null, null, null, 0L, null, new t1.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 438, 0, 130552);
+                    H0_2.b("No matching inventory", androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, Dimens.emptyStatePadding), ColorPalette.colorMuted, 0L, null, null, null, 0L, null, new t1.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 438, 0, 130552);
                 }
                 return unit;
             case 17:
@@ -277,14 +277,14 @@ public final class LedgerListItems implements h4.f_2 {
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    H0_2.b("Review and submit", androidx.compose.foundation.layout.b_2.g(o_2.a, Spacing.titlePadding), Palette.headlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I0_2) composer.k(J0_2.a)).g, composer, 438, 0, 65528);
+                    H0_2.b("Review and submit", androidx.compose.foundation.layout.b_2.g(o_2.a, Dimens.titlePadding), ColorPalette.colorTextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I0_2) composer.k(J0_2.a)).g, composer, 438, 0, 65528);
                 }
                 return unit;
             case 18:
                 i4.h.e(scope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.x()) {
                     // Weights sum to 4.1 (2.4 + 0.7 + 1.0), with Item taking the largest share.
-                    ComposeBlocks.ItemCountText(V3.m_2.d(new U3.g_2[]{new U3.g_2("Item", Float.valueOf(2.4f)), new U3.g_2("Qty", Float.valueOf(0.7f)), new U3.g_2("Line", Float.valueOf(1.0f))}), androidx.compose.foundation.layout.b_2.i(o_2.a, Spacing.contentPadding, 0.0f, 2), composer, 54, 0);
+                    ComposeBlocks.ItemList(V3.m_2.d(new U3.g_2[]{new U3.g_2("Item", Float.valueOf(2.4f)), new U3.g_2("Qty", Float.valueOf(0.7f)), new U3.g_2("Line", Float.valueOf(1.0f))}), androidx.compose.foundation.layout.b_2.i(o_2.a, Dimens.contentPadding, 0.0f, 2), composer, 54, 0);
                 } else {
                     composer.L();
                 }
@@ -294,7 +294,7 @@ public final class LedgerListItems implements h4.f_2 {
                 if ((changedFlags & 17) != 16 || !composer.x()) {
                     // Weights sum to 4.1 (1.0 + 1.6 + 0.6 + 0.9), with Status taking the largest
                     // share.
-                    ComposeBlocks.ItemCountText(V3.m_2.d(new U3.g_2[]{new U3.g_2("Order", Float.valueOf(1.0f)), new U3.g_2("Status", Float.valueOf(1.6f)), new U3.g_2("Units", Float.valueOf(0.6f)), new U3.g_2("Total", Float.valueOf(0.9f))}), androidx.compose.foundation.layout.b_2.i(o_2.a, Spacing.contentPadding, 0.0f, 2), composer, 54, 0);
+                    ComposeBlocks.ItemList(V3.m_2.d(new U3.g_2[]{new U3.g_2("Order", Float.valueOf(1.0f)), new U3.g_2("Status", Float.valueOf(1.6f)), new U3.g_2("Units", Float.valueOf(0.6f)), new U3.g_2("Total", Float.valueOf(0.9f))}), androidx.compose.foundation.layout.b_2.i(o_2.a, Dimens.contentPadding, 0.0f, 2), composer, 54, 0);
                 } else {
                     composer.L();
                 }
@@ -304,7 +304,7 @@ public final class LedgerListItems implements h4.f_2 {
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    H0_2.b("Trends", androidx.compose.foundation.layout.b_2.j(o_2.a, 0.0f, Spacing.sectionTopPadding, 0.0f, 0.0f, 13), Palette.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I0_2) composer.k(J0_2.a)).m, composer, 438, 0, 65528);
+                    H0_2.b("Trends", androidx.compose.foundation.layout.b_2.j(o_2.a, 0.0f, Dimens.sectionTopPadding, 0.0f, 0.0f, 13), ColorPalette.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I0_2) composer.k(J0_2.a)).m, composer, 438, 0, 65528);
                 }
                 return unit;
             case 21:
@@ -312,7 +312,7 @@ public final class LedgerListItems implements h4.f_2 {
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    H0_2.b("No posted statement activity.", null, Palette.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I0_2) composer.k(J0_2.a)).k, composer, 390, 0, 65530);
+                    H0_2.b("No posted statement activity.", null, ColorPalette.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I0_2) composer.k(J0_2.a)).k, composer, 390, 0, 65530);
                 }
                 return unit;
             case 22:
@@ -320,7 +320,7 @@ public final class LedgerListItems implements h4.f_2 {
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    TreasurySheetsKt.SectionLabel("Open settlement", composer, 6);
+                    TreasurySheetsKt.showLabel("Open settlement", composer, 6);
                 }
                 return unit;
             case 23:
@@ -328,7 +328,7 @@ public final class LedgerListItems implements h4.f_2 {
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    TreasurySheetsKt.SectionLabel("Settled", composer, 6);
+                    TreasurySheetsKt.showLabel("Settled", composer, 6);
                 }
                 return unit;
             case 24:
@@ -336,7 +336,7 @@ public final class LedgerListItems implements h4.f_2 {
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    TreasurySheetsKt.EmptyListText("No expenses recorded", false, composer, 54, 0);
+                    TreasurySheetsKt.showMessage("No expenses recorded", false, composer, 54, 0);
                 }
                 return unit;
             case 25:
@@ -352,7 +352,7 @@ public final class LedgerListItems implements h4.f_2 {
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    WarehouseScreens.SectionTitle("Low stock", composer, 6);
+                    WarehouseScreens.showSectionHeader("Low stock", composer, 6);
                 }
                 return unit;
             case 27:
@@ -360,7 +360,7 @@ public final class LedgerListItems implements h4.f_2 {
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    WarehouseScreens.SectionTitle("Condition", composer, 6);
+                    WarehouseScreens.showSectionHeader("Condition", composer, 6);
                 }
                 return unit;
             case 28:
@@ -368,7 +368,7 @@ public final class LedgerListItems implements h4.f_2 {
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    WarehouseScreens.EmptyPlaceholder("No history", false, composer, 54, 0);
+                    WarehouseScreens.showMessage("No history", false, composer, 54, 0);
                 }
                 return unit;
             // Any caseIndex outside 0 to 28 lands here, not only HistoryTitle's 29, so new
@@ -379,7 +379,7 @@ public final class LedgerListItems implements h4.f_2 {
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    WarehouseScreens.SectionTitle("History", composer, 6);
+                    WarehouseScreens.showSectionHeader("History", composer, 6);
                 }
                 return unit;
         }

@@ -11,9 +11,9 @@ import java.util.ArrayList;
 public final class ListContentBuilder implements h4.c_2 {
     public final int caseId;
     public final ArrayList items;
-    public final UserMenuState state;
+    public final ItemSource state;
 
-    public ListContentBuilder(ArrayList items, UserMenuState state, int caseId) {
+    public ListContentBuilder(ArrayList items, ItemSource state, int caseId) {
         this.caseId = caseId;
         this.items = items;
         this.state = state;
@@ -33,7 +33,7 @@ public final class ListContentBuilder implements h4.c_2 {
             }
             default: {
                 i4.h.e(listScope, "$this$LazyColumn");
-                UserMenuState menuState = this.state;
+                ItemSource menuState = this.state;
                 // The "add" row always comes first, ahead of both the item rows and the "none"
                 // placeholder.
                 b0.g_2.a(listScope, "add", new x0.a_2(-1920573925, new ExpenseItemContent(menuState, 0), true), 2);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a lazy list. classId picks one of five bodies, and scope must have the runtime
- * type that body casts it to: 0 a BalanceSheet, 1 a HoursInfo, 2 an ActivityContext, 3 a
+ * type that body casts it to: 0 a BalanceSheetReport, 1 a DriverExpenseSummary, 2 an ScreenContent2, 3 a
  * Function0, any other value an ArrayList. A mismatch throws ClassCastException only when the item
  * is composed, not when this object is built.
  */
@@ -51,7 +51,7 @@ public final class ListItemContent implements Function3 {
                     } else {
                         // Thin divider across the full width
                         a0.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.d(fillElement, 1),
-                                AppColors.colorBackground, I0.I_2.a), composer, 6);
+                                ColorPalette.colorBackground, I0.I_2.a), composer, 6);
                         float padding = Dimens.paddingMedium;
                         B0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(fillElement, padding, padding);
                         a0.b_2 arrangement = a0.j_2.a;
@@ -81,20 +81,20 @@ public final class ListItemContent implements Function3 {
                             A.e_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         p0.d_2.O(Z0.i_2.c, materialized, composer);
-                        m0.H0_2.b("Assets = L + E?", a0.P_2.a(1.0F), AppColors.colorDivider, 0L, null, null, null, 0L, null,
+                        m0.H0_2.b("Assets = L + E?", a0.P_2.a(1.0F), ColorPalette.colorDivider, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(m0.J0_2.a)).n, composer, 390, 0,
                                 65528);
-                        BalanceSheet sheet = (BalanceSheet) target;
+                        BalanceSheetReport sheet = (BalanceSheetReport) target;
                         // Exact equality on the three totals, so any difference at all shows
                         // "Unbalanced". For example, assets 100 with liabilities 60 and equity 40
                         // is Balanced, while equity 39 is Unbalanced.
-                        if (sheet.assets == sheet.liabilities + sheet.equity) {
+                        if (sheet.totalAssetsCents == sheet.totalLiabilitiesCents + sheet.totalEquityCents) {
                             balanced = 1;
                         }
                         // balanced is only ever 0 or 1. A value of 1 picks the "Balanced" label
                         // with colorInfo, and 0 picks "Unbalanced" with colorTextSecondary.
-                        ComposeBlocks.ColoredChip(balanced != 0 ? "Balanced" : "Unbalanced",
-                                balanced != 0 ? AppColors.colorInfo : AppColors.colorTextSecondary, null, composer, 0, 4);
+                        ComposeBlocks.LabelChip(balanced != 0 ? "Balanced" : "Unbalanced",
+                                balanced != 0 ? ColorPalette.colorInfo : ColorPalette.colorTextSecondary, null, composer, 0, 4);
                         composer.p(true);
                     }
                     return unit;
@@ -108,10 +108,10 @@ public final class ListItemContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        // The card body is CardContent with selector 4 and the HoursInfo taken
+                        // The card body is ScreenContent with selector 4 and the DriverExpenseSummary taken
                         // from scope.
-                        ComposeBlocks.SectionCard(null, null,
-                                x0.f_2.b(563215517, new CardContent(4, (HoursInfo) target), composer), composer, 384);
+                        ComposeBlocks.ActionCard(null, null,
+                                x0.f_2.b(563215517, new ScreenContent(4, (DriverExpenseSummary) target), composer), composer, 384);
                     }
                     return unit;
                 }
@@ -193,7 +193,7 @@ public final class ListItemContent implements Function3 {
                         // Each action lookup sits between composer.Q(key) and composer.p(false).
                         // The four keys in this branch are all distinct.
                         composer.Q(93864276);
-                        ActivityContext context = (ActivityContext) target;
+                        ScreenContent2 context = (ScreenContent2) target;
                         boolean hoursChanged = composer.h(context);
                         Object hoursAction = composer.G();
                         p0.P_2 empty = p0.l_2.a;
@@ -208,7 +208,7 @@ public final class ListItemContent implements Function3 {
                         }
                         Function0 onHours = (Function0) hoursAction;
                         composer.p(false);
-                        ComposeBlocks.ActionButton(6, 12, null, onHours, "Hours", composer, false);
+                        ComposeBlocks.ActionButton(6, 12, null, (functions.NoArgFunction) onHours, "Hours", composer, false);
                         composer.p(true);
                         // Gas button: same half-width treatment
                         B0.r_2 gasWeight = a0.P_2.a(1.0F);
@@ -237,7 +237,7 @@ public final class ListItemContent implements Function3 {
                         }
                         Function0 onGas = (Function0) gasAction;
                         composer.p(false);
-                        ComposeBlocks.ActionButton(6, 12, null, onGas, "Gas", composer, false);
+                        ComposeBlocks.ActionButton(6, 12, null, (functions.NoArgFunction) onGas, "Gas", composer, false);
                         composer.p(true);
                         // This second composer.p(true) closes the first row, so the second row
                         // starts only after both of its boxes are done.
@@ -287,7 +287,7 @@ public final class ListItemContent implements Function3 {
                         composer.p(false);
                         FillElement miscFill;
                         FillElement scanFill = miscFill = androidx.compose.foundation.layout.b_2.a;
-                        ComposeBlocks.OutlinedActionButton(390, 8, miscFill, onMisc, "Misc", composer, false);
+                        ComposeBlocks.OutlinedActionButton(390, 8, miscFill, (functions.NoArgFunction) onMisc, "Misc", composer, false);
                         composer.p(true);
                         B0.r_2 scanWeight = a0.P_2.a(1.0F);
                         X0.G_2 scanBoxPolicy = a0.o_2.e(boxAlignment, false);
@@ -310,15 +310,15 @@ public final class ListItemContent implements Function3 {
                         boolean scanChanged = composer.h(context);
                         Object scanAction = composer.G();
                         if (scanChanged || scanAction == empty) {
-                            // The scan action is a reference to ActivityContext.scanGasReceipt
+                            // The scan action is a reference to ScreenContent2.scanGasReceipt
                             // bound to this context. It is kept as i4.f_2 and cast to Function0
                             // when handed to the button.
-                            scanAction = new G0.e_2(0, context, ActivityContext.class, "scanGasReceipt", "scanGasReceipt()V", 0, 9);
+                            scanAction = new G0.e_2(0, context, ScreenContent2.class, "scanGasReceipt", "scanGasReceipt()V", 0, 9);
                             composer.Z(scanAction);
                         }
                         i4.f_2 scanReference = (i4.f_2) scanAction;
                         composer.p(false);
-                        ComposeBlocks.OutlinedActionButton(390, 8, scanFill, (Function0) scanReference, "Scan gas receipt",
+                        ComposeBlocks.OutlinedActionButton(390, 8, scanFill, (functions.NoArgFunction) (Function0) scanReference, "Scan gas receipt",
                                 composer, false);
                         // These three close the scan box, the second row and the outer column, in
                         // that order.
@@ -359,14 +359,14 @@ public final class ListItemContent implements Function3 {
                             A.e_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         p0.d_2.O(Z0.i_2.c, materialized, composer);
-                        m0.H0_2.b("Cart is empty", null, AppColors.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        m0.H0_2.b("Cart is empty", null, ColorPalette.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 390, 0, 131066);
                         // An element sized with paddingMedium sits between the message and the
                         // button.
                         a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifier, Dimens.paddingMedium), composer);
                         // scope itself is the button's action, so in this branch it must be a
                         // Function0.
-                        ComposeBlocks.OutlinedActionButton(6, 12, null, (Function0) target, "Add inventory", composer, false);
+                        ComposeBlocks.OutlinedActionButton(6, 12, null, (functions.NoArgFunction) (Function0) target, "Add inventory", composer, false);
                         composer.p(true);
                     }
                     return unit;
@@ -386,7 +386,7 @@ public final class ListItemContent implements Function3 {
                         // for a positive count.
                         String hiddenText = ((ArrayList) target).size() - 80 + " more hidden by current filter";
                         B0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(fillElement, Dimens.paddingMedium);
-                        long textColor = AppColors.colorDivider;
+                        long textColor = ColorPalette.colorDivider;
                         i1.F_2 textStyle = ((m0.I0_2) composer.k(m0.J0_2.a)).n;
                         m0.H0_2.b(hiddenText, paddedModifier, textColor, 0L, null, null, null, 0L, null, new t1.g_2(3), 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 432, 0, 65016);

@@ -56,14 +56,10 @@ public final class ListItemContent2 extends LambdaBase implements QuadFunction {
                 // The body is skipped only when the masked flags equal 146, both arguments
                 // unchanged, and the composer allows skipping.
                 if ((changed & 147) != 146 || !composer.getSkipping()) {
-                    // a non-null item cannot be cast to the row type of this list
-                    if (this.items.get(index) != null) {
-                        throw new ClassCastException();
-                    }
                     // Group keys must stay fixed so the composer can match this group between
                     // passes.
                     composer.startReplaceGroup(-467296803);
-                    OrderScreens.HeaderBar((MainHost) this.host, composer, 0);
+                    OrderScreens.HeaderBar((MainHost) this.host, (WarehouseItem) this.items.get(index), (p0.p_2) composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

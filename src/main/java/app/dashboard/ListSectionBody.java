@@ -31,16 +31,16 @@ public final class ListSectionBody implements h4.e_2 {
         ((Integer) changedValue).getClass();
         switch (i) {
             case 0:
-                ReportScreens.renderAccountBalances(this.primaryRows, this.secondaryRows, this.onAction, composer, p0.d_2.R(this.changed | 1));
+                ReportScreens.renderChartOfAccounts(this.primaryRows, this.secondaryRows, this.onAction, composer, p0.d_2.R(this.changed | 1));
                 return U3.n_2.a;
             case 1:
-                ReportScreens.renderMonthlyReport(this.primaryRows, this.secondaryRows, this.onAction, composer, p0.d_2.R(this.changed | 1));
+                ReportScreens.renderProfitAndLoss(this.primaryRows, this.secondaryRows, this.onAction, composer, p0.d_2.R(this.changed | 1));
                 return U3.n_2.a;
             case 2:
                 ReportScreens.renderAccountingSummary(this.primaryRows, this.secondaryRows, this.onAction, composer, p0.d_2.R(this.changed | 1));
                 return U3.n_2.a;
             case 3:
-                ReportScreens.renderProfitAndLoss(this.primaryRows, this.secondaryRows, this.onAction, composer, p0.d_2.R(this.changed | 1));
+                ReportScreens.renderTrialBalance(this.primaryRows, this.secondaryRows, this.onAction, composer, p0.d_2.R(this.changed | 1));
                 return U3.n_2.a;
             case 4:
                 ReportScreens.renderBankStatements(this.primaryRows, this.secondaryRows, this.onAction, composer, p0.d_2.R(this.changed | 1));

@@ -6,7 +6,7 @@ import com.mrbtechnologies.zki.MainActivity;
  * Branch 0 publishes the home state, and any other value publishes the notification state.
  * activity must be a MainActivity, or the cast throws ClassCastException.
  */
-public final class MainActivityAction implements h4.a_2 {
+public final class MainActivityAction implements h4.a_2, functions.ClickAction {
     public final int branch;
     public final ActionListener activity;
 

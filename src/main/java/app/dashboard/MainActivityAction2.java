@@ -40,9 +40,9 @@ public final class MainActivityAction2 implements h4.a_2 {
                     String str2 = mainActivity2.deliveryWindow;
                     mainActivity2.deliveryAddress = q4.i_2.n("") ? mainActivity2.deliveryAddress : "";
                     StoreCheckingAccount storeCheckingAccountFindEntry = mainActivity2.findEntry(mainActivity2.accountCode);
-                    // An unknown accountCode falls back to DefaultSettings.defaultAccount, so an
+                    // An unknown accountCode falls back to DefaultSettings.defaultLocation, so an
                     // order is never dropped for lack of an account.
-                    StoreCheckingAccount storeCheckingAccount = storeCheckingAccountFindEntry == null ? DefaultSettings.defaultAccount : storeCheckingAccountFindEntry;
+                    StoreCheckingAccount storeCheckingAccount = storeCheckingAccountFindEntry == null ? DefaultSettings.defaultLocation : storeCheckingAccountFindEntry;
                     Iterable iterable = mainActivity2.warehouseItems();
                     ArrayList<WarehouseOrderLine> arrayList = new ArrayList<>();
                     Iterator iterator = iterable.iterator();
@@ -81,7 +81,7 @@ public final class MainActivityAction2 implements h4.a_2 {
                         ArrayList arrayListCopy = V3.l_2.A(arrayList);
                         WarehouseOrder warehouseOrder = new WarehouseOrder(strOrderId, str4, str5, str2, str6, arrayListCopy);
                         mainActivity2.items.add(warehouseOrder);
-                        RollingInvoice invoice = mainActivity2.createInvoice(mainActivity2.resolveInvoiceName(str4), str4, str5, arrayList, str2, storeCheckingAccount.deliveryAddress);
+                        RollingInvoice invoice = mainActivity2.createRollingInvoice(mainActivity2.resolveInvoiceName(str4), str4, str5, arrayList, str2, storeCheckingAccount.deliveryAddress);
                         orderCache.clear();
                         String str7 = invoice.id;
                         mainActivity2.statusMessage = str7 + ": encrypted order commit queued for " + str2 + ".";
@@ -104,7 +104,7 @@ public final class MainActivityAction2 implements h4.a_2 {
                 }
                 return U3.n_2.a;
             case 2:
-                MainActivity mainActivity3 = (MainActivity) ((UserMenuState) this.owner);
+                MainActivity mainActivity3 = (MainActivity) ((ItemSource) this.owner);
                 mainActivity3.getClass();
                 String accountCode = (String) this.value;
                 i4.h.e(accountCode, "accountId");
@@ -118,7 +118,7 @@ public final class MainActivityAction2 implements h4.a_2 {
                 return U3.n_2.a;
             case 3:
                 String str9 = ((ConfirmCloseInvoice) this.value).invoiceId;
-                MainActivity mainActivity4 = (MainActivity) ((UserMenuState) this.owner);
+                MainActivity mainActivity4 = (MainActivity) ((ItemSource) this.owner);
                 mainActivity4.getClass();
                 i4.h.e(str9, "invoiceId");
                 RollingInvoice rollingInvoice = (RollingInvoice) mainActivity4.invoicesById.get(str9);
@@ -160,7 +160,7 @@ public final class MainActivityAction2 implements h4.a_2 {
                         rollingInvoice.checkingLedgerId = str16;
                         String strFormatCents = mainActivity4.formatCents(mainActivity4.stockLevel(str10));
                         mainActivity4.statusMessage = str11 + ": closed; final copies sent to vault and client. " + storeCheckingAccountFindEntry3.sourceStoreName + " balance " + strFormatCents + ".";
-                        mainActivity4.queueEvent("invoice_closed", mainActivity4.invoiceJson(rollingInvoice));
+                        mainActivity4.queueEvent("invoice_closed", mainActivity4.invoiceToJson(rollingInvoice));
                         MainActivity.showScreenForState(mainActivity4);
                     }
                 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs one of four MainActivity actions, chosen by mode.
  */
-public final class MainActivityToggle implements Function0 {
+public final class MainActivityToggle implements h4.a_2 {
     public final int mode;
     public final MainActivity activity;
 
@@ -44,7 +44,7 @@ public final class MainActivityToggle implements Function0 {
                         activity3.requestPermissions(new String[]{"android.permission.CAMERA"}, 4105);
                     } else {
                         activity3.cameraGranted = true;
-                        activity3.connectionState = ScanMode.Entry;
+                        activity3.connectionState = LoginState.Entry;
                         activity3.statusMessage = "";
                         MainActivity.showScreenForState(activity3);
                     }
@@ -62,7 +62,7 @@ public final class MainActivityToggle implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                this.activity.billState.setValue(AdminIdleState.IDLE);
+                this.activity.billStateFlow.setValue(AdminIdleState.IDLE);
                 return Unit.INSTANCE;
         }
     }

@@ -91,7 +91,7 @@ public final class MainScreenContent2 implements h4.e_2 {
         h4.a_2 clickAction = (h4.a_2) rememberedValue;
         composer.p(false);
         String str = this.title;
-        ComposeBlocks.MenuHeader(str, muted, clickAction, null, composer, 48);
+        ComposeBlocks.TopBarTitle(str, muted, clickAction, null, composer, 48);
         ArrayList arrayList = this.accounts;
         ArrayList arrayList2 = this.reports;
         ArrayList arrayList3 = this.invoices;
@@ -108,7 +108,7 @@ public final class MainScreenContent2 implements h4.e_2 {
                     break;
                 } else {
                     composer.Q(-325901638);
-                    ReportScreens.renderAccountBalances(arrayList, arrayList2, intCallback, composer, 0);
+                    ReportScreens.renderChartOfAccounts(arrayList, arrayList2, intCallback, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -121,7 +121,7 @@ public final class MainScreenContent2 implements h4.e_2 {
                     composer.Q(-325886515);
                     // The reports screen is the only one that receives accounts, reports, invoices
                     // and bills together.
-                    ReportScreens.renderReportTabs(arrayList, arrayList2, arrayList3, arrayList4, intCallback, composer, 0);
+                    ReportScreens.renderReports(arrayList, arrayList2, arrayList3, arrayList4, intCallback, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -151,7 +151,7 @@ public final class MainScreenContent2 implements h4.e_2 {
                     for (Customer customer : (ArrayList<Customer>) arrayList5) {
                         arrayList6.add(new EntityRow(customer.id, customer.name, customer.email, customer.active));
                     }
-                    ReportScreens.renderListOrEmpty("Customers", arrayList6, composer, 6);
+                    ReportScreens.renderEntityList("Customers", arrayList6, composer, 6);
                     composer.p(false);
                     break;
                 }
@@ -190,7 +190,7 @@ public final class MainScreenContent2 implements h4.e_2 {
                     for (Vendor vendor : (ArrayList<Vendor>) arrayList7) {
                         arrayList8.add(new EntityRow(vendor.id, vendor.name, vendor.email, vendor.active));
                     }
-                    ReportScreens.renderListOrEmpty("Vendors", arrayList8, composer, 6);
+                    ReportScreens.renderEntityList("Vendors", arrayList8, composer, 6);
                     composer.p(false);
                     break;
                 }

@@ -1,6 +1,6 @@
 package app.dashboard
 
-import T2.ComposeBlocks
+import app.accounting.reports.ComposeBlocks
 import android.graphics.Typeface
 
 class MixedContentLambda(
@@ -31,7 +31,7 @@ class MixedContentLambda(
                     // index must be a valid position in source.
                     val info = (source as List<*>)[index] as BankStatement
                     composer.Q(594623725)
-                    ComposeBlocks.SectionCard(null, null, x0.f_2.b(196346408, ScreenContent(1, info), composer), composer, 384)
+                    ComposeBlocks.ActionCard(null, null, x0.f_2.b(196346408, ScreenContent(1, info), composer), composer, 384)
                     composer.p(false)
                 }
                 return U3.n_2.a

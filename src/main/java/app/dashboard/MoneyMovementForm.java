@@ -41,7 +41,7 @@ public final class MoneyMovementForm implements h4.e_2 {
         }
         m0.H0_2.b("Add a money movement to this account's ledger.", null, ColorPalette.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(m0.J0_2.a)).k, composer, 390, 0, 65530);
         B0.o_2 modifier = B0.o_2.a;
-        a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifier, DashboardSpacing.inset), composer);
+        a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifier, Dimens.inset), composer);
         p0.V_2 descriptionValue = descriptionState;
         String value = (String) descriptionValue.getValue();
         // Every composer.Q(...) here is closed by a composer.p(false). The updater is rebuilt only
@@ -57,7 +57,7 @@ public final class MoneyMovementForm implements h4.e_2 {
         }
         composer.p(false);
         FormFields.TextInput(value, (h4.c_2) rememberedValue, "Description", null, 0, false, 0, composer, 384, 120);
-        float gap = DashboardSpacing.gap;
+        float gap = Dimens.gap;
         a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifier, gap), composer);
         p0.V_2 amountValue = amountState;
         String value2 = (String) amountValue.getValue();
@@ -74,7 +74,7 @@ public final class MoneyMovementForm implements h4.e_2 {
         FormFields.TextInput(value2, (h4.c_2) rememberedValue2, "Amount (positive credit, negative debit)", null, 9, false, 0, composer, 24960, 104);
         a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifier, gap), composer);
         a0.b_2 arrangement = a0.j_2.a;
-        a0.O_2 measurePolicy = a0.N_2.a(new a0.g_2(DashboardSpacing.columnSpacing), B0.b_2.S, composer, 6);
+        a0.O_2 measurePolicy = a0.N_2.a(new a0.g_2(Dimens.columnSpacing), B0.b_2.S, composer, 6);
         int compoundKeyHash = composer.P;
         p0.f0_2 localMap = composer.m();
         B0.r_2 materialized = B0.a_2.d(modifier, composer);
@@ -160,7 +160,7 @@ public final class MoneyMovementForm implements h4.e_2 {
         // Closes group 4863503, then the row node.
         composer.p(false);
         composer.p(true);
-        ComposerPreconditions.emitGroup(modifier, DashboardSpacing.sectionSpacing, composer, composer, 1323562032);
+        ComposerPreconditions.emitGroup(modifier, Dimens.sectionSpacing, composer, composer, 1323562032);
         ItemSource sheetController = this.sheetController;
         boolean changedInstance = composer.h(sheetController);
         Object rememberedValue5 = composer.G();

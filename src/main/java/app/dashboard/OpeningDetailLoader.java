@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one of two dialog actions for a treasury account row, chosen by mode: 0 opens a posting
  * entry and any other value opens the statement. Each call returns Unit.
  */
-public final class OpeningDetailLoader implements Function0 {
+public final class OpeningDetailLoader implements h4.a_2 {
     public final int mode;
-    public final UserMenuState host;
+    public final ItemSource host;
     public final TreasuryAccountRow target;
 
-    public OpeningDetailLoader(UserMenuState host, TreasuryAccountRow target, int mode) {
+    public OpeningDetailLoader(ItemSource host, TreasuryAccountRow target, int mode) {
         this.mode = mode;
         this.host = host;
         this.target = target;
@@ -30,7 +30,7 @@ public final class OpeningDetailLoader implements Function0 {
         switch (mode) {
             case 0: {
                 String accountId = this.target.accountId;
-                // The cast throws ClassCastException if host is a UserMenuState other than
+                // The cast throws ClassCastException if host is a ItemSource other than
                 // MainActivity. The getClass() call that follows throws early if the host is null.
                 MainActivity activity = (MainActivity) this.host;
                 activity.getClass();
@@ -49,7 +49,7 @@ public final class OpeningDetailLoader implements Function0 {
                 activity.getClass();
                 StoreCheckingAccount account = activity.findEntry(accountId);
                 if (account != null) {
-                    TreasuryStatement statement = activity.buildStatement(account);
+                    TreasuryStatement statement = activity.statementFor(account);
                     // The first amount column is always a formatted zero.
                     String formatCents = activity.formatCents(0);
                     String storeName = activity.formatCents(statement.inflowCents);
@@ -59,7 +59,7 @@ public final class OpeningDetailLoader implements Function0 {
                     String storeId = account.sourceStoreId;
                     // This placeholder stays unless accountBalances has an entry for the store id.
                     String formatCents3 = "Opening not imported";
-                    if (activity.accountBalances.containsKey(storeId)) {
+                    if (activity.importedOpenings.containsKey(storeId)) {
                         formatCents3 = activity.formatCents(activity.stockLevel(storeId));
                     }
                     V3.t_2 category2 = V3.t_2.J;

@@ -70,7 +70,7 @@ public final class OrderDetailsContent implements h4.e_2 {
                         A.e_2.v(columnHash, composer, columnHash, setHash);
                     }
                     p0.d_2.O(setModifier, materializedColumnModifier, composer);
-                    long labelColor = ColorPalette.colorLabel;
+                    long labelColor = ColorPalette.colorTextSecondary;
                     p0.I0_2 localTypography = m0.J0_2.a;
                     m0.H0_2.b("Account balance", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((m0.I0_2) composer.k(localTypography)).n, composer, 390, 0, 65530);
@@ -78,14 +78,14 @@ public final class OrderDetailsContent implements h4.e_2 {
                     // Zero counts as non-negative. A balance of 0 shows colorPositive and
                     // "current"; a balance of -1 shows colorNegative and "outstanding". The
                     // amount, its colour and the tag all follow this one sign test.
-                    m0.H0_2.b(mainActivity.formatAmount(mainActivity.balance()), null,
-                            mainActivity.balance() < 0 ? ColorPalette.colorNegative : ColorPalette.colorPositive, 0L, null, null,
+                    m0.H0_2.b(mainActivity.formatCents(mainActivity.balance()), null,
+                            mainActivity.balance() < 0 ? ColorPalette.colorError : ColorPalette.colorSuccess, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(localTypography)).g, composer, 0, 0, 65530);
                     // The two T() calls above are matched by these two p(true) calls. The status
                     // tag sits between them, so keep this order.
                     composer.p(true);
-                    ComposeBlocks.statusTag(mainActivity.balance() < 0 ? "outstanding" : "current",
-                            mainActivity.balance() < 0 ? ColorPalette.colorNegative : ColorPalette.colorPositive, null, composer, 0, 4);
+                    ComposeBlocks.LabelChip(mainActivity.balance() < 0 ? "outstanding" : "current",
+                            mainActivity.balance() < 0 ? ColorPalette.colorError : ColorPalette.colorSuccess, null, composer, 0, 4);
                     composer.p(true);
                 }
                 return U3.n_2.a;
@@ -116,7 +116,7 @@ public final class OrderDetailsContent implements h4.e_2 {
                         A.e_2.v(rowHash, composer, rowHash, setHash);
                     }
                     p0.d_2.O(Z0.i_2.c, rowModifier, composer);
-                    long labelColor = ColorPalette.colorLabel;
+                    long labelColor = ColorPalette.colorTextSecondary;
                     p0.I0_2 localTypography = m0.J0_2.a;
                     i1.F_2 labelStyle = ((m0.I0_2) composer.k(localTypography)).n;
                     m0.H0_2.b("Order total", a0.P_2.a(1.0F), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -125,7 +125,7 @@ public final class OrderDetailsContent implements h4.e_2 {
                     // updateOrderTotal() runs on every pass through this branch, before the total
                     // text is built.
                     mainActivity.updateOrderTotal();
-                    m0.H0_2.b(mainActivity.formatAmount(0), null, ColorPalette.colorOutline, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    m0.H0_2.b(mainActivity.formatCents(0), null, ColorPalette.colorOutline, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((m0.I0_2) composer.k(localTypography)).g, composer, 384, 0, 65530);
                     composer.p(true);
                 }
@@ -141,19 +141,19 @@ public final class OrderDetailsContent implements h4.e_2 {
                     // MainActivity holds at that moment.
                     String deliveryAddress = ((MainActivity) mainHost).deliveryAddress;
                     // Q(...) and the p(false) below bracket the handler lookup; keep them paired.
-                    // A new TextChangeHandler(mainHost, 1) is made only when composer.h(mainHost)
+                    // A new ActivityCallback(mainHost, 1) is made only when composer.h(mainHost)
                     // is true or G() returned p0.l_2.a. Otherwise the object G() returned is
                     // reused.
                     composer.Q(-1604196503);
                     boolean hostChanged = composer.h(mainHost);
                     Object onValueChange = composer.G();
                     if (hostChanged || onValueChange == p0.l_2.a) {
-                        onValueChange = new TextChangeHandler(mainHost, 1);
+                        onValueChange = new ActivityCallback(mainHost, 1);
                         composer.Z(onValueChange);
                     }
                     h4.c_2 onValueChangeCallback = (h4.c_2) onValueChange;
                     composer.p(false);
-                    float md = DashboardSpacing.md;
+                    float md = Dimens.md;
                     f0.i_2.a(deliveryAddress, onValueChangeCallback,
                             androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, md),
                             false, false, new i1.F_2(ColorPalette.colorOutline, U2.C2_2.d(14, 4294967296L), null, 0L, 0, 0L, 16777212),
@@ -168,8 +168,8 @@ public final class OrderDetailsContent implements h4.e_2 {
                     composer.L();
                 } else {
                     B0.o_2 modifier = B0.o_2.a;
-                    float md = DashboardSpacing.md;
-                    float lg = DashboardSpacing.lg;
+                    float md = Dimens.md;
+                    float lg = Dimens.lg;
                     B0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.a,
                             md, lg);
                     B0.h verticalAlignment = B0.b_2.T;
@@ -192,7 +192,7 @@ public final class OrderDetailsContent implements h4.e_2 {
                         A.e_2.v(rowHash, composer, rowHash, setHash);
                     }
                     p0.d_2.O(Z0.i_2.c, rowModifier, composer);
-                    m0.B_2.a(InputIcons.leadingIcon(), null, null, ColorPalette.colorLabel, composer, 3120, 4);
+                    m0.B_2.a(InputIcons.leadingIcon(), null, null, ColorPalette.colorTextSecondary, composer, 3120, 4);
                     a0.c_2.a(androidx.compose.foundation.layout.b_2.p(modifier, lg), composer);
                     MainHost mainHost = this.host;
                     MainActivity mainActivity = (MainActivity) mainHost;
@@ -201,14 +201,14 @@ public final class OrderDetailsContent implements h4.e_2 {
                     B0.r_2 fieldModifier = a0.P_2.a(1.0F);
                     i1.F_2 textStyle = new i1.F_2(ColorPalette.colorOutline, U2.C2_2.d(16, 4294967296L), null, 0L, 0, 0L, 16777212);
                     I0.O_2 cursorBrush = new I0.O_2(ColorPalette.colorSuccess);
-                    // Same lookup as the address field, but it builds TextChangeHandler(mainHost,
+                    // Same lookup as the address field, but it builds ActivityCallback(mainHost,
                     // 2). It is bracketed by this Q(...) and the next p(false).
                     composer.Q(-1013567154);
                     boolean hostChanged = composer.h(mainHost);
                     Object onValueChange = composer.G();
                     p0.P_2 emptyMarker = p0.l_2.a;
                     if (hostChanged || onValueChange == emptyMarker) {
-                        onValueChange = new TextChangeHandler(mainHost, 2);
+                        onValueChange = new ActivityCallback(mainHost, 2);
                         composer.Z(onValueChange);
                     }
                     h4.c_2 onValueChangeCallback = (h4.c_2) onValueChange;
@@ -223,10 +223,10 @@ public final class OrderDetailsContent implements h4.e_2 {
                         composer.Q(-1013545234);
                         boolean hostChangedForClear = composer.h(mainHost);
                         Object onClear = composer.G();
-                        // HostAction(mainHost, 1) is reused the same way. It is made anew only
+                        // ClearFieldAction(mainHost, 1) is reused the same way. It is made anew only
                         // when the host check is true or G() gave p0.l_2.a.
                         if (hostChangedForClear || onClear == emptyMarker) {
-                            onClear = new HostAction(mainHost, 1);
+                            onClear = new ClearFieldAction((ClearAppState) mainHost, 1);
                             composer.Z(onClear);
                         }
                         h4.a_2 onClearCallback = (h4.a_2) onClear;

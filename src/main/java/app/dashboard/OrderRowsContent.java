@@ -16,11 +16,11 @@ import java.util.ArrayList;
  * One lambda class serves three row lists, with kind fixed at construction. items must hold the
  * row type that matches kind, or the cast throws ClassCastException.
  */
-public final class OrderRowsContent extends LambdaBase implements ComposeFunction4 { public final int kind; public final ArrayList items; public final ActivityContext callbacks;
+public final class OrderRowsContent extends LambdaBase implements ComposeFunction4 { public final int kind; public final ArrayList items; public final ScreenContent2 callbacks;
     /**
      * Arity 4: item scope, index, composer and changed flags.
      */
-    public OrderRowsContent(ArrayList items, ActivityContext callbacks, int kind) { super(4); this.kind = kind; this.items = items; this.callbacks = callbacks; }
+    public OrderRowsContent(ArrayList items, ScreenContent2 callbacks, int kind) { super(4); this.kind = kind; this.items = items; this.callbacks = callbacks; }
         @Override
     public final Object invoke(Object primary, Object secondary, Object tertiary, Object quaternary) {
         // kind selects the row type: 0 fulfillment, 1 returns, otherwise shipments.
@@ -65,8 +65,8 @@ public final class OrderRowsContent extends LambdaBase implements ComposeFunctio
                 String storeName = row.storeName;
                 String totalLabel = row.totalLabel;
                 String deliveryWindow = row.deliveryWindow;
-                int status = row.status;
-                Object stage = row.stage;                String actionLabel = row.actionLabel;
+                String status = row.status;
+                OrderStatus stage = row.stage;                String actionLabel = row.actionLabel;
                 int composableFlags = 0;
                 DriverSheets.showOrderCard(orderId, storeName, totalLabel, deliveryWindow, availabilityLabel, status, stage, lines, actionLabel, action, actionEnabled, null, composer, composableFlags, 0, 2048);
                 composer.end(false);
@@ -99,8 +99,8 @@ public final class OrderRowsContent extends LambdaBase implements ComposeFunctio
                 // A blank settlement note is passed as null rather than as whitespace.
                 String statusNote = row.settlementNote;                if (TextChecks.isBlank(statusNote)) {                    statusNote = null;                }
                 String storeName = row.storeName;                String totalLabel = row.totalLabel;                String deliveryWindow = row.deliveryWindow;                String availabilityLabel = row.availabilityLabel;
-                int status = row.status;
-                Object stage = row.stage;                ArrayList lines = row.lines;
+                String status = row.status;
+                OrderStatus stage = row.stage;                ArrayList lines = row.lines;
                 int composableFlags = 0;
                 String actionLabelResolved = statusLabel;
                 boolean actionEnabled = row.canEdit;
@@ -135,8 +135,8 @@ public final class OrderRowsContent extends LambdaBase implements ComposeFunctio
                 String storeName = row.storeName;
                 String totalLabel = row.totalLabel;
                 String deliveryWindow = row.deliveryWindow;
-                int status = row.status;
-                Object stage = row.stage;                String actionLabel = row.actionLabel;
+                String status = row.status;
+                OrderStatus stage = row.stage;                String actionLabel = row.actionLabel;
                 int composableFlags = 0;
                 DriverSheets.showOrderCard(orderId, storeName, totalLabel, deliveryWindow, availabilityLabel, status, stage, lines, actionLabel, action, actionEnabled, null, composer, composableFlags, 0, 2048);
                 composer.end(false);

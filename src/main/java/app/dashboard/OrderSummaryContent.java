@@ -190,7 +190,7 @@ public final class OrderSummaryContent implements h4.e_2 {
             // summary is read without a null check, so it must be non-null. Its label also decides
             // whether primaryLabel is shown below.
             OrderStatus status = this.summary;
-            ComposeBlocks.ColoredChip(status.label, status.color, null, $composer, 0, 4);
+            ComposeBlocks.LabelChip(status.label, status.color, null, $composer, 0, 4);
 
             a0.c_2.a(androidx.compose.foundation.layout.b_2.p(branchAndRoot, Dimens.smallSpacing), $composer);
 

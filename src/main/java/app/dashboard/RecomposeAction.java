@@ -9,10 +9,10 @@ import app.accounting.reports.DriverSheets;
 public final class RecomposeAction implements h4.e_2 {
     public final int variant;
 
-    public final ActivityContext owner;
+    public final ScreenContent2 owner;
     public final int changed;
 
-    public RecomposeAction(ActivityContext activityContext, int i, int i2) {
+    public RecomposeAction(ScreenContent2 activityContext, int i, int i2) {
         this.variant = i2;
         this.owner = activityContext;
         this.changed = i;

@@ -30,8 +30,8 @@ public final class ReportLambda implements h4.ComposeFunction3 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     String str = this.primaryText;
                     String str2 = "Profit & Loss: " + str + " to " + this.secondaryText;
-                    m0.TextKt.b(str2, null, ColorPalette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.Typography) composer.k(m0.LocalTypography.a)).n, composer, 384, 0, 65530);
-                    a0.SpacerLayoutKt.a(androidx.compose.foundation.layout.b_2.d(B0.ModifierCompanion.a, DashboardSpacing.sectionSpacing), composer);
+                    m0.TextKt.b(str2, null, ColorPalette.colorTextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.Typography) composer.k(m0.LocalTypography.a)).n, composer, 384, 0, 65530);
+                    a0.SpacerLayoutKt.a(androidx.compose.foundation.layout.b_2.d(B0.ModifierCompanion.a, Dimens.sectionSpacing), composer);
                 } else {
                     composer.L();
                 }
@@ -50,7 +50,7 @@ public final class ReportLambda implements h4.ComposeFunction3 {
                     composer2.Q(593731597);
                     // the fallback text is only shown while the primary text is empty
                     if (this.primaryText.length() == 0) {
-                        m0.TextKt.b(this.secondaryText, null, ColorPalette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                        m0.TextKt.b(this.secondaryText, null, ColorPalette.colorTextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                     }
                     composer2.p(false);
                     // Only bits 1 to 3 of changed2 are passed on to content.

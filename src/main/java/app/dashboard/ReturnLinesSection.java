@@ -1,11 +1,11 @@
 package app.dashboard;
 
-import T2.ReportScreens;
+import app.accounting.reports.ReportScreens;
 
 import java.util.ArrayList;
 
 /**
- * Both kinds make the same LinesSection call with the same arguments, so kind does not change the
+ * Both kinds make the same renderEntityList call with the same arguments, so kind does not change the
  * output.
  */
 public final class ReturnLinesSection implements h4.e_2 {
@@ -30,11 +30,11 @@ public final class ReturnLinesSection implements h4.e_2 {
         switch (kind) {
             case 0:
                 int changed = p0.d_2.R(flags | 1);
-                ReportScreens.LinesSection(this.title, this.lines, composer, changed);
+                ReportScreens.renderEntityList(this.title, this.lines, composer, changed);
                 return U3.n_2.a;
             default:
                 int changed2 = p0.d_2.R(flags | 1);
-                ReportScreens.LinesSection(this.title, this.lines, composer, changed2);
+                ReportScreens.renderEntityList(this.title, this.lines, composer, changed2);
                 return U3.n_2.a;
         }
     }

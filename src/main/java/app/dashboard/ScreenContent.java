@@ -73,9 +73,9 @@ public final class ScreenContent implements Function2 {
     public final Object content;
 
     /**
-     * The content type must match the class id: 0 ListEntry, 1 ImportBatch, 2 ProgressItem, 3
-     * ActivityContext, 4 DriverPayout, 5 ExpenseClaim, 6 TreasurySummary, 7 LedgerEntry, 8
-     * UserMenuState, 9 ClearAppState, 10 LineItemSummary and 11 SummaryDetails. Any other id
+     * The content type must match the class id: 0 ListEntry, 1 BankStatement, 2 ProgressItem, 3
+     * ScreenContent2, 4 DriverExpenseSummary, 5 DriverExpenseRow, 6 TreasurySummary, 7 LedgerEntry, 8
+     * ItemSource, 9 ClearAppState, 10 LineItemSummary and 11 SummaryDetails. Any other id
      * expects a List of Pair. Nothing is checked here, so a mismatch shows up only as a
      * ClassCastException on the first render.
      */
@@ -145,19 +145,19 @@ public final class ScreenContent implements Function2 {
             // This replace group wraps only the remembered callback and is closed by end(false), a
             // group end rather than a node end.
             composer.startReplaceGroup(1569180250);
-            UserMenuState menuState = (UserMenuState) content;
+            ItemSource menuState = (ItemSource) content;
             boolean menuStateChanged = composer.changed(menuState);
             Object openUserMenu = composer.rememberedValue();
             // The callback is rebuilt only when the state object changed or nothing is remembered
             // yet. Otherwise IconButton gets the same instance on every recomposition.
             if (menuStateChanged || openUserMenu == Composer.Empty) {
-                openUserMenu = new BoundFunctionReference(0, menuState, UserMenuState.class, "openUserMenu", "openUserMenu()V", 0, 27);
+                openUserMenu = new BoundFunctionReference(0, menuState, ItemSource.class, "openUserMenu", "openUserMenu()V", 0, 27);
                 composer.updateRememberedValue(openUserMenu);
             }
             KFunction openUserMenuFunction = (KFunction) openUserMenu;
             composer.end(false);
-            Buttons.IconButton((Function0) openUserMenuFunction, null, false, null, null, MenuIconContent.icon, composer, 196608);
-            long titleColor = ColorPalette.textPrimary;
+            Buttons.IconButton((Function0) openUserMenuFunction, null, false, null, null, ComposableLambdas.topBarLambda, composer, 196608);
+            long titleColor = ColorPalette.colorTextPrimary;
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             // Weight 1 makes the title take all the width the icon does not use, so the icon stays
             // at the start of the row.
@@ -167,7 +167,7 @@ public final class ScreenContent implements Function2 {
             composer.end(true);
             // This is a full-width, 1-unit-high bar in the surface colour. It sits in the outer
             // column, below the padded row, so it spans the full width without the row's padding.
-            BoxKt.Box(BackgroundKt.background(SizeKt.height(fillMaxWidth, 1), ColorPalette.surface,
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(fillMaxWidth, 1), ColorPalette.colorSurface,
                     RectangleShapeKt.RectangleShape), composer, 6);
             composer.end(true);
         }
@@ -185,7 +185,7 @@ public final class ScreenContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text("Wipes local workspace, drafts, QR material, and preferences from this device. You'll need a fresh QR scan to reconnect.",
-                    null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, ColorPalette.colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 390, 0, 65530);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             SpacerKt.Spacer(SizeKt.height(modifier, Dimens.buttonPadding), composer);
@@ -242,7 +242,7 @@ public final class ScreenContent implements Function2 {
             // As with the other remembered callbacks, a new reference is made only when
             // clearAppState changed or the slot is still empty.
             if (dismissChanged || dismiss == empty) {
-                dismiss = new ActionReference(0, clearAppState, ClearAppState.class, "dismissAppSheet", "dismissAppSheet()V", 0, 1);
+                dismiss = new ActivityActionTask(0, clearAppState, ClearAppState.class, "dismissAppSheet", "dismissAppSheet()V", 0, 1);
                 composer.updateRememberedValue(dismiss);
             }
             KFunction dismissFunction = (KFunction) dismiss;
@@ -251,7 +251,7 @@ public final class ScreenContent implements Function2 {
             FillElement fillMaxWidth;
             // fillMaxWidth is assigned inline here and reused for the Clear button below, so both
             // buttons fill their half of the row.
-            ComposeBlocks.OutlinedActionButton(390, 8, fillMaxWidth = SizeKt.FillWholeMaxWidth, onDismiss, "Cancel", composer, false);
+            ComposeBlocks.OutlinedActionButton(390, 8, fillMaxWidth = SizeKt.FillWholeMaxWidth, (functions.NoArgFunction) onDismiss, "Cancel", composer, false);
             // This closes the Cancel box. The row closes only after the Clear box, with the second
             // end(true) below.
             composer.end(true);
@@ -276,7 +276,7 @@ public final class ScreenContent implements Function2 {
             boolean clearChanged = composer.changed(clearAppState);
             Object clearNow = composer.rememberedValue();
             if (clearChanged || clearNow == empty) {
-                clearNow = new ActionReference(0, clearAppState, ClearAppState.class, "clearAppDataNow", "clearAppDataNow()V", 0, 2);
+                clearNow = new ActivityActionTask(0, clearAppState, ClearAppState.class, "clearAppDataNow", "clearAppDataNow()V", 0, 2);
                 composer.updateRememberedValue(clearNow);
             }
             KFunction clearNowFunction = (KFunction) clearNow;
@@ -288,8 +288,8 @@ public final class ScreenContent implements Function2 {
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(14);
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             Buttons.Button(onClear, buttonModifier, false, buttonShape,
-                    ButtonDefaults.buttonColors(ColorPalette.danger, ColorPalette.textPrimary, 0L, 0L, composer, 12), null, null, null, null,
-                    ClearButtonContent.label, composer, 805306416, 484);
+                    ButtonDefaults.buttonColors(ColorPalette.colorError, ColorPalette.colorTextPrimary, 0L, 0L, composer, 12), null, null, null, null,
+                    AdminComposables.composableLambda, composer, 805306416, 484);
             composer.end(true);
             composer.end(true);
         }
@@ -365,18 +365,18 @@ public final class ScreenContent implements Function2 {
             Updater.set(setModifier, titleModifier, composer);
             LineItemSummary summary = (LineItemSummary) content;
             String title = summary.title;
-            long primary = ColorPalette.textPrimary;
+            long primary = ColorPalette.colorTextPrimary;
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(title, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(localTypography)).titleMedium, composer, 384, 0, 65530);
-            long secondary = ColorPalette.secondary;
+            long secondary = ColorPalette.colorSecondary;
             TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).labelMedium;
             TextKt.Text(summary.subtitle, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0,
                     65530);
             // This closes the title column, so the chip that follows sits in the row, at its end.
             composer.end(true);
             String status = summary.status;
-            ComposeBlocks.ColoredChip(status, WarehouseScreens.statusColor(status), null, composer, 0, 4);
+            ComposeBlocks.LabelChip(status, WarehouseScreens.statusColor(status), null, composer, 0, 4);
             // This closes the row. The note then spans the full width of the outer column.
             composer.end(true);
             TextStyle noteStyle = ((Typography) composer.consume(localTypography)).labelMedium;
@@ -391,12 +391,12 @@ public final class ScreenContent implements Function2 {
                 float spacing = Dimens.spacing;
                 SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
                 BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.FillWholeMaxWidth,
-                        1), ColorPalette.surface, RectangleShapeKt.RectangleShape), composer, 6);
+                        1), ColorPalette.colorSurface, RectangleShapeKt.RectangleShape), composer, 6);
                 SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
-                for (LineItem item : (ArrayList<LineItem>) items) {
+                for (WarehouseOrderLine item : (ArrayList<WarehouseOrderLine>) items) {
                     // Each item is one line of name and quantity joined by a multiplication sign.
                     // Example: name "Bolts" with quantity 4 shows "Bolts × 4".
-                    TextKt.Text(item.name + " \u00d7 " + item.quantity, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(item.name + " \u00d7 " + item.quantity, null, ColorPalette.colorTextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 384, 0, 65530);
                 }
             }
@@ -476,11 +476,11 @@ public final class ScreenContent implements Function2 {
             Updater.set(setModifier, titleModifier, composer);
             SummaryDetails details = (SummaryDetails) content;
             String title = details.title;
-            long primary = ColorPalette.textPrimary;
+            long primary = ColorPalette.colorTextPrimary;
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(title, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(localTypography)).titleMedium, composer, 384, 0, 65530);
-            long secondary = ColorPalette.secondary;
+            long secondary = ColorPalette.colorSecondary;
             TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).labelMedium;
             String subtitle = details.subtitle;
             TextKt.Text(subtitle, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0,
@@ -495,7 +495,7 @@ public final class ScreenContent implements Function2 {
             // title.
             composer.end(true);
             String status = details.status;
-            ComposeBlocks.ColoredChip(status, WarehouseScreens.statusColor(status), null, composer, 0, 4);
+            ComposeBlocks.LabelChip(status, WarehouseScreens.statusColor(status), null, composer, 0, 4);
             composer.startReplaceGroup(-110246308);
             ArrayList items = details.items;
             // With no items, the block ends at the chip. Otherwise a spacer, a divider and a
@@ -504,13 +504,13 @@ public final class ScreenContent implements Function2 {
                 float spacing = Dimens.spacing;
                 SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
                 BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.FillWholeMaxWidth,
-                        1), ColorPalette.surface, RectangleShapeKt.RectangleShape), composer, 6);
+                        1), ColorPalette.colorSurface, RectangleShapeKt.RectangleShape), composer, 6);
                 SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
-                for (LineItem item : (ArrayList<LineItem>) items) {
+                for (WarehouseOrderLine item : (ArrayList<WarehouseOrderLine>) items) {
                     // Same format as the line-item card. Example: name "Cable" with quantity 2
                     // shows "Cable × 2".
                     String line = item.name + " \u00d7 " + item.quantity;
-                    long lineColor = ColorPalette.textPrimary;
+                    long lineColor = ColorPalette.colorTextPrimary;
                     TextStyle lineStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text(line, null, lineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 384,
                             0, 65530);
@@ -582,7 +582,7 @@ public final class ScreenContent implements Function2 {
                         Updater.set(setModifier, columnModifier, composer);
                         ListEntry entry = (ListEntry) content;
                         String title = entry.title;
-                        long primary = ColorPalette.textPrimary;
+                        long primary = ColorPalette.colorTextPrimary;
                         ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextKt.Text(title, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(localTypography)).titleMedium, composer, 384, 0, 65530);
@@ -592,7 +592,7 @@ public final class ScreenContent implements Function2 {
                         composer.startReplaceGroup(-375860376);
                         String subtitle = entry.subtitle;
                         if (!StringsKt.isBlank(subtitle)) {
-                            TextKt.Text(subtitle, null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextKt.Text(subtitle, null, ColorPalette.colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Typography) composer.consume(localTypography)).bodyMedium, composer, 384, 0, 65530);
                         }
                         composer.end(false);
@@ -603,7 +603,7 @@ public final class ScreenContent implements Function2 {
                         // The chip appears only for inactive entries. Active entries draw nothing
                         // in this slot.
                         if (!entry.active) {
-                            ComposeBlocks.ColoredChip("Inactive", ColorPalette.secondary, null, composer, 54, 4);
+                            ComposeBlocks.LabelChip("Inactive", ColorPalette.colorSecondary, null, composer, 54, 4);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -656,16 +656,16 @@ public final class ScreenContent implements Function2 {
                             ComposeNodes.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, rowModifier, composer);
-                        ImportBatch batch = (ImportBatch) content;
-                        String name = batch.name;
-                        long primary = ColorPalette.textPrimary;
+                        BankStatement batch = (BankStatement) content;
+                        String name = batch.sourceFile;
+                        long primary = ColorPalette.colorTextPrimary;
                         ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextKt.Text(name, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(localTypography)).titleMedium, composer, 384, 0, 65530);
                         // rows is read once here. The same list feeds both the "N rows" text and
                         // the match count below.
                         ArrayList rows = batch.rows;
-                        TextKt.Text(rows.size() + " rows", null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(rows.size() + " rows", null, ColorPalette.colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 384, 0, 65530);
                         // This closes the header row. The spacer and the match line belong to the
                         // outer column.
@@ -678,13 +678,13 @@ public final class ScreenContent implements Function2 {
                             matchedCount = 0;
                         } else {
                             matchedCount = 0;
-                            for (ImportRow row : (ArrayList<ImportRow>) rows) {
+                            for (BankStatementRow row : (ArrayList<BankStatementRow>) rows) {
                                 // This counts the rows whose match is non-null. If the
                                 // pre-increment wraps below zero, the count has passed
                                 // Integer.MAX_VALUE, and throwCountOverflow reports that instead
                                 // of printing a negative count. Example: matches [set, null, set]
                                 // give 2 and the text "2 / 3 matched".
-                                if (row.match != null && ++matchedCount < 0) {
+                                if (row.matchedEntryId != null && ++matchedCount < 0) {
                                     CollectionsKt.throwCountOverflow();
                                     // throwCountOverflow never returns. This line is never
                                     // reached; it only ends the branch.
@@ -692,7 +692,7 @@ public final class ScreenContent implements Function2 {
                                 }
                             }
                         }
-                        TextKt.Text(matchedCount + " / " + rows.size() + " matched", null, ColorPalette.secondary, 0L, null, null, null, 0L, null,
+                        TextKt.Text(matchedCount + " / " + rows.size() + " matched", null, ColorPalette.colorSecondary, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium, composer, 384, 0, 65530);
                         composer.end(true);
                     }
@@ -725,11 +725,11 @@ public final class ScreenContent implements Function2 {
                         // The chip shows done and total joined by a slash, for example done 3 with
                         // total 5 gives "3/5". It uses the success colour whatever the values are.
                         ProgressItem progress = (ProgressItem) content;
-                        TextKt.Text(progress.label, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(progress.label, null, ColorPalette.colorTextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 384, 0, 65530);
                         // SpaceBetween over the full width places the label at the start and the
                         // chip at the end of the row.
-                        ComposeBlocks.ColoredChip(progress.done + "/" + progress.total, ColorPalette.success, null, composer, 48, 4);
+                        ComposeBlocks.LabelChip(progress.done + "/" + progress.total, ColorPalette.colorSuccess, null, composer, 48, 4);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;
@@ -786,19 +786,19 @@ public final class ScreenContent implements Function2 {
                         // The user-menu callback is remembered in its own replace group. It is
                         // rebuilt only when activityContext changed or nothing is stored yet.
                         composer.startReplaceGroup(-333952737);
-                        ActivityContext activityContext = (ActivityContext) content;
+                        ScreenContent2 activityContext = (ScreenContent2) content;
                         boolean menuChanged = composer.changed(activityContext);
                         Object openUserMenu = composer.rememberedValue();
                         EmptyValue empty = Composer.Empty;
                         if (menuChanged || openUserMenu == empty) {
-                            BoundFunctionReference reference = new BoundFunctionReference(0, activityContext, ActivityContext.class, "openUserMenu", "openUserMenu()V", 0, 5);
+                            BoundFunctionReference reference = new BoundFunctionReference(0, activityContext, ScreenContent2.class, "openUserMenu", "openUserMenu()V", 0, 5);
                             composer.updateRememberedValue(reference);
                             openUserMenu = reference;
                         }
                         KFunction openUserMenuFunction = (KFunction) openUserMenu;
                         composer.end(false);
-                        Buttons.IconButton((Function0) openUserMenuFunction, null, false, null, null, WorkspaceIcons.userMenu, composer, 196608);
-                        long titleColor = ColorPalette.textPrimary;
+                        Buttons.IconButton((Function0) openUserMenuFunction, null, false, null, null, MenuComposables.menuLambda, composer, 196608);
+                        long titleColor = ColorPalette.colorTextPrimary;
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                         // The weighted title takes the free width. That pushes the availability
                         // icon, which follows it, to the right edge of the row.
@@ -810,18 +810,18 @@ public final class ScreenContent implements Function2 {
                         boolean availabilityChanged = composer.changed(activityContext);
                         Object openAvailability = composer.rememberedValue();
                         if (availabilityChanged || openAvailability == empty) {
-                            BoundFunctionReference reference = new BoundFunctionReference(0, activityContext, ActivityContext.class, "openAvailability", "openAvailability()V", 0, 6);
+                            BoundFunctionReference reference = new BoundFunctionReference(0, activityContext, ScreenContent2.class, "openAvailability", "openAvailability()V", 0, 6);
                             composer.updateRememberedValue(reference);
                             openAvailability = reference;
                         }
                         KFunction openAvailabilityFunction = (KFunction) openAvailability;
                         composer.end(false);
-                        Buttons.IconButton((Function0) openAvailabilityFunction, null, false, null, null, WorkspaceIcons.availability, composer, 196608);
+                        Buttons.IconButton((Function0) openAvailabilityFunction, null, false, null, null, MenuComposables.availabilityLambda, composer, 196608);
                         // This closes the header row. The divider below spans the full width and
                         // is not padded.
                         composer.end(true);
                         BoxKt.Box(BackgroundKt.background(SizeKt.height(fillMaxWidth, 1),
-                                ColorPalette.surface, RectangleShapeKt.RectangleShape), composer, 6);
+                                ColorPalette.colorSurface, RectangleShapeKt.RectangleShape), composer, 6);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;
@@ -853,7 +853,7 @@ public final class ScreenContent implements Function2 {
                         Updater.set(ComposeUiNodeCompanion.SetModifier, columnModifier, composer);
                         // The five label–value rows always appear, in the fixed order Due, Paid,
                         // Hours, Gas and Rate, whatever their values.
-                        DriverPayout payout = (DriverPayout) content;
+                        DriverExpenseSummary payout = (DriverExpenseSummary) content;
                         DriverSheets.showLabelValue("Due", payout.due, composer, 6);
                         DriverSheets.showLabelValue("Paid", payout.paid, composer, 6);
                         DriverSheets.showLabelValue("Hours", payout.hours, composer, 6);
@@ -864,7 +864,7 @@ public final class ScreenContent implements Function2 {
                         // spacer in front of it.
                         if (!StringsKt.isBlank(payout.note)) {
                             SpacerKt.Spacer(SizeKt.height(modifier, Dimens.spacing), composer);
-                            long secondary = ColorPalette.secondary;
+                            long secondary = ColorPalette.colorSecondary;
                             TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                             TextKt.Text(payout.note, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     noteStyle, composer, 384, 0, 65530);
@@ -921,14 +921,14 @@ public final class ScreenContent implements Function2 {
                         Updater.set(setModifier, headerModifier, composer);
                         // The header row shows the title, weighted to fill the row, with the
                         // category chip at its end.
-                        ExpenseClaim claim = (ExpenseClaim) content;
+                        DriverExpenseRow claim = (DriverExpenseRow) content;
                         String title = claim.title;
-                        long primary = ColorPalette.textPrimary;
+                        long primary = ColorPalette.colorTextPrimary;
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                         TextKt.Text(title, LayoutWeight.weight(1.0F), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 384, 0, 65528);
-                        long secondary = ColorPalette.secondary;
-                        ComposeBlocks.ColoredChip(claim.category, secondary, null, composer, 48, 4);
+                        long secondary = ColorPalette.colorSecondary;
+                        ComposeBlocks.LabelChip(claim.category, secondary, null, composer, 48, 4);
                         composer.end(true);
                         String amount = claim.amount;
                         // The amount row uses the claim category as its label, so the category
@@ -971,9 +971,9 @@ public final class ScreenContent implements Function2 {
                         // "denied" gives danger, and anything else gives warning. Because "paid"
                         // is tested first, a status such as "Paid, rejected" still gets success.
                         // The chip text keeps the original casing.
-                        ComposeBlocks.ColoredChip(status, StringsKt.contains(lowerStatus, "paid", false) ? ColorPalette.success
-                                : StringsKt.contains(lowerStatus, "approved", false) ? ColorPalette.success
-                                : !StringsKt.contains(lowerStatus, "rejected", false) && !StringsKt.contains(lowerStatus, "denied", false) ? ColorPalette.warning : ColorPalette.danger,
+                        ComposeBlocks.LabelChip(status, StringsKt.contains(lowerStatus, "paid", false) ? ColorPalette.colorSuccess
+                                : StringsKt.contains(lowerStatus, "approved", false) ? ColorPalette.colorSuccess
+                                : !StringsKt.contains(lowerStatus, "rejected", false) && !StringsKt.contains(lowerStatus, "denied", false) ? ColorPalette.colorWarning : ColorPalette.colorError,
                                 null, composer, 0, 4);
                         // The note goes in the status row after a horizontal spacer, so it sits to
                         // the right of the chip. A blank note draws neither the spacer nor the
@@ -981,7 +981,7 @@ public final class ScreenContent implements Function2 {
                         composer.startReplaceGroup(93920697);
                         if (!StringsKt.isBlank(claim.note)) {
                             SpacerKt.Spacer(SizeKt.width(modifier, Dimens.padding), composer);
-                            long noteColor = ColorPalette.secondary;
+                            long noteColor = ColorPalette.colorSecondary;
                             TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                             TextKt.Text(claim.note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     noteStyle, composer, 384, 0, 65530);
@@ -1020,13 +1020,13 @@ public final class ScreenContent implements Function2 {
                         }
                         Updater.set(ComposeUiNodeCompanion.SetModifier, columnModifier, composer);
                         TreasurySummary summary = (TreasurySummary) content;
-                        TextKt.Text(summary.title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(summary.title, null, ColorPalette.colorTextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 384, 0, 65530);
                         // The three amount rows always appear in the order Net, Pending, Due,
                         // under the title.
-                        TreasurySheetsKt.showAmountRow("Net", summary.net, composer, 6);
-                        TreasurySheetsKt.showAmountRow("Pending", summary.pending, composer, 6);
-                        TreasurySheetsKt.showAmountRow("Due", summary.due, composer, 6);
+                        TreasurySheetsKt.showHeader("Net", summary.net, composer, 6);
+                        TreasurySheetsKt.showHeader("Pending", summary.pending, composer, 6);
+                        TreasurySheetsKt.showHeader("Due", summary.due, composer, 6);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;
@@ -1082,14 +1082,14 @@ public final class ScreenContent implements Function2 {
                         Updater.set(setModifier, firstRowModifier, composer);
                         LedgerEntry entry = (LedgerEntry) content;
                         String date = entry.date;
-                        long secondary = ColorPalette.secondary;
+                        long secondary = ColorPalette.colorSecondary;
                         ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextStyle dateStyle = ((Typography) composer.consume(localTypography)).labelMedium;
                         // The date takes the free width, which pushes the amount to the end of the
                         // first row.
                         TextKt.Text(date, LayoutWeight.weight(1.0F), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, dateStyle, composer, 384, 0, 65528);
-                        long primary = ColorPalette.textPrimary;
+                        long primary = ColorPalette.colorTextPrimary;
                         TextStyle amountStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
                         TextKt.Text(entry.amount, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle,
                                 composer, 384, 0, 65530);
@@ -1177,11 +1177,11 @@ public final class ScreenContent implements Function2 {
                         // stays inside it. It is closed by end(false) before the row ends.
                         composer.startReplaceGroup(-187270332);
                         // Each pair holds a column header and its weight.
-                        for (Pair column : (List<Pair>) content) {
+                        for (U3.g_2 column : (List<U3.g_2>) content) {
                             // Weights are relative shares of the row width. Weights 2, 1 and 1
                             // give the first header half the row and the others a quarter each. An
                             // empty list draws an empty padded row.
-                            TextKt.Text((String) column.getFirst(), LayoutWeight.weight(((Number) column.getSecond()).floatValue()), ColorPalette.secondary, 0L, null, null,
+                            TextKt.Text((String) column.J, LayoutWeight.weight(((Number) column.K).floatValue()), ColorPalette.colorSecondary, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium, composer,
                                     384, 0, 65528);
                         }

@@ -14,7 +14,7 @@ import lists.KeyAdapter;
  * arg1 must hold. A mismatched pair fails only when invoke runs, with a ClassCastException. Any
  * kind other than 0 to 7 takes the inventory alerts branch.
  */
-public final class ScreenContentBuilder implements Function1 {
+public final class ScreenContentBuilder implements h4.c_2 {
     public final Object arg0;
     public final Object arg1;
     public final int kind;
@@ -30,7 +30,7 @@ public final class ScreenContentBuilder implements Function1 {
                 // b below must come from the same list the row lambdas read.
                 final List sorted = V3.l_2.w((ArrayList) this.arg0, new SortComparator(3));
                 final int size = sorted.size();
-                LazyColumn.b(size, null, new FieldSelector(8, sorted), new x0.a_2(-632812321, new SortedItemContent(0, sorted), true));
+                LazyColumn.b(size, null, new IndexedListAccessor(8, sorted), new x0.a_2(-632812321, new SortedItemContent(0, sorted), true));
                 final ArrayList list = (ArrayList) this.arg1;
                 // The second header and its rows appear only when arg1 has entries. An empty arg1
                 // leaves just the first section.
@@ -66,7 +66,7 @@ public final class ScreenContentBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(picked, "picked");
                 // The first option whose K equals the picked text wins, so duplicate labels
                 // resolve to the earliest one.
-                Iterator iterator = ((PickerOptions) this.arg0).options.iterator();
+                Iterator iterator = ((ExpenseEntry) this.arg0).deliveryRefOptions.iterator();
                 while (true) {
                     if (iterator.hasNext()) {
                         U3.g_2 next = (U3.g_2) iterator.next();
@@ -110,7 +110,7 @@ public final class ScreenContentBuilder implements Function1 {
                 b0.g_2 LazyColumn3 = (b0.g_2) p;
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 final List list3 = (List) this.arg0;
-                final InventoryBalance inventoryBalance = (InventoryBalance) this.arg1;
+                final MainHost inventoryBalance = (MainHost) this.arg1;
                 // The balance, filters and header rows always come first. The "empty" row replaces
                 // the item rows only when the list is empty.
                 b0.g_2.a(LazyColumn3, "balance", new x0.a_2(91070251, new WarehouseOrderItems(inventoryBalance, 5), true), 2);
@@ -122,7 +122,7 @@ public final class ScreenContentBuilder implements Function1 {
                     final ItemKeys keys4 = new ItemKeys(16);
                     final int size4 = list3.size();
                     final KeyAdapter keyAdapter4 = new KeyAdapter(keys4, 8, list3);
-                    final FieldSelector fieldSelector4 = new FieldSelector(10, list3);
+                    final IndexedListAccessor fieldSelector4 = new IndexedListAccessor(10, list3);
                     final ListItemContent2 listItemContent2 = new ListItemContent2(list3, inventoryBalance, 0);
                     LazyColumn3.b(size4, keyAdapter4, fieldSelector4, new x0.a_2(-632812321, listItemContent2, true));
                 }
@@ -132,14 +132,14 @@ public final class ScreenContentBuilder implements Function1 {
                 // Unboxing throws on a null value before anything reaches the map.
                 checked.booleanValue();
                 z0.t_2 stateMap = (z0.t_2) this.arg0;
-                String namedKey = ((SwitchOption) this.arg1).key;
+                String namedKey = ((NotificationTopicChoice) this.arg1).key;
                 // Putting under the option key overwrites the earlier state for that key.
                 stateMap.put(namedKey, checked);
                 return Unit.INSTANCE;
             case 6:
                 b0.g_2 LazyColumn4 = (b0.g_2) p;
                 Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
-                final InventoryQueueDraft queueDraft = (InventoryQueueDraft) this.arg0;
+                final WarehouseQueueRows queueDraft = (WarehouseQueueRows) this.arg0;
                 final ArrayList list4 = queueDraft.specialRequests;
                 // The requests, orders and invoices sections each appear only when their list is
                 // non-empty, always in that order. With all three empty, the list has no rows.
@@ -147,7 +147,7 @@ public final class ScreenContentBuilder implements Function1 {
                     b0.g_2.a(LazyColumn4, "req-h", ComposableLambdas.specialRequestsLambda, 2);
                     final QueueItemKeys keys5 = new QueueItemKeys(0);
                     final int size5 = list4.size();
-                    LazyColumn4.b(size5, new KeyAdapter(keys5, 20, list4), new ItemListAction(19, list4), new x0.a_2(-632812321, new AlertRowContent(list4, (StockFilter) this.arg1, 2), true));
+                    LazyColumn4.b(size5, new KeyAdapter(keys5, 20, list4), new ItemListAction(19, list4), new x0.a_2(-632812321, new InventoryAlertItems(list4, (Marker) this.arg1, 2), true));
                 }
                 final ArrayList list5 = queueDraft.orders;
                 if (!list5.isEmpty()) {
@@ -167,7 +167,7 @@ public final class ScreenContentBuilder implements Function1 {
             case 7:
                 b0.g_2 LazyColumn5 = (b0.g_2) p;
                 Intrinsics.checkNotNullParameter(LazyColumn5, "$this$LazyColumn");
-                final StockFilter stockFilter = (StockFilter) this.arg1;
+                final Marker stockFilter = (Marker) this.arg1;
                 b0.g_2.a(LazyColumn5, "filters", new x0.a_2(-2130061649, new StockFilterContent(stockFilter, 4), true), 2);
                 b0.g_2.a(LazyColumn5, "header", ComposableLambdas.itemHeaderLambda, 2);
                 final ArrayList list7 = (ArrayList) this.arg0;
@@ -180,7 +180,7 @@ public final class ScreenContentBuilder implements Function1 {
                     final ItemKeys keys8 = new ItemKeys(25);
                     final int size8 = visibleItems.size();
                     final KeyAdapter keyAdapter8 = new KeyAdapter(keys8, 22, visibleItems);
-                    final FieldSelector fieldSelector8 = new FieldSelector(11, visibleItems);
+                    final IndexedListAccessor fieldSelector8 = new IndexedListAccessor(11, visibleItems);
                     final ListItemContent2 listItemContent22 = new ListItemContent2(visibleItems, stockFilter, 1);
                     LazyColumn5.b(size8, keyAdapter8, fieldSelector8, new x0.a_2(-632812321, listItemContent22, true));
                     // The "more" row gets the full list and appears only above 80 entries. With 81
@@ -193,23 +193,23 @@ public final class ScreenContentBuilder implements Function1 {
             default:
                 b0.g_2 LazyColumn6 = (b0.g_2) p;
                 Intrinsics.checkNotNullParameter(LazyColumn6, "$this$LazyColumn");
-                final InventoryAlerts alerts = (InventoryAlerts) this.arg0;
+                final WarehouseAlerts alerts = (WarehouseAlerts) this.arg0;
                 final ArrayList list8 = alerts.outOfStock;
-                final StockFilter alertFilter = (StockFilter) this.arg1;
+                final Marker alertFilter = (Marker) this.arg1;
                 // The out-of-stock, low-stock and condition sections follow in that order, and
                 // each is skipped when empty.
                 if (!list8.isEmpty()) {
                     b0.g_2.a(LazyColumn6, "out-h", ComposableLambdas.outOfStockLambda, 2);
                     final ItemKeys keys9 = new ItemKeys(26);
                     final int size9 = list8.size();
-                    LazyColumn6.b(size9, new KeyAdapter(keys9, 16, list8), new ItemListAction(15, list8), new x0.a_2(-632812321, new AlertRowContent(list8, alertFilter, 0), true));
+                    LazyColumn6.b(size9, new KeyAdapter(keys9, 16, list8), new ItemListAction(15, list8), new x0.a_2(-632812321, new InventoryAlertItems(list8, alertFilter, 0), true));
                 }
                 final ArrayList list9 = alerts.lowStock;
                 if (!list9.isEmpty()) {
                     b0.g_2.a(LazyColumn6, "low-h", ComposableLambdas.sectionLambda, 2);
                     final ItemKeys keys10 = new ItemKeys(27);
                     final int size10 = list9.size();
-                    LazyColumn6.b(size10, new KeyAdapter(keys10, 17, list9), new ItemListAction(16, list9), new x0.a_2(-632812321, new AlertRowContent(list9, alertFilter, 1), true));
+                    LazyColumn6.b(size10, new KeyAdapter(keys10, 17, list9), new ItemListAction(16, list9), new x0.a_2(-632812321, new InventoryAlertItems(list9, alertFilter, 1), true));
                 }
                 final ArrayList list10 = alerts.conditionAlerts;
                 if (!list10.isEmpty()) {

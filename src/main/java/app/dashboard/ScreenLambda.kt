@@ -29,11 +29,12 @@ import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.style.TextAlign
 import app.accounting.reports.AnimationSpecFactory
-import app.accounting.reports.ButtonPair
+import app.accounting.reports.FormFields
 import app.accounting.reports.ComposeBlocks
-import app.accounting.reports.DriverScreens
+import app.accounting.reports.DriverSheets
 import app.accounting.reports.OrderScreens
-import app.accounting.reports.TreasuryScreens
+import app.accounting.reports.TreasuryExpenseSheet
+import app.accounting.reports.TreasurySheetsKt
 import app.accounting.reports.WarehouseScreens
 import com.mrbtechnologies.zki.MainActivity
 
@@ -51,8 +52,8 @@ class ScreenLambda(
     /**
      * This is the full-screen workspace. A column padded by the system bar insets holds the top
      * bar, the tab strip, a weighted page box and the cart bar, and the shared sheet host follows
-     * the column. target is the WorkspaceActions, which must also be a MainActivity. context is
-     * the MutableState holding the selected WorkspaceNav.
+     * the column. target is the MainHost, which must also be a MainActivity. context is
+     * the MutableState holding the selected CheckoutPane.
      */
     private fun renderWorkspaceScreen(o1: Any?, o2: Any?): Any {
         val actions = target
@@ -84,12 +85,12 @@ class ScreenLambda(
                 composer.apply(columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             Updater<ComposeUiNode>(composer).set(columnModifier, ComposeUiNode.SetModifier)
-            val topBarColor = ColorPalette.success
+            val topBarColor = ColorPalette.colorSuccess
             // Each remembered lambda sits in its own replace group with a fixed key, so its slot
             // is found at the same position on the next pass. Moving a lambda out of its group
             // shifts every slot read after it.
             composer.startReplaceGroup(-609016109)
-            val workspace = actions as WorkspaceActions
+            val workspace = actions as MainHost
             val workspaceChanged = composer.changedInstance(workspace)
             var openUserMenu = composer.rememberedValue()
             val emptySlot = Composer.Empty
@@ -97,29 +98,29 @@ class ScreenLambda(
             // changes by identity, not by equals. Otherwise the same function object is passed, so
             // TopBar sees an unchanged argument and can skip.
             if (workspaceChanged || openUserMenu === emptySlot) {
-                openUserMenu = workspace::openUserMenu
+                openUserMenu = ActivityActionTask(0, workspace, MainHost::class.java, "openUserMenu", "openUserMenu()V", 0, 26)
                 composer.updateRememberedValue(openUserMenu)
             }
             composer.endReplaceGroup()
-            ComposeBlocks.TopBar("Workspace", topBarColor, openUserMenu as () -> Unit, null, composer, 54)
+            ComposeBlocks.TopBarTitle("Workspace", topBarColor, openUserMenu as h4.a_2, null, composer, 54)
             // The labels follow the enum declaration order, so the strip index equals
-            // WorkspaceNav.ordinal. The page switch below relies on that equality.
-            val tabLabels = WorkspaceNav.entries.map { it.label }
+            // CheckoutPane.ordinal. The page switch below relies on that equality.
+            val tabLabels = CheckoutPane.entries.map { it.label }
             val selectedTab = context as MutableState<*>
-            val selectedIndex = (selectedTab.value as WorkspaceNav).ordinal
+            val selectedIndex = (selectedTab.value as CheckoutPane).ordinal
             composer.startReplaceGroup(-609009889)
             var onTabSelected = composer.rememberedValue()
             // No inputs are checked, so the handler is built once for this slot and kept. It
             // captures the state object seen on the first pass, so context must remain the same
             // MutableState for as long as this slot lives.
             if (onTabSelected === emptySlot) {
-                onTabSelected = Screen3Lambda(selectedTab, 9)
+                onTabSelected = InputStateUpdater(selectedTab as p0.V_2, 9)
                 composer.updateRememberedValue(onTabSelected)
             }
             composer.endReplaceGroup()
             val tabPadding = Dimens.spaceLarge
-            ComposeBlocks.TabStrip(
-                tabLabels, selectedIndex, onTabSelected as (Int) -> Unit,
+            ComposeBlocks.ChipGroup(
+                tabLabels, selectedIndex, onTabSelected as h4.c_2,
                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, tabPadding),
                 composer, 3456
             )
@@ -144,14 +145,14 @@ class ScreenLambda(
                 composer.apply(boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             Updater<ComposeUiNode>(composer).set(boxModifier, ComposeUiNode.SetModifier)
-            // Ordinals 0 to 3 map to the overview, compose, history and profile pages. Adding or
-            // reordering WorkspaceNav entries without a matching branch reaches the else branch
+            // Ordinals 0 to 3 map to the order, cart, history and pending-updates pages. Adding or
+            // reordering CheckoutPane entries without a matching branch reaches the else branch
             // and throws NoWhenBranchMatchedException during composition. Each branch has its own
             // group key, so switching tabs replaces the old page's slots instead of reusing them.
-            when ((selectedTab.value as WorkspaceNav).ordinal) {
+            when ((selectedTab.value as CheckoutPane).ordinal) {
                 0 -> {
                     composer.startReplaceGroup(-1093313906)
-                    OrderScreens.OverviewPage(workspace, composer, 0)
+                    OrderScreens.ItemListScreen(workspace, composer, 0)
                     composer.endReplaceGroup()
                 }
                 1 -> {
@@ -161,21 +162,21 @@ class ScreenLambda(
                     // This has no keys, so it is created once and reused. It captures the tab
                     // state from the first pass, like the tab handler above.
                     if (openCompose === emptySlot) {
-                        openCompose = TabSwitchAction(selectedTab, 6)
+                        openCompose = FlagSetterAction(selectedTab as p0.V_2, 6)
                         composer.updateRememberedValue(openCompose)
                     }
                     composer.endReplaceGroup()
-                    OrderScreens.ComposePage(workspace, openCompose as () -> Unit, composer, 48)
+                    OrderScreens.ItemListBody(workspace, openCompose as h4.a_2, composer, 48)
                     composer.endReplaceGroup()
                 }
                 2 -> {
                     composer.startReplaceGroup(-1093309712)
-                    OrderScreens.HistoryPage(workspace, composer, 0)
+                    OrderScreens.OrderListScreen(workspace, composer, 0)
                     composer.endReplaceGroup()
                 }
                 3 -> {
                     composer.startReplaceGroup(-1093307888)
-                    OrderScreens.ProfilePage(workspace, composer, 0)
+                    OrderScreens.PendingUpdatesScreen(workspace, composer, 0)
                     composer.endReplaceGroup()
                 }
                 else -> {
@@ -188,28 +189,28 @@ class ScreenLambda(
             // below the pages.
             composer.endNode()
             // The cart figures come from the activity, so the workspace object must be a
-            // MainActivity as well as a WorkspaceActions.
+            // MainActivity as well as a MainHost.
             val activity = workspace as MainActivity
             // The cart bar is shown only when the cart holds at least one item and the Cart tab is
             // not already selected. `as` binds tighter than `!=`, so only the state value is cast.
-            val showCart = activity.cartItemCount() > 0 && selectedTab.value as WorkspaceNav != WorkspaceNav.Cart
-            val cartCount = activity.cartItemCount()
-            activity.cartTotal()
-            val cartLabel = activity.cartTotalLabel(0)
+            val showCart = activity.totalQuantity() > 0 && selectedTab.value as CheckoutPane != CheckoutPane.Cart
+            val cartCount = activity.totalQuantity()
+            activity.updateOrderTotal()
+            val cartLabel = activity.formattedTotal(0)
             composer.startReplaceGroup(-608985480)
             var openCart = composer.rememberedValue()
             // This is remembered once with no keys, like the other tab-switch actions.
             if (openCart === emptySlot) {
-                openCart = TabSwitchAction(selectedTab, 7)
+                openCart = FlagSetterAction(selectedTab as p0.V_2, 7)
                 composer.updateRememberedValue(openCart)
             }
             composer.endReplaceGroup()
-            ComposeBlocks.CartBar(cartCount, 3072, null, openCart as () -> Unit, cartLabel, composer, showCart)
+            ComposeBlocks.CartButton(cartCount, 3072, null, openCart as h4.a_2, cartLabel, composer, showCart)
             // This closes the outer column opened at the top of this method.
             composer.endNode()
             // The sheet host is emitted after the column closes, so it is a sibling of the column
             // in the caller's layout and does not take column space.
-            SharedScreens.SheetHost(actions as WorkspaceActions, composer, 0)
+            AdminScreens.renderState(actions as ClearAppState, composer, 0)
         }
         return Unit
     }
@@ -217,7 +218,7 @@ class ScreenLambda(
     /**
      * This is the offer card body: a header row with the weighted title and the status pill, the
      * details text, an optional note, and a Sign + accept button when a signature is present.
-     * target is the OfferSummary. context is the WorkspaceActions and is read only when the button
+     * target is the StoreUpdateRow. context is the MainHost and is read only when the button
      * is built.
      */
     private fun renderInvoiceDetails(o1: Any?, o2: Any?): Any {
@@ -262,9 +263,9 @@ class ScreenLambda(
                 composer.apply(rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             Updater<ComposeUiNode>(composer).set(rowModifier, ComposeUiNode.SetModifier)
-            val offer = target as OfferSummary
-            val title = offer.title
-            val primaryColor = ColorPalette.textPrimary
+            val offer = target as StoreUpdateRow
+            val title = offer.id
+            val primaryColor = ColorPalette.colorTextPrimary
             val typographyLocal = LocalTypography
             val titleStyle = (composer.consume(typographyLocal) as Typography).titleMedium
             // The title takes weight 1 in the row, so the status pill keeps its own width at the
@@ -274,14 +275,14 @@ class ScreenLambda(
                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65528
             )
             val status = offer.status
-            ComposeBlocks.StatusPill(status, OrderScreens.statusColor(status), null, composer, 0, 4)
+            ComposeBlocks.LabelChip(status, OrderScreens.statusColor(status), null, composer, 0, 4)
             // This closes the header row. The details and any note go into the outer column below
             // it.
             composer.endNode()
-            val secondaryColor = ColorPalette.textSecondary
+            val secondaryColor = ColorPalette.colorTextSecondary
             val detailsStyle = (composer.consume(typographyLocal) as Typography).bodyMedium
             Text(
-                offer.details, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                offer.totalLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 detailsStyle, composer, 384, 0, 65530
             )
             // The optional note sits in a replace group, so the slots read after it stay aligned
@@ -300,21 +301,21 @@ class ScreenLambda(
             composer.endReplaceGroup()
             composer.startReplaceGroup(2018748865)
             // The button depends only on the signature being non-null. Its value is not read here.
-            if (offer.signature != null) {
+            if (offer.acceptableInvoiceId != null) {
                 Spacer(androidx.compose.foundation.layout.b_2.d(baseModifier, Dimens.spaceMedium), composer)
                 composer.startReplaceGroup(2018754019)
-                val workspace = context as WorkspaceActions
+                val workspace = context as MainHost
                 // changedInstance compares the workspace by identity, while changed compares the
                 // offer by equals. A new offer object equal to the previous one keeps the existing
                 // lambda.
                 val inputsChanged = composer.changedInstance(workspace) or composer.changed(offer)
                 var signAndAccept = composer.rememberedValue()
                 if (inputsChanged || signAndAccept === Composer.Empty) {
-                    signAndAccept = BoundAction(workspace, 3, offer)
+                    signAndAccept = InvoiceActionTask(workspace, 3, offer)
                     composer.updateRememberedValue(signAndAccept)
                 }
                 composer.endReplaceGroup()
-                ComposeBlocks.PrimaryButton(6, 12, null, signAndAccept as () -> Unit, "Sign + accept", composer, false)
+                ComposeBlocks.ActionButton(6, 12, null, signAndAccept as h4.a_2, "Sign + accept", composer, false)
             }
             composer.endReplaceGroup()
             // This closes the card's outer column.
@@ -326,8 +327,8 @@ class ScreenLambda(
     /**
      * This is the treasury snapshot card. A heading row holds the title and period on the left and
      * the closing balance on the right. Five key/value rows follow, then every recent entry behind
-     * a divider, then two equal-width buttons. target is the TreasurySnapshot. context is the
-     * TreasuryState.
+     * a divider, then two equal-width buttons. target is the TreasuryAccountRow. context is the
+     * ItemSource.
      */
     private fun renderLedgerSummary(o1: Any?, o2: Any?): Any {
         val composer = o1 as Composer
@@ -393,17 +394,17 @@ class ScreenLambda(
                 composer.apply(headingKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             Updater<ComposeUiNode>(composer).set(headingMaterialized, ComposeUiNode.SetModifier)
-            val snapshot = target as TreasurySnapshot
-            val title = snapshot.title
-            val primaryColor = ColorPalette.textPrimary
+            val snapshot = target as TreasuryAccountRow
+            val title = snapshot.name
+            val primaryColor = ColorPalette.colorTextPrimary
             val typographyLocal = LocalTypography
             Text(
                 title, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (composer.consume(typographyLocal) as Typography).titleMedium, composer, 384, 0, 65530
             )
-            val secondaryColor = ColorPalette.textSecondary
+            val secondaryColor = ColorPalette.colorTextSecondary
             val periodStyle = (composer.consume(typographyLocal) as Typography).labelMedium
-            val period = snapshot.period
+            val period = snapshot.accountId
             Text(
                 period, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 periodStyle, composer, 384, 0, 65530
@@ -413,7 +414,7 @@ class ScreenLambda(
             composer.endNode()
             val closingStyle = (composer.consume(typographyLocal) as Typography).bodyLarge
             Text(
-                snapshot.closing, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                snapshot.closingLabel, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 closingStyle, composer, 384, 0, 65530
             )
             // This closes the heading row. Later content goes back into the outer column.
@@ -422,11 +423,11 @@ class ScreenLambda(
             Spacer(androidx.compose.foundation.layout.b_2.d(baseModifier, smallGap), composer)
             // These rows always appear in this fixed order, whatever their values, including blank
             // ones.
-            TreasuryScreens.KeyValueRow("Opening", snapshot.opening, composer, 6)
-            TreasuryScreens.KeyValueRow("Inflow", snapshot.inflow, composer, 6)
-            TreasuryScreens.KeyValueRow("Outflow", snapshot.outflow, composer, 6)
-            TreasuryScreens.KeyValueRow("Open invoices", snapshot.openInvoices, composer, 6)
-            TreasuryScreens.KeyValueRow("Expenses due", snapshot.expensesDue, composer, 6)
+            TreasurySheetsKt.showHeader("Opening", snapshot.openingLabel, composer, 6)
+            TreasurySheetsKt.showHeader("Inflow", snapshot.inflowLabel, composer, 6)
+            TreasurySheetsKt.showHeader("Outflow", snapshot.outflowLabel, composer, 6)
+            TreasurySheetsKt.showHeader("Open invoices", snapshot.pendingInvoiceLabel, composer, 6)
+            TreasurySheetsKt.showHeader("Expenses due", snapshot.expenseDueLabel, composer, 6)
             composer.startReplaceGroup(2059857551)
             val recentEntries = snapshot.recentEntries
             // The divider and the list appear only when there is at least one recent entry. The
@@ -437,7 +438,7 @@ class ScreenLambda(
                 Box(
                     androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.a, 1.0f),
-                        ColorPalette.outline, RectangleShape
+                        ColorPalette.colorOutline, RectangleShape
                     ),
                     composer, 6
                 )
@@ -445,10 +446,10 @@ class ScreenLambda(
                 // Each entry is one line with date, description and amount joined by middle dots.
                 // For example, "Rent" dated "Mar 1" for "120.00" gives "Mar 1 · Rent · 120.00".
                 for (item in recentEntries as Iterable<*>) {
-                    val entry = item as LedgerEntry
+                    val entry = item as LedgerLine
                     Text(
-                        "${entry.date} \u00b7 ${entry.description} \u00b7 ${entry.amount}", null,
-                        ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        "${entry.postedAt} \u00b7 ${entry.description} \u00b7 ${entry.amountLabel}", null,
+                        ColorPalette.colorTextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (composer.consume(LocalTypography) as Typography).labelMedium, composer, 384, 0, 65530
                     )
                 }
@@ -497,18 +498,18 @@ class ScreenLambda(
             }
             Updater<ComposeUiNode>(composer).set(postModifier, ComposeUiNode.SetModifier)
             composer.startReplaceGroup(286417351)
-            val treasury = context as TreasuryState
+            val treasury = context as ItemSource
             // Both keys are identity checks. A new snapshot instance rebuilds the action even when
             // its contents are equal, and the same instance keeps it.
             val postInputsChanged = composer.changedInstance(treasury) or composer.changedInstance(snapshot)
             var postEntry = composer.rememberedValue()
             val emptySlot = Composer.Empty
             if (postInputsChanged || postEntry === emptySlot) {
-                postEntry = SnapshotAction(treasury, snapshot, 0)
+                postEntry = OpeningDetailLoader(treasury, snapshot, 0)
                 composer.updateRememberedValue(postEntry)
             }
             composer.endReplaceGroup()
-            ComposeBlocks.PrimaryButton(6, 12, null, postEntry as () -> Unit, "Post entry", composer, false)
+            ComposeBlocks.ActionButton(6, 12, null, postEntry as h4.a_2, "Post entry", composer, false)
             // This closes the Post entry box. The Statement box is then emitted as the second
             // child of the actions row.
             composer.endNode()
@@ -534,12 +535,12 @@ class ScreenLambda(
             val statementInputsChanged = composer.changedInstance(treasury) or composer.changedInstance(snapshot)
             var openStatement = composer.rememberedValue()
             if (statementInputsChanged || openStatement === emptySlot) {
-                openStatement = SnapshotAction(treasury, snapshot, 1)
+                openStatement = OpeningDetailLoader(treasury, snapshot, 1)
                 composer.updateRememberedValue(openStatement)
             }
             composer.endReplaceGroup()
-            ComposeBlocks.SecondaryButton(
-                390, 8, androidx.compose.foundation.layout.b_2.a, openStatement as () -> Unit, "Statement", composer,
+            ComposeBlocks.OutlinedActionButton(
+                390, 8, androidx.compose.foundation.layout.b_2.a, openStatement as h4.a_2, "Statement", composer,
                 false
             )
             // This closes the Statement box.
@@ -556,7 +557,7 @@ class ScreenLambda(
     /**
      * This is the body of the close-invoice confirmation: the message with the amount, a spacer,
      * and a dismiss/confirm row. It opens no layout node of its own, so its children go straight
-     * into the caller's layout. target is the ConfirmCloseInvoice. context is the TreasuryState.
+     * into the caller's layout. target is the ConfirmCloseInvoice. context is the ItemSource.
      */
     private fun renderCloseInvoiceSheet(o1: Any?, o2: Any?): Any {
         val composer = o1 as Composer
@@ -565,26 +566,26 @@ class ScreenLambda(
         } else {
             val confirmation = target as ConfirmCloseInvoice
             Text(
-                "Confirm received amount ${confirmation.amount}. Final copies will be sent to the vault and client.",
-                null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                "Confirm received amount ${confirmation.totalLabel}. Final copies will be sent to the vault and client.",
+                null, ColorPalette.colorTextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (composer.consume(LocalTypography) as Typography).bodyMedium, composer, 384, 0, 65530
             )
             Spacer(androidx.compose.foundation.layout.b_2.d(Modifier, Dimens.spaceXLarge), composer)
             composer.startReplaceGroup(728113069)
-            val treasury = context as TreasuryState
+            val treasury = context as ItemSource
             val treasuryChanged = composer.changedInstance(treasury)
             var dismissSheet = composer.rememberedValue()
             val emptySlot = Composer.Empty
-            // The bound reference is rebuilt only when the TreasuryState instance changes.
+            // The bound reference is rebuilt only when the ItemSource instance changes.
             // Otherwise the same function object reaches the button row.
             if (treasuryChanged || dismissSheet === emptySlot) {
-                dismissSheet = treasury::dismissTreasurySheet
+                dismissSheet = G0.e_2(0, treasury, ItemSource::class.java, "dismissTreasurySheet", "dismissTreasurySheet()V", 0, 0)
                 composer.updateRememberedValue(dismissSheet)
             }
             composer.endReplaceGroup()
             val dismiss = dismissSheet as () -> Unit
             composer.startReplaceGroup(728114751)
-            val closeTarget = context as TreasuryState
+            val closeTarget = context as ItemSource
             // The treasury is compared by identity and the confirmation by equals. An equal
             // confirmation object keeps the existing close action.
             val inputsChanged = composer.changedInstance(closeTarget) or composer.changed(confirmation)
@@ -595,7 +596,7 @@ class ScreenLambda(
             }
             composer.endReplaceGroup()
             // Dismiss comes first and the confirm action second, labelled "Close invoice".
-            ButtonPair.DismissConfirmRow(dismiss, closeInvoice as () -> Unit, "Close invoice", false, composer, 384, 8)
+            FormFields.confirmButtons(dismiss, closeInvoice as () -> Unit, "Close invoice", false, composer, 384, 8)
         }
         return Unit
     }
@@ -603,8 +604,8 @@ class ScreenLambda(
     /**
      * This is the expense detail card: a heading row with the title, category and vendor beside
      * the status pill, then amount and due rows, any extra fields, review and note. The card ends
-     * with either a Mark paid button or the ledger reference. target is the ExpenseDetail. context
-     * is the TreasuryState and is read only when the button is built.
+     * with either a Mark paid button or the ledger reference. target is the TreasuryExpenseRow. context
+     * is the ItemSource and is read only when the button is built.
      */
     private fun renderPaymentDetails(o1: Any?, o2: Any?): Any {
         var composer = o1 as Composer
@@ -668,16 +669,16 @@ class ScreenLambda(
                 composer.apply(headingKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             Updater<ComposeUiNode>(composer).set(headingMaterialized, ComposeUiNode.SetModifier)
-            val expense = target as ExpenseDetail
-            val title = expense.title
-            val primaryColor = ColorPalette.textPrimary
+            val expense = target as TreasuryExpenseRow
+            val title = expense.payee
+            val primaryColor = ColorPalette.colorTextPrimary
             val typographyLocal = LocalTypography
             Text(
                 title, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (composer.consume(typographyLocal) as Typography).titleMedium, composer, 384, 0, 65530
             )
             Text(
-                "${expense.category} \u00b7 ${expense.vendor}", null, ColorPalette.textSecondary, 0L, null, null, null,
+                "${expense.category} \u00b7 ${expense.accountLabel}", null, ColorPalette.colorTextSecondary, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null,
                 (composer.consume(typographyLocal) as Typography).labelMedium, composer, 384, 0, 65530
             )
@@ -688,32 +689,32 @@ class ScreenLambda(
             // containing neither "rejected" nor "denied" gives warning. Anything left gives
             // danger. For example, "Awaiting review" gives warning and "Rejected" gives danger.
             val lowered = status.lowercase()
-            ComposeBlocks.StatusPill(
+            ComposeBlocks.LabelChip(
                 status,
-                if (lowered.contains("paid")) ColorPalette.success
-                else if (lowered.contains("approved")) ColorPalette.success
-                else if (!lowered.contains("rejected") && !lowered.contains("denied")) ColorPalette.warning
-                else ColorPalette.danger,
+                if (lowered.contains("paid")) ColorPalette.colorSuccess
+                else if (lowered.contains("approved")) ColorPalette.colorSuccess
+                else if (!lowered.contains("rejected") && !lowered.contains("denied")) ColorPalette.colorWarning
+                else ColorPalette.colorError,
                 null, composer, 0, 4
             )
             composer.endNode()
-            TreasuryScreens.KeyValueRow("Amount", expense.amount, composer, 6)
-            val dueDate = expense.dueDate
+            TreasurySheetsKt.showHeader("Amount", expense.amountLabel, composer, 6)
+            val dueDate = expense.due
             // A blank due date, including whitespace only, is shown as "Unscheduled".
-            TreasuryScreens.KeyValueRow("Due", if (dueDate.isBlank()) "Unscheduled" else dueDate, composer, 6)
+            TreasurySheetsKt.showHeader("Due", if (dueDate.isBlank()) "Unscheduled" else dueDate, composer, 6)
             composer.startReplaceGroup(2049828618)
             // Each extra field is a pair whose first and second are cast to String for the label
             // and the value, so a non-String element throws ClassCastException. An empty list adds
             // nothing.
-            for (field in expense.extraFields) {
-                TreasuryScreens.KeyValueRow(field.first as String, field.second as String, composer, 0)
+            for (field in expense.metrics as List<Pair<*, *>>) {
+                TreasurySheetsKt.showHeader(field.first as String, field.second as String, composer, 0)
             }
             composer.endReplaceGroup()
             composer.startReplaceGroup(2049830539)
-            val review = expense.review
+            val review = expense.reviewStatus
             // The review row appears only when the review is non-blank.
             if (!review.isBlank()) {
-                TreasuryScreens.KeyValueRow("Review", review, composer, 6)
+                TreasurySheetsKt.showHeader("Review", review, composer, 6)
             }
             composer.endReplaceGroup()
             composer.startReplaceGroup(2049833602)
@@ -721,7 +722,7 @@ class ScreenLambda(
             // The note is prefixed with "Note: ", so "call first" is shown as "Note: call first".
             if (!note.isBlank()) {
                 val noteText = "Note: $note"
-                val secondaryColor = ColorPalette.textSecondary
+                val secondaryColor = ColorPalette.colorTextSecondary
                 val noteStyle = (composer.consume(LocalTypography) as Typography).labelMedium
                 Text(
                     noteText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -736,24 +737,24 @@ class ScreenLambda(
                 composer.startReplaceGroup(-879438314)
                 Spacer(androidx.compose.foundation.layout.b_2.d(baseModifier, Dimens.spaceMedium), composer)
                 composer.startReplaceGroup(2049845131)
-                val treasury = context as TreasuryState
+                val treasury = context as ItemSource
                 val inputsChanged = composer.changedInstance(treasury) or composer.changedInstance(expense)
                 var markPaid = composer.rememberedValue()
                 if (inputsChanged || markPaid === Composer.Empty) {
                     // This is rebuilt when either the treasury or the expense instance changes by
                     // identity.
-                    markPaid = BoundAction(treasury, 4, expense)
+                    markPaid = InvoiceActionTask(treasury, 4, expense)
                     composer.updateRememberedValue(markPaid)
                 }
                 composer.endReplaceGroup()
-                ComposeBlocks.PrimaryButton(6, 12, null, markPaid as () -> Unit, "Mark paid", composer, false)
+                ComposeBlocks.ActionButton(6, 12, null, markPaid as h4.a_2, "Mark paid", composer, false)
                 composer.endReplaceGroup()
             } else {
-                val ledgerReference = expense.ledgerReference
+                val ledgerReference = expense.ledgerRef
                 if (!ledgerReference.isBlank()) {
                     composer.startReplaceGroup(-879208108)
                     val ledgerText = "Ledger $ledgerReference"
-                    val secondaryColor = ColorPalette.textSecondary
+                    val secondaryColor = ColorPalette.colorTextSecondary
                     val ledgerStyle = (composer.consume(LocalTypography) as Typography).labelMedium
                     Text(
                         ledgerText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -776,7 +777,7 @@ class ScreenLambda(
      * This is the settlement detail card: a heading row with the title, subtitle and status pill,
      * an optional note, and the subtotal, adjustment and total rows. Up to three item lines follow
      * behind a divider, then optional driver, signer and vault labels, then up to three action
-     * buttons. target is the SettlementDetail. context is the TreasuryState.
+     * buttons. target is the TreasuryInvoiceRow. context is the ItemSource.
      */
     private fun renderSettlementDetails(o1: Any?, o2: Any?): Any {
         val composer = o1 as Composer
@@ -840,18 +841,18 @@ class ScreenLambda(
                 composer.apply(headingKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             Updater<ComposeUiNode>(composer).set(headingMaterialized, ComposeUiNode.SetModifier)
-            val settlement = target as SettlementDetail
-            val title = settlement.title
-            val primaryColor = ColorPalette.textPrimary
+            val settlement = target as TreasuryInvoiceRow
+            val title = settlement.id
+            val primaryColor = ColorPalette.colorTextPrimary
             val typographyLocal = LocalTypography
             Text(
                 title, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (composer.consume(typographyLocal) as Typography).titleMedium, composer, 384, 0, 65530
             )
-            val secondaryColor = ColorPalette.textSecondary
+            val secondaryColor = ColorPalette.colorTextSecondary
             val subtitleStyle = (composer.consume(typographyLocal) as Typography).labelMedium
             Text(
-                settlement.subtitle, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                settlement.storeName, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, subtitleStyle, composer, 384, 0, 65530
             )
             composer.endNode()
@@ -862,27 +863,27 @@ class ScreenLambda(
             // verification" gives info, "accepted" or "signature" gives warning, "loaded" gives
             // success, "pending" gives warning, and anything else gives textSecondary. For
             // example, "Paid, pending signature" gives success.
-            ComposeBlocks.StatusPill(
+            ComposeBlocks.LabelChip(
                 status,
                 if (!lowered.contains("closed") && !lowered.contains("paid")) {
-                    if (lowered.contains("treasury verification")) ColorPalette.info
-                    else if (lowered.contains("accepted")) ColorPalette.warning
-                    else if (lowered.contains("signature")) ColorPalette.warning
-                    else if (lowered.contains("loaded")) ColorPalette.success
-                    else if (lowered.contains("pending")) ColorPalette.warning
+                    if (lowered.contains("treasury verification")) ColorPalette.colorInfo
+                    else if (lowered.contains("accepted")) ColorPalette.colorWarning
+                    else if (lowered.contains("signature")) ColorPalette.colorWarning
+                    else if (lowered.contains("loaded")) ColorPalette.colorSuccess
+                    else if (lowered.contains("pending")) ColorPalette.colorWarning
                     else secondaryColor
                 } else {
-                    ColorPalette.success
+                    ColorPalette.colorSuccess
                 },
                 null, composer, 0, 4
             )
             composer.endNode()
             composer.startReplaceGroup(1391440190)
             // The note is drawn only when it is non-blank. A whitespace-only note shows nothing.
-            if (!settlement.note.isBlank()) {
+            if (!settlement.deliveryWindow.isBlank()) {
                 val noteStyle = (composer.consume(typographyLocal) as Typography).labelMedium
                 Text(
-                    settlement.note, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    settlement.deliveryWindow, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, noteStyle, composer, 384, 0, 65530
                 )
             }
@@ -891,14 +892,14 @@ class ScreenLambda(
             Spacer(androidx.compose.foundation.layout.b_2.d(baseModifier, smallGap), composer)
             // The subtotal and total rows are always drawn. Only the adjustment row between them
             // depends on its value being non-blank.
-            TreasuryScreens.KeyValueRow("Subtotal", settlement.subtotal, composer, 6)
+            TreasurySheetsKt.showHeader("Subtotal", settlement.subtotalLabel, composer, 6)
             composer.startReplaceGroup(1391449280)
-            val adjustment = settlement.adjustment
+            val adjustment = settlement.adjustmentLabel
             if (!adjustment.isBlank()) {
-                TreasuryScreens.KeyValueRow("Adjustment", adjustment, composer, 6)
+                TreasurySheetsKt.showHeader("Adjustment", adjustment, composer, 6)
             }
             composer.endReplaceGroup()
-            TreasuryScreens.KeyValueRow("Total", settlement.total, composer, 6)
+            TreasurySheetsKt.showHeader("Total", settlement.totalLabel, composer, 6)
             composer.startReplaceGroup(1391454202)
             val lines = settlement.lines
             // The divider and item preview appear only when there is at least one line.
@@ -908,16 +909,16 @@ class ScreenLambda(
                 Box(
                     androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.a, 1.0f),
-                        ColorPalette.outline, RectangleShape
+                        ColorPalette.colorOutline, RectangleShape
                     ),
                     composer, 6
                 )
                 Spacer(androidx.compose.foundation.layout.b_2.d(baseModifier, smallGap), composer)
                 composer.startReplaceGroup(1391462417)
                 // At most the first three lines are listed, in list order.
-                for (line in (lines as List<ItemLine>).take(3)) {
+                for (line in (lines as List<WarehouseOrderLine>).take(3)) {
                     Text(
-                        "${line.name} \u00d7 ${line.quantity}", null, ColorPalette.textPrimary, 0L, null, null, null,
+                        "${line.name} \u00d7 ${line.quantity}", null, ColorPalette.colorTextPrimary, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
                         (composer.consume(LocalTypography) as Typography).bodyMedium, composer, 384, 0, 65530
                     )
@@ -927,7 +928,7 @@ class ScreenLambda(
                 // more line(s)", and exactly three lines show no remainder text.
                 if (lines.size > 3) {
                     Text(
-                        "${lines.size - 3} more line(s)", null, ColorPalette.textSecondary, 0L, null, null, null, 0L,
+                        "${lines.size - 3} more line(s)", null, ColorPalette.colorTextSecondary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
                         (composer.consume(LocalTypography) as Typography).labelMedium, composer, 384, 0, 65530
                     )
@@ -935,39 +936,39 @@ class ScreenLambda(
             }
             composer.endReplaceGroup()
             composer.startReplaceGroup(1391474915)
-            val driver = settlement.driver
+            val driver = settlement.driverNote
             // The driver, signer and vault labels are each hidden when their value is blank, and
             // each sits in its own group so hiding one does not shift the slots of the others.
             if (!driver.isBlank()) {
                 Text(
-                    "Driver: $driver", null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    "Driver: $driver", null, ColorPalette.colorTextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, (composer.consume(LocalTypography) as Typography).labelMedium, composer, 384, 0,
                     65530
                 )
             }
             composer.endReplaceGroup()
             composer.startReplaceGroup(1391481041)
-            val signedBy = settlement.signedBy
+            val signedBy = settlement.customerSignature
             if (!signedBy.isBlank()) {
                 Text(
-                    "Signed: $signedBy", null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    "Signed: $signedBy", null, ColorPalette.colorTextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, (composer.consume(LocalTypography) as Typography).labelMedium, composer, 384, 0,
                     65530
                 )
             }
             composer.endReplaceGroup()
             composer.startReplaceGroup(1391487588)
-            val vaultCopy = settlement.vaultCopy
+            val vaultCopy = settlement.vaultCopyId
             if (!vaultCopy.isBlank()) {
                 Text(
-                    "Vault: $vaultCopy", null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    "Vault: $vaultCopy", null, ColorPalette.colorTextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, (composer.consume(LocalTypography) as Typography).labelMedium, composer, 384, 0,
                     65530
                 )
             }
             composer.endReplaceGroup()
             composer.startReplaceGroup(1391494600)
-            val canRecordPaid = settlement.canRecordPaid
+            val canRecordPaid = settlement.canMarkPaid
             val canAdjust = settlement.canAdjust
             val canConfirmClose = settlement.canConfirmClose
             // The actions row exists only when at least one flag is set. Each set flag adds one
@@ -1000,7 +1001,7 @@ class ScreenLambda(
                 val topStart = Alignment.TopStart
                 // The treasury is cast once here and shared by all three buttons. It is read only
                 // when at least one action flag is set.
-                val treasury = context as TreasuryState
+                val treasury = context as ItemSource
                 // Each optional button has its own group, so toggling one flag does not move the
                 // remembered slots of the others. The order is always Confirm + close, Adjust,
                 // Record paid.
@@ -1026,16 +1027,16 @@ class ScreenLambda(
                     composer.startReplaceGroup(1212304375)
                     // Each action is rebuilt when the treasury or the settlement instance changes
                     // by identity. The three actions differ only in the index passed to
-                    // SettlementAction.
+                    // InvoiceActionLambda.
                     val inputsChanged = composer.changedInstance(treasury) or composer.changedInstance(settlement)
                     var confirmClose = composer.rememberedValue()
                     if (inputsChanged || confirmClose === emptySlot) {
-                        confirmClose = SettlementAction(treasury, settlement, 0)
+                        confirmClose = InvoiceActionLambda(treasury, settlement, 0)
                         composer.updateRememberedValue(confirmClose)
                     }
                     composer.endReplaceGroup()
-                    ComposeBlocks.PrimaryButton(
-                        6, 12, null, confirmClose as () -> Unit, "Confirm + close", composer, false
+                    ComposeBlocks.ActionButton(
+                        6, 12, null, confirmClose as h4.a_2, "Confirm + close", composer, false
                     )
                     // This closes the Confirm + close box inside its group, so the node and group
                     // nesting match.
@@ -1066,12 +1067,12 @@ class ScreenLambda(
                     val inputsChanged = composer.changedInstance(treasury) or composer.changedInstance(settlement)
                     var adjust = composer.rememberedValue()
                     if (inputsChanged || adjust === emptySlot) {
-                        adjust = SettlementAction(treasury, settlement, 1)
+                        adjust = InvoiceActionLambda(treasury, settlement, 1)
                         composer.updateRememberedValue(adjust)
                     }
                     composer.endReplaceGroup()
-                    ComposeBlocks.SecondaryButton(
-                        390, 8, androidx.compose.foundation.layout.b_2.a, adjust as () -> Unit, "Adjust", composer,
+                    ComposeBlocks.OutlinedActionButton(
+                        390, 8, androidx.compose.foundation.layout.b_2.a, adjust as h4.a_2, "Adjust", composer,
                         false
                     )
                     composer.endNode()
@@ -1101,11 +1102,11 @@ class ScreenLambda(
                     val inputsChanged = composer.changedInstance(treasury) or composer.changedInstance(settlement)
                     var recordPaid = composer.rememberedValue()
                     if (inputsChanged || recordPaid === emptySlot) {
-                        recordPaid = SettlementAction(treasury, settlement, 2)
+                        recordPaid = InvoiceActionLambda(treasury, settlement, 2)
                         composer.updateRememberedValue(recordPaid)
                     }
                     composer.endReplaceGroup()
-                    ComposeBlocks.PrimaryButton(6, 12, null, recordPaid as () -> Unit, "Record paid", composer, false)
+                    ComposeBlocks.ActionButton(6, 12, null, recordPaid as h4.a_2, "Record paid", composer, false)
                     composer.endNode()
                 }
                 composer.endReplaceGroup()
@@ -1123,33 +1124,33 @@ class ScreenLambda(
     /**
      * This is the treasury summary sheet body: six key/value rows including Closing, a heading, up
      * to twenty recent ledger entries as cards (or "No entries."), and a dismiss/done row. It
-     * opens no layout node of its own. target is the TreasuryReport. context is the TreasuryState.
+     * opens no layout node of its own. target is the Statement. context is the ItemSource.
      */
     private fun renderTreasurySummary(o1: Any?, o2: Any?): Any {
         val composer = o1 as Composer
         if (((o2 as Number).toInt() and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val report = target as TreasuryReport
-            // The labels here read "Pending invoices" for openInvoices and add a Closing row at
-            // the end.
-            TreasuryScreens.KeyValueRow("Opening", report.snapshot.opening, composer, 6)
-            val snapshot = report.snapshot
-            TreasuryScreens.KeyValueRow("Inflow", snapshot.inflow, composer, 6)
-            TreasuryScreens.KeyValueRow("Outflow", snapshot.outflow, composer, 6)
-            TreasuryScreens.KeyValueRow("Pending invoices", snapshot.openInvoices, composer, 6)
-            TreasuryScreens.KeyValueRow("Expenses due", snapshot.expensesDue, composer, 6)
-            TreasuryScreens.KeyValueRow("Closing", snapshot.closing, composer, 6)
+            val report = target as Statement
+            // The labels here read "Pending invoices" for pendingInvoiceLabel and add a Closing row
+            // at the end.
+            TreasurySheetsKt.showHeader("Opening", report.account.openingLabel, composer, 6)
+            val snapshot = report.account
+            TreasurySheetsKt.showHeader("Inflow", snapshot.inflowLabel, composer, 6)
+            TreasurySheetsKt.showHeader("Outflow", snapshot.outflowLabel, composer, 6)
+            TreasurySheetsKt.showHeader("Pending invoices", snapshot.pendingInvoiceLabel, composer, 6)
+            TreasurySheetsKt.showHeader("Expenses due", snapshot.expenseDueLabel, composer, 6)
+            TreasurySheetsKt.showHeader("Closing", snapshot.closingLabel, composer, 6)
             val baseModifier = Modifier
             Spacer(androidx.compose.foundation.layout.b_2.d(baseModifier, Dimens.spaceLarge), composer)
-            val secondaryColor = ColorPalette.textSecondary
+            val secondaryColor = ColorPalette.colorTextSecondary
             val typographyLocal = LocalTypography
             Text(
                 "Recent ledger entries", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, (composer.consume(typographyLocal) as Typography).labelMedium, composer, 390, 0, 65530
             )
             Spacer(androidx.compose.foundation.layout.b_2.d(baseModifier, Dimens.spaceSmall), composer)
-            val entries = report.entries
+            val entries = report.allEntries
             // An empty list shows "No entries." The two outcomes use distinct group keys, so
             // switching between them replaces the slots.
             if (entries.isEmpty()) {
@@ -1163,16 +1164,16 @@ class ScreenLambda(
                 composer.startReplaceGroup(-1909803419)
                 // Only the first twenty entries are shown, in list order, so a report with 25
                 // entries shows 20 cards.
-                for (entry in (entries as List<LedgerEntry>).take(20)) {
+                for (entry in (entries as List<LedgerLine>).take(20)) {
                     val cardModifier = androidx.compose.foundation.layout.b_2.i(
                         androidx.compose.foundation.layout.b_2.a, 0.0f, 2.0f, 1
                     )
-                    val cardColor = ColorPalette.surface
+                    val cardColor = ColorPalette.colorSurface
                     // The card content is a remembered composable lambda with a fixed key that
                     // holds the current entry. Cards are matched by position in the loop.
                     Surface(
                         cardModifier, RoundedCornerShape(8), cardColor, 0L, 0.0f, 0.0f, null,
-                        rememberComposableLambda(-558732581, true, CardContent(7, entry), composer), composer,
+                        rememberComposableLambda(-558732581, true, ScreenContent(7, entry), composer), composer,
                         12583302, 120
                     )
                 }
@@ -1180,30 +1181,30 @@ class ScreenLambda(
             }
             Spacer(androidx.compose.foundation.layout.b_2.d(baseModifier, Dimens.spaceLarge), composer)
             composer.startReplaceGroup(-1169943405)
-            val treasury = context as TreasuryState
+            val treasury = context as ItemSource
             val treasuryChanged = composer.changedInstance(treasury)
             var dismissSheet = composer.rememberedValue()
             val emptySlot = Composer.Empty
             // Both Dismiss and Done call dismissTreasurySheet. Each has its own group and
-            // remembered reference, rebuilt only when the TreasuryState instance changes.
+            // remembered reference, rebuilt only when the ItemSource instance changes.
             if (treasuryChanged || dismissSheet === emptySlot) {
-                val dismissReference = treasury::dismissTreasurySheet
+                val dismissReference = G0.e_2(0, treasury, ItemSource::class.java, "dismissTreasurySheet", "dismissTreasurySheet()V", 0, 0)
                 composer.updateRememberedValue(dismissReference)
                 dismissSheet = dismissReference
             }
             composer.endReplaceGroup()
             val dismiss = dismissSheet as () -> Unit
             composer.startReplaceGroup(-1169941741)
-            val doneTarget = context as TreasuryState
+            val doneTarget = context as ItemSource
             val doneChanged = composer.changedInstance(doneTarget)
             var done = composer.rememberedValue()
             if (doneChanged || done === emptySlot) {
-                done = doneTarget::dismissTreasurySheet
+                done = G0.e_2(0, doneTarget, ItemSource::class.java, "dismissTreasurySheet", "dismissTreasurySheet()V", 0, 0)
                 composer.updateRememberedValue(done)
             }
             composer.endReplaceGroup()
             // Dismiss comes first and Done second. Both close the sheet.
-            ButtonPair.DismissConfirmRow(dismiss, done as () -> Unit, "Done", false, composer, 384, 8)
+            FormFields.confirmButtons(dismiss, done as () -> Unit, "Done", false, composer, 384, 8)
         }
         return Unit
     }
@@ -1211,7 +1212,7 @@ class ScreenLambda(
     /**
      * This is the full-screen treasury view: a column padded by the system bar insets holds the
      * header, the tab strip and a weighted page box, and two sheet hosts follow the column. target
-     * is the TreasuryState. context is the MutableState holding the selected TreasuryTab.
+     * is the ItemSource. context is the MutableState holding the selected TreasuryTab.
      */
     private fun renderTreasuryScreen(o1: Any?, o2: Any?): Any {
         val composer = o1 as Composer
@@ -1238,8 +1239,8 @@ class ScreenLambda(
                 composer.apply(columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             Updater<ComposeUiNode>(composer).set(columnModifier, ComposeUiNode.SetModifier)
-            val treasury = target as TreasuryState
-            TreasuryScreens.TreasuryHeader(treasury, composer, 0)
+            val treasury = target as ItemSource
+            TreasurySheetsKt.showContainer(treasury, composer, 0)
             // The labels follow TreasuryTab declaration order, so the strip index equals the
             // ordinal that the page switch uses.
             val tabLabels = TreasuryTab.entries.map { it.label }
@@ -1249,13 +1250,13 @@ class ScreenLambda(
             var onTabSelected = composer.rememberedValue()
             // This is created once with no keys. It keeps the state object seen on the first pass.
             if (onTabSelected === Composer.Empty) {
-                onTabSelected = Screen3Lambda(selectedTab, 14)
+                onTabSelected = InputStateUpdater(selectedTab as p0.V_2, 14)
                 composer.updateRememberedValue(onTabSelected)
             }
             composer.endReplaceGroup()
             val tabPadding = Dimens.spaceLarge
-            ComposeBlocks.TabStrip(
-                tabLabels, selectedIndex, onTabSelected as (Int) -> Unit,
+            ComposeBlocks.ChipGroup(
+                tabLabels, selectedIndex, onTabSelected as h4.c_2,
                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, tabPadding),
                 composer, 3456
             )
@@ -1283,22 +1284,22 @@ class ScreenLambda(
             when ((selectedTab.value as TreasuryTab).ordinal) {
                 0 -> {
                     composer.startReplaceGroup(1554907843)
-                    TreasuryScreens.SummaryPage(treasury, composer, 0)
+                    TreasurySheetsKt.showSummary(treasury, composer, 0)
                     composer.endReplaceGroup()
                 }
                 1 -> {
                     composer.startReplaceGroup(1554909703)
-                    TreasuryScreens.InvoicesPage(treasury, composer, 0)
+                    TreasurySheetsKt.showInvoices(treasury, composer, 0)
                     composer.endReplaceGroup()
                 }
                 2 -> {
                     composer.startReplaceGroup(1554911695)
-                    TreasuryScreens.ExpensesPage(treasury, composer, 0)
+                    TreasurySheetsKt.showEntryList(treasury, composer, 0)
                     composer.endReplaceGroup()
                 }
                 3 -> {
                     composer.startReplaceGroup(1554913927)
-                    TreasuryScreens.LedgerPage(treasury, composer, 0)
+                    TreasurySheetsKt.showAccountList(treasury, composer, 0)
                     composer.endReplaceGroup()
                 }
                 else -> {
@@ -1312,8 +1313,9 @@ class ScreenLambda(
             composer.endNode()
             // Both sheet hosts are emitted after the column is closed. The treasury-specific host
             // comes first and the shared host second.
-            TreasuryScreens.TreasurySheetHost(treasury, composer, 0)
-            SharedScreens.SheetHost(treasury, composer, 0)
+            TreasurySheetsKt.showSheetForState(treasury, composer, 0)
+            TreasuryExpenseSheet.show(treasury, composer, 0)
+            AdminScreens.renderState(treasury as ClearAppState, composer, 0)
         }
         return Unit
     }
@@ -1321,7 +1323,7 @@ class ScreenLambda(
     /**
      * These are the settings rows of the user menu: notifications, support, optional availability,
      * logout and clear data. It opens no layout node of its own. target is the UserMenu. context
-     * is the SettingsActions.
+     * is the ClearAppState.
      */
     private fun renderStatusScreen(o1: Any?, o2: Any?): Any {
         val composer = o1 as Composer
@@ -1329,81 +1331,81 @@ class ScreenLambda(
             composer.skipToGroupEnd()
         } else {
             val userMenu = target as UserMenu
-            // The row shows "Sending through Signal" only when signalNotificationsOn is true, and
+            // The row shows "Sending through Signal" only when signalOn is true, and
             // "Off" otherwise.
-            val notificationStatus = if (userMenu.signalNotificationsOn) "Sending through Signal" else "Off"
+            val notificationStatus = if (userMenu.signalOn) "Sending through Signal" else "Off"
             composer.startReplaceGroup(-1155009211)
-            val settings = context as SettingsActions
+            val settings = context as ClearAppState
             val settingsChanged = composer.changedInstance(settings)
             var openNotificationPrefs = composer.rememberedValue()
             val emptySlot = Composer.Empty
-            // Each row's bound reference is rebuilt only when the SettingsActions instance
+            // Each row's bound reference is rebuilt only when the ClearAppState instance
             // changes. Every row reads the same context.
             if (settingsChanged || openNotificationPrefs === emptySlot) {
-                openNotificationPrefs = settings::openNotificationPrefs
+                openNotificationPrefs = ActivityActionTask(0, settings, ClearAppState::class.java, "openNotificationPrefs", "openNotificationPrefs()V", 0, 10)
                 composer.updateRememberedValue(openNotificationPrefs)
             }
             composer.endReplaceGroup()
-            SharedScreens.SettingsRow(
-                "Signal app notifications", notificationStatus, openNotificationPrefs as () -> Unit, false, composer,
+            AdminScreens.showLabeledButton(
+                "Signal app notifications", notificationStatus, openNotificationPrefs as h4.a_2, false, composer,
                 6, 8
             )
             composer.startReplaceGroup(-1155003365)
-            val supportTarget = context as SettingsActions
+            val supportTarget = context as ClearAppState
             val supportChanged = composer.changedInstance(supportTarget)
             var openSupport = composer.rememberedValue()
             if (supportChanged || openSupport === emptySlot) {
-                openSupport = supportTarget::openSupport
+                openSupport = ActivityActionTask(0, supportTarget, ClearAppState::class.java, "openSupport", "openSupport()V", 0, 11)
                 composer.updateRememberedValue(openSupport)
             }
             composer.endReplaceGroup()
-            SharedScreens.SettingsRow(
-                "Support", "Send a message to the helpdesk Signal group", openSupport as () -> Unit, false, composer,
+            AdminScreens.showLabeledButton(
+                "Support", "Send a message to the helpdesk Signal group", openSupport as h4.a_2, false, composer,
                 54, 8
             )
             composer.startReplaceGroup(-1155001939)
-            // The Availability row appears only when showAvailability is true. Its group keeps the
+            // The Availability row appears only when driverAvailabilityShortcut is true. Its group keeps the
             // Logout and Clear data slots in place either way.
-            if (userMenu.showAvailability) {
+            if (userMenu.driverAvailabilityShortcut) {
                 composer.startReplaceGroup(-1154995578)
-                val availabilityTarget = context as SettingsActions
+                val availabilityTarget = context as ClearAppState
                 val availabilityChanged = composer.changedInstance(availabilityTarget)
                 var openAvailability = composer.rememberedValue()
                 if (availabilityChanged || openAvailability === emptySlot) {
-                    openAvailability = availabilityTarget::openDriverAvailability
+                    openAvailability = ActivityActionTask(0, availabilityTarget, ClearAppState::class.java, "openDriverAvailability", "openDriverAvailability()V", 0, 12)
                     composer.updateRememberedValue(openAvailability)
                 }
                 composer.endReplaceGroup()
-                SharedScreens.SettingsRow(
-                    "Availability preferences", "Pick the windows you can deliver", openAvailability as () -> Unit,
+                AdminScreens.showLabeledButton(
+                    "Availability preferences", "Pick the windows you can deliver", openAvailability as h4.a_2,
                     false, composer, 54, 8
                 )
             }
             composer.endReplaceGroup()
             composer.startReplaceGroup(-1154989578)
-            val logoutTarget = context as SettingsActions
+            val logoutTarget = context as ClearAppState
             val logoutChanged = composer.changedInstance(logoutTarget)
             var logout = composer.rememberedValue()
             if (logoutChanged || logout === emptySlot) {
-                logout = logoutTarget::logout
+                logout = ActivityActionTask(0, logoutTarget, ClearAppState::class.java, "logout", "logout()V", 0, 13)
                 composer.updateRememberedValue(logout)
             }
             composer.endReplaceGroup()
-            SharedScreens.SettingsRow(
-                "Logout", "Sign out without wiping local data", logout as () -> Unit, false, composer, 54, 8
+            AdminScreens.showLabeledButton(
+                "Logout", "Sign out without wiping local data", logout as h4.a_2, false, composer, 54, 8
             )
             composer.startReplaceGroup(-1154982877)
-            val clearTarget = context as SettingsActions
+            val clearTarget = context as ClearAppState
             val clearChanged = composer.changedInstance(clearTarget)
             var confirmClear = composer.rememberedValue()
             if (clearChanged || confirmClear === emptySlot) {
-                confirmClear = clearTarget::confirmClearAppData
+                confirmClear = ActivityActionTask(0, clearTarget, ClearAppState::class.java, "confirmClearAppData", "confirmClearAppData()V", 0, 14)
                 composer.updateRememberedValue(confirmClear)
             }
             composer.endReplaceGroup()
             // Clearing app data is always the last row.
-            SharedScreens.SettingsRow(
-                "Clear app data now", "Wipe drafts, QR material, and preferences", confirmClear as () -> Unit, true,
+            AdminScreens.showLabeledButton(
+                "Clear app data now", "Wipe drafts, QR material, and preferences", confirmClear as h4.a_2, true,
                 composer, 3126, 0
             )
         }
@@ -1413,7 +1415,7 @@ class ScreenLambda(
     /**
      * This is the navigation list. One uppercased title is drawn per section, then one card per
      * entry, highlighted when its route is selected, and a final Settings & logout row. target is
-     * the SettingsActions. context is the AdminUiState.
+     * the ClearAppState. context is the WorkspaceNav.
      */
     private fun renderSettingsList(o1: Any?, o2: Any?): Any {
         val composer = o1 as Composer
@@ -1423,13 +1425,13 @@ class ScreenLambda(
             composer.startReplaceGroup(1185706829)
             val emptySlot = Composer.Empty
             val baseModifier = Modifier
-            val settings = target as SettingsActions
-            // Sections are drawn in navSections order. Titles are uppercased, so "Reports" becomes
+            val settings = target as ClearAppState
+            // Sections are drawn in AdminScreens.sections order. Titles are uppercased, so "Reports" becomes
             // "REPORTS".
-            for (item in SharedScreens.navSections) {
-                val section = item as NavSection
-                val sectionTitle = section.title.uppercase()
-                val secondaryColor = ColorPalette.textSecondary
+            for (item in AdminScreens.sections) {
+                val section = item as NavGroup
+                val sectionTitle = section.label.uppercase()
+                val secondaryColor = ColorPalette.colorTextSecondary
                 val titleStyle = (composer.consume(LocalTypography) as Typography).labelMedium
                 Text(
                     sectionTitle, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, Dimens.spaceSmall, 1),
@@ -1437,21 +1439,21 @@ class ScreenLambda(
                     composer, 432, 0, 65528
                 )
                 composer.startReplaceGroup(1185716037)
-                for (entry in section.entries as List<NavEntry>) {
+                for (entry in section.items as List<NavEntry>) {
                     // An entry counts as selected when its route equals
-                    // AdminUiState.selectedRoute. context is cast for every entry, so a
-                    // non-AdminUiState context fails on the first entry.
-                    val selected = entry.route.equals((context as AdminUiState).selectedRoute)
+                    // WorkspaceNav.currentTab. context is cast for every entry, so a
+                    // non-WorkspaceNav context fails on the first entry.
+                    val selected = entry.key.equals((context as WorkspaceNav).currentTab)
                     val cardModifier = androidx.compose.foundation.layout.b_2.i(
                         androidx.compose.foundation.layout.b_2.a, 0.0f, 2.0f, 1
                     )
-                    val entryColor = entry.color
+                    val entryColor = entry.accent
                     // A selected entry uses its own colour at 12% alpha for the fill and 50% alpha
                     // for the border. Unselected entries use surface and outline.
-                    val fillColor = if (selected) entryColor.copy(alpha = 0.12f) else ColorPalette.surface
+                    val fillColor = if (selected) I0.u_2.b(0.12f, entryColor) else ColorPalette.colorSurface
                     val shape = RoundedCornerShape(12)
-                    val border = AnimationSpecFactory.borderStroke(
-                        1, if (selected) entryColor.copy(alpha = 0.5f) else ColorPalette.outline
+                    val border = AnimationSpecFactory.createSpec(
+                        1.0f, if (selected) I0.u_2.b(0.5f, entryColor) else ColorPalette.colorOutline
                     )
                     composer.startReplaceGroup(-942995875)
                     // Loop iterations share this group key, so slots are matched by position. The
@@ -1466,7 +1468,7 @@ class ScreenLambda(
                     composer.endReplaceGroup()
                     Surface(
                         openEntry as () -> Unit, cardModifier, false, shape, fillColor, 0L, 0.0f, border, null,
-                        rememberComposableLambda(-1069663396, true, NavEntryContent(selected, entry), composer),
+                        rememberComposableLambda(-1069663396, true, LabelContent(selected, entry), composer),
                         composer, 48, 740
                     )
                 }
@@ -1481,12 +1483,12 @@ class ScreenLambda(
             val settingsChanged = composer.changedInstance(settings)
             var openSettings = composer.rememberedValue()
             if (settingsChanged || openSettings === emptySlot) {
-                openSettings = MenuAction(settings, 1)
+                openSettings = MainActivityAction(settings, 1)
                 composer.updateRememberedValue(openSettings)
             }
             composer.endReplaceGroup()
-            SharedScreens.SettingsRow(
-                "Settings & logout", "Notifications, support, clear data", openSettings as () -> Unit, false,
+            AdminScreens.showLabeledButton(
+                "Settings & logout", "Notifications, support, clear data", openSettings as h4.a_2, false,
                 composer, 54, 8
             )
         } else {
@@ -1499,7 +1501,7 @@ class ScreenLambda(
      * This is the storeroom reading card: a heading, then either "No logs" or the latest
      * temperature and humidity with a status pill and logger details, then the target ranges and a
      * Log reading button. target is the nullable StoreroomCondition. context is the
-     * StoreroomState, which must also be a MainActivity.
+     * Marker, which must also be a MainActivity.
      */
     private fun renderLatestReading(o1: Any?, o2: Any?): Any {
         val composer = o1 as Composer
@@ -1525,7 +1527,7 @@ class ScreenLambda(
                 composer.apply(columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             Updater<ComposeUiNode>(composer).set(columnModifier, ComposeUiNode.SetModifier)
-            val secondaryColor = ColorPalette.textSecondary
+            val secondaryColor = ColorPalette.colorTextSecondary
             val typographyLocal = LocalTypography
             Text(
                 "Latest reading", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1545,7 +1547,7 @@ class ScreenLambda(
             } else {
                 composer.startReplaceGroup(-484497486)
                 Text(
-                    "${condition.temperature} \u00b7 ${condition.humidity}", null, ColorPalette.textPrimary, 0L, null,
+                    "${condition.temperatureLabel} \u00b7 ${condition.humidityLabel}", null, ColorPalette.colorTextPrimary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composer.consume(typographyLocal) as Typography).titleLarge, composer, 384, 0, 65530
                 )
@@ -1571,12 +1573,12 @@ class ScreenLambda(
                 val status = condition.status
                 // The match is exact and case-sensitive. Only "OK" gives success, while anything
                 // else, including "ok", gives warning.
-                ComposeBlocks.StatusPill(
-                    status, if (status == "OK") ColorPalette.success else ColorPalette.warning, null, composer, 0, 4
+                ComposeBlocks.LabelChip(
+                    status, if (status == "OK") ColorPalette.colorSuccess else ColorPalette.colorWarning, null, composer, 0, 4
                 )
                 Spacer(androidx.compose.foundation.layout.b_2.p(baseModifier, Dimens.spaceMedium), composer)
                 Text(
-                    "${condition.loggedAt} \u00b7 ${condition.loggedBy}", null, secondaryColor, 0L, null, null, null,
+                    "${condition.recordedAt} \u00b7 ${condition.location}", null, secondaryColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,
                     (composer.consume(typographyLocal) as Typography).labelMedium, composer, 384, 0, 65530
                 )
@@ -1586,7 +1588,7 @@ class ScreenLambda(
             }
             val gap = Dimens.spaceMedium
             Spacer(androidx.compose.foundation.layout.b_2.d(baseModifier, gap), composer)
-            val storeroom = context as StoreroomState
+            val storeroom = context as Marker
             val activity = storeroom as MainActivity
             // The target ranges are fixed in this code rather than read from the reading. Only
             // their formatting goes through the activity's formatNumber.
@@ -1605,12 +1607,12 @@ class ScreenLambda(
             val storeroomChanged = composer.changedInstance(storeroom)
             var logReading = composer.rememberedValue()
             if (storeroomChanged || logReading === Composer.Empty) {
-                // The bound reference is rebuilt only when the StoreroomState instance changes.
-                logReading = storeroom::logStoreroomReading
+                // The bound reference is rebuilt only when the Marker instance changes.
+                logReading = ActivityActionTask(0, storeroom, Marker::class.java, "logStoreroomReading", "logStoreroomReading()V", 0, 20)
                 composer.updateRememberedValue(logReading)
             }
             composer.endReplaceGroup()
-            ComposeBlocks.PrimaryButton(6, 12, null, logReading as () -> Unit, "Log reading", composer, false)
+            ComposeBlocks.ActionButton(6, 12, null, logReading as h4.a_2, "Log reading", composer, false)
             // This closes the outer column. The reading row, when present, was closed inside its
             // own group.
             composer.endNode()
@@ -1621,7 +1623,7 @@ class ScreenLambda(
     /**
      * This is the warehouse queue card: a heading row with the title and the reference and
      * customer beside the status pill, plus a Create invoice button when allowed. target is the
-     * WarehouseQueueRequest. context is the StoreroomState and is read only when the button is
+     * WarehouseQueueRequest. context is the Marker and is read only when the button is
      * built.
      */
     private fun renderCreateInvoiceCard(o1: Any?, o2: Any?): Any {
@@ -1687,39 +1689,39 @@ class ScreenLambda(
             }
             Updater<ComposeUiNode>(composer).set(headingMaterialized, ComposeUiNode.SetModifier)
             val delivery = target as WarehouseQueueRequest
-            val title = delivery.title
-            val primaryColor = ColorPalette.textPrimary
+            val title = delivery.name
+            val primaryColor = ColorPalette.colorTextPrimary
             val typographyLocal = LocalTypography
             Text(
                 title, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (composer.consume(typographyLocal) as Typography).titleMedium, composer, 384, 0, 65530
             )
             Text(
-                "${delivery.reference} \u00b7 ${delivery.customer}", null, ColorPalette.textSecondary, 0L, null, null,
+                "${delivery.sku} \u00b7 ${delivery.storeName}", null, ColorPalette.colorTextSecondary, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (composer.consume(typographyLocal) as Typography).labelMedium, composer, 384, 0, 65530
             )
             composer.endNode()
             val status = delivery.status
-            ComposeBlocks.StatusPill(status, WarehouseScreens.statusColor(status), null, composer, 0, 4)
+            ComposeBlocks.LabelChip(status, WarehouseScreens.statusColor(status), null, composer, 0, 4)
             composer.endNode()
             composer.startReplaceGroup(-110333372)
             // The spacer and button appear only when canCreateInvoice is true.
-            if (delivery.canCreateInvoice) {
+            if (delivery.canInvoice) {
                 Spacer(androidx.compose.foundation.layout.b_2.d(baseModifier, Dimens.spaceMedium), composer)
                 composer.startReplaceGroup(-110328470)
-                val storeroom = context as StoreroomState
+                val storeroom = context as Marker
                 // The storeroom is compared by identity and the delivery by equals. An equal
                 // delivery object keeps the existing action.
                 val inputsChanged = composer.changedInstance(storeroom) or composer.changed(delivery)
                 var createInvoice = composer.rememberedValue()
                 if (inputsChanged || createInvoice === Composer.Empty) {
-                    createInvoice = BoundAction(storeroom, 5, delivery)
+                    createInvoice = InvoiceActionTask(storeroom, 5, delivery)
                     composer.updateRememberedValue(createInvoice)
                 }
                 composer.endReplaceGroup()
-                ComposeBlocks.PrimaryButton(
-                    6, 12, null, createInvoice as () -> Unit, "Create invoice", composer, false
+                ComposeBlocks.ActionButton(
+                    6, 12, null, createInvoice as h4.a_2, "Create invoice", composer, false
                 )
             }
             composer.endReplaceGroup()
@@ -1733,7 +1735,7 @@ class ScreenLambda(
     /**
      * This is the full-screen storeroom view: a column padded by the system bar insets holds the
      * header, the tab strip and a weighted page box. The active storeroom sheet and the shared
-     * sheet host follow the column. target is the StoreroomState, which must also be a
+     * sheet host follow the column. target is the Marker, which must also be a
      * MainActivity. context is the MutableState holding the selected StoreroomTab.
      */
     private fun renderStoreroomScreen(o1: Any?, o2: Any?): Any {
@@ -1761,8 +1763,8 @@ class ScreenLambda(
                 composer.apply(columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             Updater<ComposeUiNode>(composer).set(columnModifier, ComposeUiNode.SetModifier)
-            val storeroom = target as StoreroomState
-            WarehouseScreens.StoreroomHeader(storeroom, composer, 0)
+            val storeroom = target as Marker
+            WarehouseScreens.showSecondaryTabBar(storeroom, composer, 0)
             // The labels follow StoreroomTab declaration order, so the strip index equals the
             // ordinal that the page switch uses.
             val tabLabels = StoreroomTab.entries.map { it.label }
@@ -1772,13 +1774,13 @@ class ScreenLambda(
             var onTabSelected = composer.rememberedValue()
             // This is created once with no keys. It keeps the state object seen on the first pass.
             if (onTabSelected === Composer.Empty) {
-                onTabSelected = StoreroomTabSelect(selectedTab, 0)
+                onTabSelected = DigitFilterCallback(selectedTab as p0.V_2, 0)
                 composer.updateRememberedValue(onTabSelected)
             }
             composer.endReplaceGroup()
             val tabPadding = Dimens.spaceLarge
-            ComposeBlocks.TabStrip(
-                tabLabels, selectedIndex, onTabSelected as (Int) -> Unit,
+            ComposeBlocks.ChipGroup(
+                tabLabels, selectedIndex, onTabSelected as h4.c_2,
                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, tabPadding),
                 composer, 3456
             )
@@ -1801,33 +1803,33 @@ class ScreenLambda(
                 composer.apply(boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             Updater<ComposeUiNode>(composer).set(boxModifier, ComposeUiNode.SetModifier)
-            // Ordinals 0 to 4 map to queue, stock, receiving, conditions and invoices. A
+            // Ordinals 0 to 4 map to queue, stock, receiving, conditions and alerts. A
             // StoreroomTab entry without a branch throws NoWhenBranchMatchedException during
             // composition.
             when ((selectedTab.value as StoreroomTab).ordinal) {
                 0 -> {
                     composer.startReplaceGroup(1578063024)
-                    WarehouseScreens.QueuePage(storeroom, composer, 0)
+                    WarehouseScreens.showActiveOrders(storeroom, composer, 0)
                     composer.endReplaceGroup()
                 }
                 1 -> {
                     composer.startReplaceGroup(1578064881)
-                    WarehouseScreens.StockPage(storeroom, composer, 0)
+                    WarehouseScreens.showInventoryList(storeroom, composer, 0)
                     composer.endReplaceGroup()
                 }
                 2 -> {
                     composer.startReplaceGroup(1578066868)
-                    WarehouseScreens.ReceivingPage(storeroom, composer, 0)
+                    WarehouseScreens.showFloatingButton(storeroom, composer, 0)
                     composer.endReplaceGroup()
                 }
                 3 -> {
                     composer.startReplaceGroup(1578068849)
-                    WarehouseScreens.ConditionsPage(storeroom, composer, 0)
+                    WarehouseScreens.showRecentActivity(storeroom, composer, 0)
                     composer.endReplaceGroup()
                 }
                 4 -> {
                     composer.startReplaceGroup(1578070869)
-                    WarehouseScreens.InvoicesPage(storeroom, composer, 0)
+                    WarehouseScreens.showAlerts(storeroom, composer, 0)
                     composer.endReplaceGroup()
                 }
                 else -> {
@@ -1839,20 +1841,20 @@ class ScreenLambda(
             composer.endNode()
             composer.endNode()
             // A null sheet means no sheet is open and only an empty group is emitted. The entry,
-            // edit and detail sheets each get their own group. Any other StoreroomSheet subtype
+            // edit and detail sheets each get their own group. Any other sheet type
             // throws NoWhenBranchMatchedException.
-            val sheet = (storeroom as MainActivity).storeroomSheet.value as StoreroomSheet?
-            if (sheet is StoreroomEntrySheet) {
+            val sheet = (storeroom as MainActivity).expenseEditor.value as Any?
+            if (sheet is NewStock) {
                 composer.startReplaceGroup(2059474108)
-                WarehouseScreens.EntrySheet(storeroom, sheet, composer, 0)
+                WarehouseScreens.showAddStockItemSheet(storeroom, sheet, composer, 0)
                 composer.endReplaceGroup()
-            } else if (sheet is StoreroomEditSheet) {
+            } else if (sheet is StockAdjustment) {
                 composer.startReplaceGroup(2059476254)
-                WarehouseScreens.EditSheet(storeroom, sheet, composer, 0)
+                WarehouseScreens.showAdjustmentSheet(storeroom, sheet, composer, 0)
                 composer.endReplaceGroup()
-            } else if (sheet is StoreroomDetailSheet) {
+            } else if (sheet is LocationCondition) {
                 composer.startReplaceGroup(2059478495)
-                WarehouseScreens.DetailSheet(storeroom, sheet, composer, 0)
+                WarehouseScreens.showStoreroomReadingSheet(storeroom, sheet, composer, 0)
                 composer.endReplaceGroup()
             } else {
                 if (sheet != null) {
@@ -1865,7 +1867,7 @@ class ScreenLambda(
             }
             // The shared host is emitted after any storeroom sheet, in both the open and closed
             // cases.
-            SharedScreens.SheetHost(storeroom, composer, 0)
+            AdminScreens.renderState(storeroom as ClearAppState, composer, 0)
         }
         return Unit
     }
@@ -1921,9 +1923,9 @@ class ScreenLambda(
                     // The five cells are weighted 0.3, 0.2, 0.2, 0.15 and 0.15, which sums to 1.0.
                     // A 400-wide row therefore gives 120, 80, 80, 60 and 60. Changing one weight
                     // without the others leaves space unfilled or squeezes the cells.
-                    val item = first as InvoiceLineItem
-                    val counterparty = item.counterparty
-                    val primaryColor = ColorPalette.textPrimary
+                    val item = first as Bill
+                    val counterparty = item.vendorName
+                    val primaryColor = ColorPalette.colorTextPrimary
                     val typographyLocal = LocalTypography
                     Text(
                         counterparty, RowScopeInstance.run { Modifier.weight(0.3f) }, primaryColor, 0L, null, null,
@@ -1932,11 +1934,11 @@ class ScreenLambda(
                     )
                     // This keeps at most the first ten characters. Shorter strings pass through
                     // unchanged, and an empty string stays empty.
-                    val issuedOn = item.issuedOn.take(10)
+                    val issuedOn = item.issuedAt.take(10)
                     // statusColor starts as textSecondary and is read by the date and balance
                     // texts before the status switch reassigns it. Those two texts therefore
                     // always use textSecondary, and only the pill takes the status colour.
-                    var statusColor = ColorPalette.textSecondary
+                    var statusColor = ColorPalette.colorTextSecondary
                     Text(
                         issuedOn, RowScopeInstance.run { Modifier.weight(0.2f) }, statusColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1945,13 +1947,13 @@ class ScreenLambda(
                     // The formatter's result is cast to String. A formatter that returns anything
                     // else throws ClassCastException when the total is drawn.
                     val formatAmount = second as (Any?) -> Any?
-                    val total = formatAmount(item.total) as String
+                    val total = formatAmount(item.totalCents) as String
                     val totalStyle = (composer.consume(typographyLocal) as Typography).bodyMedium
                     Text(
                         total, RowScopeInstance.run { Modifier.weight(0.2f) }, primaryColor, 0L, null, null, null, 0L,
                         null, TextAlign.End, 0L, 0, false, 0, 0, null, totalStyle, composer, 384, 0, 65016
                     )
-                    val balance = formatAmount(item.balance) as String
+                    val balance = formatAmount(item.totalCents - item.amountPaidCents) as String
                     val balanceStyle = (composer.consume(typographyLocal) as Typography).bodyMedium
                     Text(
                         balance, RowScopeInstance.run { Modifier.weight(0.15f) }, statusColor, 0L, null, null, null,
@@ -1965,11 +1967,11 @@ class ScreenLambda(
                     // accent, "partial" gives caution. Any other value, including "Paid", keeps
                     // textSecondary.
                     when (status) {
-                        "paid" -> statusColor = ColorPalette.success
-                        "open" -> statusColor = ColorPalette.accent
-                        "partial" -> statusColor = ColorPalette.caution
+                        "paid" -> statusColor = ColorPalette.colorSuccess
+                        "open" -> statusColor = ColorPalette.colorPrimary
+                        "partial" -> statusColor = ColorPalette.colorWarning
                     }
-                    ComposeBlocks.StatusPill(
+                    ComposeBlocks.LabelChip(
                         statusLabel, statusColor, RowScopeInstance.run { Modifier.weight(0.15f) }, composer, 0, 0
                     )
                     composer.endNode()
@@ -2003,30 +2005,30 @@ class ScreenLambda(
                         composer.apply(rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
                     }
                     Updater<ComposeUiNode>(composer).set(rowMaterialized, ComposeUiNode.SetModifier)
-                    val line = first as DriverStockLine
-                    val counterparty = line.counterparty
-                    val primaryColor = ColorPalette.textPrimary
+                    val line = first as AccountingInvoice
+                    val counterparty = line.customerName
+                    val primaryColor = ColorPalette.colorTextPrimary
                     val typographyLocal = LocalTypography
                     Text(
                         counterparty, RowScopeInstance.run { Modifier.weight(0.3f) }, primaryColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (composer.consume(typographyLocal) as Typography).bodyMedium, composer, 384, 0, 65528
                     )
-                    val issuedOn = line.issuedOn.take(10)
-                    var statusColor = ColorPalette.textSecondary
+                    val issuedOn = line.issuedAt.take(10)
+                    var statusColor = ColorPalette.colorTextSecondary
                     Text(
                         issuedOn, RowScopeInstance.run { Modifier.weight(0.2f) }, statusColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
                         (composer.consume(typographyLocal) as Typography).bodyMedium, composer, 384, 0, 65528
                     )
                     val formatAmount = second as (Any?) -> Any?
-                    val total = formatAmount(line.total) as String
+                    val total = formatAmount(line.totalCents) as String
                     val totalStyle = (composer.consume(typographyLocal) as Typography).bodyMedium
                     Text(
                         total, RowScopeInstance.run { Modifier.weight(0.2f) }, primaryColor, 0L, null, null, null, 0L,
                         null, TextAlign.End, 0L, 0, false, 0, 0, null, totalStyle, composer, 384, 0, 65016
                     )
-                    val balance = formatAmount(line.balance) as String
+                    val balance = formatAmount(line.totalCents - line.amountPaidCents) as String
                     val balanceStyle = (composer.consume(typographyLocal) as Typography).bodyMedium
                     Text(
                         balance, RowScopeInstance.run { Modifier.weight(0.15f) }, statusColor, 0L, null, null, null,
@@ -2037,12 +2039,12 @@ class ScreenLambda(
                     // This is the same exact-match rule as the invoice row, plus "void", which
                     // gives danger. Unlisted values keep textSecondary.
                     when (status) {
-                        "partial" -> statusColor = ColorPalette.caution
-                        "open" -> statusColor = ColorPalette.accent
-                        "paid" -> statusColor = ColorPalette.success
-                        "void" -> statusColor = ColorPalette.danger
+                        "partial" -> statusColor = ColorPalette.colorWarning
+                        "open" -> statusColor = ColorPalette.colorPrimary
+                        "paid" -> statusColor = ColorPalette.colorSuccess
+                        "void" -> statusColor = ColorPalette.colorError
                     }
-                    ComposeBlocks.StatusPill(
+                    ComposeBlocks.LabelChip(
                         statusLabel, statusColor, RowScopeInstance.run { Modifier.weight(0.15f) }, composer, 0, 0
                     )
                     composer.endNode()
@@ -2051,7 +2053,7 @@ class ScreenLambda(
             }
             // This is the window picker sheet body: an intro text, then one button per window
             // option in list order. It opens no layout node of its own. first is the
-            // DriverRequest. second is the ActivityContext and is read only for options that are
+            // CounterOffer. second is the ScreenContent2 and is read only for options that are
             // not declined.
             2 -> {
                 val composer = o1 as Composer
@@ -2059,17 +2061,17 @@ class ScreenLambda(
                     composer.skipToGroupEnd()
                 } else {
                     Text(
-                        "Pick a window. Available windows are shown first.", null, ColorPalette.textSecondary, 0L,
+                        "Pick a window. Available windows are shown first.", null, ColorPalette.colorTextSecondary, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (composer.consume(LocalTypography) as Typography).bodyMedium, composer, 390, 0, 65530
                     )
                     Spacer(androidx.compose.foundation.layout.b_2.d(baseModifier, Dimens.spaceLarge), composer)
-                    val request = first as DriverRequest
+                    val request = first as CounterOffer
                     // An empty window list leaves only the intro text and the spacer.
-                    for (option in request.windows as List<TimeWindowOption>) {
-                        val declined = option.declinedByCustomer
+                    for (option in request.windows as List<DriverWindowChoice>) {
+                        val declined = option.declined
                         val available = option.available
-                        val label = option.label
+                        val label = option.window
                         // A decline takes precedence over availability, so an option that is both
                         // declined and available reads "declined by customer".
                         val buttonText = if (declined) {
@@ -2083,7 +2085,7 @@ class ScreenLambda(
                         // A declined option gets a secondary button with a no-op action, built
                         // once and kept. The continue statement runs only after both of its groups
                         // are closed.
-                        if (option.declinedByCustomer) {
+                        if (option.declined) {
                             composer.startReplaceGroup(1300450330)
                             composer.startReplaceGroup(1565972053)
                             var noAction = composer.rememberedValue()
@@ -2092,8 +2094,8 @@ class ScreenLambda(
                                 composer.updateRememberedValue(noAction)
                             }
                             composer.endReplaceGroup()
-                            ComposeBlocks.SecondaryButton(
-                                3504, 0, androidx.compose.foundation.layout.b_2.a, noAction as () -> Unit, buttonText,
+                            ComposeBlocks.OutlinedActionButton(
+                                3504, 0, androidx.compose.foundation.layout.b_2.a, noAction as h4.a_2, buttonText,
                                 composer, false
                             )
                             composer.endReplaceGroup()
@@ -2101,7 +2103,7 @@ class ScreenLambda(
                         }
                         // context is cast only for options that are not declined, so a list of
                         // nothing but declined options never touches it.
-                        val driver = second as ActivityContext
+                        val driver = second as ScreenContent2
                         // An available option gets a primary button that picks the window with
                         // action 0. Any other option gets a secondary button with action 1. Each
                         // outcome uses its own group keys.
@@ -2114,11 +2116,11 @@ class ScreenLambda(
                                 composer.changedInstance(request) or composer.changed(option)
                             var pickWindow = composer.rememberedValue()
                             if (inputsChanged || pickWindow === emptySlot) {
-                                pickWindow = WindowPickAction(driver, request, option, 0)
+                                pickWindow = StatusMessageAction(driver, request, option, 0)
                                 composer.updateRememberedValue(pickWindow)
                             }
                             composer.endReplaceGroup()
-                            ComposeBlocks.PrimaryButton(0, 12, null, pickWindow as () -> Unit, buttonText, composer, false)
+                            ComposeBlocks.ActionButton(0, 12, null, pickWindow as h4.a_2, buttonText, composer, false)
                             composer.endReplaceGroup()
                             continue
                         }
@@ -2128,12 +2130,12 @@ class ScreenLambda(
                             composer.changedInstance(request) or composer.changed(option)
                         var pickOutside = composer.rememberedValue()
                         if (inputsChanged || pickOutside === emptySlot) {
-                            pickOutside = WindowPickAction(driver, request, option, 1)
+                            pickOutside = StatusMessageAction(driver, request, option, 1)
                             composer.updateRememberedValue(pickOutside)
                         }
                         composer.endReplaceGroup()
-                        ComposeBlocks.SecondaryButton(
-                            384, 8, androidx.compose.foundation.layout.b_2.a, pickOutside as () -> Unit, buttonText,
+                        ComposeBlocks.OutlinedActionButton(
+                            384, 8, androidx.compose.foundation.layout.b_2.a, pickOutside as h4.a_2, buttonText,
                             composer, false
                         )
                         composer.endReplaceGroup()
@@ -2143,7 +2145,7 @@ class ScreenLambda(
             }
             // This is the full-screen driver view: a column padded by the system bar insets holds
             // the header, the tab strip and a weighted page box. The active driver sheet and the
-            // shared sheet host follow the column. first is the ActivityContext, which must also
+            // shared sheet host follow the column. first is the ScreenContent2, which must also
             // be a MainActivity. second is the MutableState holding the selected DriverTab.
             3 -> {
                 val composer = o1 as Composer
@@ -2170,8 +2172,8 @@ class ScreenLambda(
                         composer.apply(columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
                     }
                     Updater<ComposeUiNode>(composer).set(columnModifier, ComposeUiNode.SetModifier)
-                    val driver = first as ActivityContext
-                    DriverScreens.DriverHeader(driver, composer, 0)
+                    val driver = first as ScreenContent2
+                    DriverSheets.showEmptyState(driver, composer, 0)
                     val tabLabels = DriverTab.entries.map { it.label }
                     val selectedTab = second as MutableState<*>
                     val selectedIndex = (selectedTab.value as DriverTab).ordinal
@@ -2180,12 +2182,12 @@ class ScreenLambda(
                     // This is created once with no keys. It keeps the state object seen on the
                     // first pass.
                     if (onTabSelected === emptySlot) {
-                        onTabSelected = Screen3Lambda(selectedTab, 1)
+                        onTabSelected = InputStateUpdater(selectedTab as p0.V_2, 1)
                         composer.updateRememberedValue(onTabSelected)
                     }
                     composer.endReplaceGroup()
-                    ComposeBlocks.TabStrip(
-                        tabLabels, selectedIndex, onTabSelected as (Int) -> Unit,
+                    ComposeBlocks.ChipGroup(
+                        tabLabels, selectedIndex, onTabSelected as h4.c_2,
                         androidx.compose.foundation.layout.b_2.g(fillWidth, Dimens.spaceLarge), composer, 3456
                     )
                     val pageModifier = ColumnScopeInstance.run { Modifier.weight(1.0f) }
@@ -2207,28 +2209,28 @@ class ScreenLambda(
                         composer.apply(boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
                     }
                     Updater<ComposeUiNode>(composer).set(boxModifier, ComposeUiNode.SetModifier)
-                    // Ordinals 0 to 3 map to requests, schedule, deliveries and availability. A
+                    // Ordinals 0 to 3 map to shipments, active orders, returns and expenses. A
                     // DriverTab entry without a branch throws NoWhenBranchMatchedException during
                     // composition.
                     when ((selectedTab.value as DriverTab).ordinal) {
                         0 -> {
                             composer.startReplaceGroup(-348748147)
-                            DriverScreens.RequestsPage(driver, composer, 0)
+                            DriverSheets.showPendingShipments(driver, composer, 0)
                             composer.endReplaceGroup()
                         }
                         1 -> {
                             composer.startReplaceGroup(-348746257)
-                            DriverScreens.SchedulePage(driver, composer, 0)
+                            DriverSheets.showActiveOrders(driver, composer, 0)
                             composer.endReplaceGroup()
                         }
                         2 -> {
                             composer.startReplaceGroup(-348744277)
-                            DriverScreens.DeliveriesPage(driver, composer, 0)
+                            DriverSheets.showReturnsList(driver, composer, 0)
                             composer.endReplaceGroup()
                         }
                         3 -> {
                             composer.startReplaceGroup(-348742388)
-                            DriverScreens.AvailabilityPage(driver, composer, 0)
+                            DriverSheets.showDeliveryList(driver, composer, 0)
                             composer.endReplaceGroup()
                         }
                         else -> {
@@ -2240,28 +2242,28 @@ class ScreenLambda(
                     composer.endNode()
                     composer.endNode()
                     // A null sheet emits only an empty group. Five known subtypes each get their
-                    // own group, and any other DriverSheet subtype throws
+                    // own group, and any other sheet type throws
                     // NoWhenBranchMatchedException.
-                    val sheet = (driver as MainActivity).driverSheet.value as DriverSheet?
+                    val sheet = (driver as MainActivity).activeDialog.value as Any?
                     if (sheet is OrderDetail) {
                         composer.startReplaceGroup(-1960142278)
-                        DriverScreens.RequestSheet(driver, sheet, composer, 0)
+                        DriverSheets.showActionSheet(driver, sheet, composer, 0)
                         composer.endReplaceGroup()
-                    } else if (sheet is DriverRequest) {
+                    } else if (sheet is CounterOffer) {
                         composer.startReplaceGroup(-1960139941)
-                        DriverScreens.WindowPickerSheet(driver, sheet, composer, 0)
+                        DriverSheets.showCounterOfferSheet(driver, sheet, composer, 0)
                         composer.endReplaceGroup()
-                    } else if (sheet is DriverDetailSheet) {
+                    } else if (sheet is InvoiceReview) {
                         composer.startReplaceGroup(-1960137540)
-                        DriverScreens.DetailSheet(driver, sheet, composer, 0)
+                        DriverSheets.showDeliveryReviewSheet(driver, sheet, composer, 0)
                         composer.endReplaceGroup()
-                    } else if (sheet is DriverStatusSheet) {
+                    } else if (sheet is ExpenseEntry) {
                         composer.startReplaceGroup(-1960135141)
-                        DriverScreens.StatusSheet(driver, sheet, composer, 0)
+                        DriverSheets.showAddExpenseSheet(driver, sheet, composer, 0)
                         composer.endReplaceGroup()
-                    } else if (sheet is DriverInfoSheet) {
+                    } else if (sheet is Availability) {
                         composer.startReplaceGroup(-1960132773)
-                        DriverScreens.InfoSheet(driver, sheet, composer, 0)
+                        DriverSheets.showAvailabilitySheet(driver, sheet, composer, 0)
                         composer.endReplaceGroup()
                     } else {
                         if (sheet != null) {
@@ -2273,14 +2275,14 @@ class ScreenLambda(
                         composer.endReplaceGroup()
                     }
                     // The shared host always follows the driver sheet.
-                    SharedScreens.SheetHost(driver, composer, 0)
+                    AdminScreens.renderState(driver as ClearAppState, composer, 0)
                 }
                 return result
             }
             // This is the order request sheet body: the destination, address, requested window and
             // note, then optional items and counter offers, then a Deny, Counter, Approve row. It
             // opens no layout node apart from that row. first is the OrderDetail. second is the
-            // ActivityContext.
+            // ScreenContent2.
             4 -> {
                 val composer = o1 as Composer
                 if (((o2 as Number).toInt() and 3) == 2 && composer.skipping) {
@@ -2288,17 +2290,17 @@ class ScreenLambda(
                 } else {
                     val request = first as OrderDetail
                     // "Deliver to " is prefixed, so "Dock 4" is shown as "Deliver to Dock 4".
-                    val deliverTo = "Deliver to " + request.deliverTo
-                    val primaryColor = ColorPalette.textPrimary
+                    val deliverTo = "Deliver to " + request.storeName
+                    val primaryColor = ColorPalette.colorTextPrimary
                     val typographyLocal = LocalTypography
                     Text(
                         deliverTo, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (composer.consume(typographyLocal) as Typography).bodyLarge, composer, 384, 0, 65530
                     )
-                    val secondaryColor = ColorPalette.textSecondary
+                    val secondaryColor = ColorPalette.colorTextSecondary
                     val addressStyle = (composer.consume(typographyLocal) as Typography).bodyMedium
                     Text(
-                        request.address, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        request.deliveryAddress, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, addressStyle, composer, 384, 0, 65530
                     )
                     val sectionGap = Dimens.spaceLarge
@@ -2309,18 +2311,18 @@ class ScreenLambda(
                     )
                     val windowStyle = (composer.consume(typographyLocal) as Typography).bodyLarge
                     Text(
-                        request.requestedWindow, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        request.deliveryWindow, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, windowStyle, composer, 384, 0, 65530
                     )
                     val noteStyle = (composer.consume(typographyLocal) as Typography).labelMedium
-                    // The request note is drawn even when it is blank. Only the items and counter
+                    // The availability text is drawn even when it is blank. Only the items and counter
                     // offers are conditional.
                     Text(
-                        request.requestNote, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        request.availability, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, noteStyle, composer, 384, 0, 65530
                     )
                     composer.startReplaceGroup(817470185)
-                    val items = request.items
+                    val items = request.lines
                     // The Items heading and list appear only when there is at least one item. Each
                     // line reads as name × quantity, for example "Crate × 3".
                     if (!items.isEmpty()) {
@@ -2329,9 +2331,9 @@ class ScreenLambda(
                             "Items", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, (composer.consume(typographyLocal) as Typography).labelMedium, composer, 390, 0, 65530
                         )
-                        for (line in items as List<ItemLine>) {
+                        for (line in items as List<DriverLineRow>) {
                             Text(
-                                "${line.name} \u00d7 ${line.quantity}", null, ColorPalette.textPrimary, 0L, null, null,
+                                "${line.name} \u00d7 ${line.quantity}", null, ColorPalette.colorTextPrimary, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 (composer.consume(LocalTypography) as Typography).bodyMedium, composer, 384, 0, 65530
                             )
@@ -2341,17 +2343,17 @@ class ScreenLambda(
                     composer.startReplaceGroup(817482780)
                     val counterOffers = request.counterOffers
                     // Counter offers appear only when the list is non-empty. Each line reads as
-                    // window — note.
+                    // window — status.
                     if (!counterOffers.isEmpty()) {
                         Spacer(androidx.compose.foundation.layout.b_2.d(baseModifier, Dimens.spaceLarge), composer)
                         Text(
-                            "Counter offers", null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null,
+                            "Counter offers", null, ColorPalette.colorTextSecondary, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, (composer.consume(LocalTypography) as Typography).labelMedium,
                             composer, 390, 0, 65530
                         )
-                        for (offer in counterOffers as List<CounterOffer>) {
+                        for (offer in counterOffers as List<DriverCounterSummary>) {
                             Text(
-                                "${offer.window} \u2014 ${offer.note}", null, ColorPalette.textPrimary, 0L, null, null,
+                                "${offer.window} \u2014 ${offer.status}", null, ColorPalette.colorTextPrimary, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 (composer.consume(LocalTypography) as Typography).bodyMedium, composer, 384, 0, 65530
                             )
@@ -2402,18 +2404,18 @@ class ScreenLambda(
                     }
                     Updater<ComposeUiNode>(composer).set(denyModifier, ComposeUiNode.SetModifier)
                     composer.startReplaceGroup(387705576)
-                    val driver = second as ActivityContext
+                    val driver = second as ScreenContent2
                     // All three decisions are rebuilt when the driver or the request instance
                     // changes by identity. They differ only in the index passed to
-                    // RequestDecisionAction.
+                    // DriverOrderAction.
                     val denyChanged = composer.changedInstance(driver) or composer.changedInstance(request)
                     var deny = composer.rememberedValue()
                     if (denyChanged || deny === emptySlot) {
-                        deny = RequestDecisionAction(driver, request, 0)
+                        deny = DriverOrderAction(driver, request, 0)
                         composer.updateRememberedValue(deny)
                     }
                     composer.endReplaceGroup()
-                    ComposeBlocks.SecondaryButton(390, 8, fillWidth, deny as () -> Unit, "Deny", composer, false)
+                    ComposeBlocks.OutlinedActionButton(390, 8, fillWidth, deny as h4.a_2, "Deny", composer, false)
                     composer.endNode()
                     val counterSlot = RowScopeInstance.run { Modifier.weight(1.0f) }
                     val counterPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
@@ -2437,11 +2439,11 @@ class ScreenLambda(
                     val counterChanged = composer.changedInstance(driver) or composer.changedInstance(request)
                     var counter = composer.rememberedValue()
                     if (counterChanged || counter === emptySlot) {
-                        counter = RequestDecisionAction(driver, request, 1)
+                        counter = DriverOrderAction(driver, request, 1)
                         composer.updateRememberedValue(counter)
                     }
                     composer.endReplaceGroup()
-                    ComposeBlocks.SecondaryButton(390, 8, fillWidth, counter as () -> Unit, "Counter", composer, false)
+                    ComposeBlocks.OutlinedActionButton(390, 8, fillWidth, counter as h4.a_2, "Counter", composer, false)
                     composer.endNode()
                     val approveSlot = RowScopeInstance.run { Modifier.weight(1.0f) }
                     val approvePolicy = maybeCachedBoxMeasurePolicy(topStart, false)
@@ -2465,11 +2467,11 @@ class ScreenLambda(
                     val approveChanged = composer.changedInstance(driver) or composer.changedInstance(request)
                     var approve = composer.rememberedValue()
                     if (approveChanged || approve === emptySlot) {
-                        approve = RequestDecisionAction(driver, request, 2)
+                        approve = DriverOrderAction(driver, request, 2)
                         composer.updateRememberedValue(approve)
                     }
                     composer.endReplaceGroup()
-                    ComposeBlocks.PrimaryButton(6, 12, null, approve as () -> Unit, "Approve", composer, false)
+                    ComposeBlocks.ActionButton(6, 12, null, approve as h4.a_2, "Approve", composer, false)
                     composer.endNode()
                     // This closes the decision row after its three boxes, each of which was closed
                     // in turn.
@@ -2487,15 +2489,15 @@ class ScreenLambda(
                     // Each option is a pair whose first is the key and whose second is the label,
                     // both cast to String. One card is drawn per option in list order, and an
                     // empty list draws nothing.
-                    for (option in (first as TreasuryOptions).options) {
+                    for (option in (first as AccountPicker).accounts as List<Pair<*, *>>) {
                         val key = option.first as String
                         val label = option.second as String
                         val cardModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0f, 2.0f, 1)
-                        val cardColor = ColorPalette.surface
+                        val cardColor = ColorPalette.colorSurface
                         val shape = RoundedCornerShape(10)
-                        val border = AnimationSpecFactory.borderStroke(1, ColorPalette.outline)
+                        val border = AnimationSpecFactory.createSpec(1.0f, ColorPalette.colorOutline)
                         composer.startReplaceGroup(1434179017)
-                        val treasury = second as TreasuryState
+                        val treasury = second as ItemSource
                         // The treasury is compared by identity and the key by equals, with slots
                         // matched by position in the loop.
                         val inputsChanged = composer.changedInstance(treasury) or composer.changed(key)
@@ -2507,7 +2509,7 @@ class ScreenLambda(
                         composer.endReplaceGroup()
                         Surface(
                             chooseOption as () -> Unit, cardModifier, false, shape, cardColor, 0L, 0.0f, border, null,
-                            rememberComposableLambda(138502425, true, LabelContent(5, label), composer), composer,
+                            rememberComposableLambda(138502425, true, TextLabelContent(5, label), composer), composer,
                             100687920, 740
                         )
                     }

@@ -1,10 +1,10 @@
 package app.dashboard;
 
-import T2.LedgerScreens;
+import app.accounting.reports.TreasurySheetsKt;
 
 /**
  * kind 0 draws the ledger screen with payload as a LedgerHost. Any other kind draws
- * ScreenFrame.Content with payload as an x0.a_2. payload must match kind or the cast fails.
+ * AppTheme.StyledText with payload as an x0.a_2. payload must match kind or the cast fails.
  */
 public final class ScreenRenderer implements h4.e_2 {
     public final int kind;
@@ -29,14 +29,14 @@ public final class ScreenRenderer implements h4.e_2 {
                 // The incoming changed value is ignored. The stored flags, with the low bit set,
                 // are passed on.
                 int changed = p0.d_2.R(this.flags | 1);
-                LedgerScreens.LedgerScreen((LedgerHost) this.payload, composer, changed);
+                TreasurySheetsKt.showTreasuryFlow((ItemSource) (LedgerHost) this.payload, composer, changed);
                 return U3.n_2.a;
             }
             default: {
                 p0.p_2 composer = (p0.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = p0.d_2.R(this.flags | 1);
-                ScreenFrame.Content((x0.a_2) this.payload, composer, changed);
+                AppTheme.StyledText((lambdas.ComposableLambda) this.payload, composer, changed);
                 return U3.n_2.a;
             }
         }

@@ -37,7 +37,7 @@ public final class SectionContent implements TwoArgFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    DriverSheets.showShipmentsTab(this.activity, composer, 0);
+                    DriverSheets.showShipmentsTab(this.activity, (p0.p_2) composer, 0);
                     break;
                 }
             }
@@ -81,7 +81,7 @@ public final class SectionContent implements TwoArgFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    OrderScreens.CountBadge(this.activity, composer, 0);
+                    OrderScreens.CountBadge(this.activity, (p0.p_2) composer, 0);
                     break;
                 }
             }
@@ -123,7 +123,7 @@ public final class SectionContent implements TwoArgFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    WarehouseScreens.showStockTab(this.activity, composer, 0);
+                    WarehouseScreens.showStockTab(this.activity, (p0.p_2) composer, 0);
                     break;
                 }
             }

@@ -48,7 +48,7 @@ public final class SectionContent2 implements Function2 {
                 // Bit 0 is always set before p0.d_2.R. For example, changedBits 0 becomes 1 and 4
                 // becomes 5.
                 int updatedFlags = p0.d_2.R(changedBits | 1);
-                ComposeBlocks.PriceLabel(
+                ComposeBlocks.ProgressBlock(
                         title,
                         flagA,
                         flagB,
@@ -56,8 +56,8 @@ public final class SectionContent2 implements Function2 {
                         flagD,
                         flagE,
                         token,
-                        onChange,
-                        colors,
+                        (functions.OneArgFunction) onChange,
+                        (ui.UiModifier) colors,
                         content,
                         updatedFlags);
                 return Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class SectionContent2 implements Function2 {
                 p0.p_2 content = (p0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = p0.d_2.R(changedBits | 1);
-                ComposeBlocks.PriceLabel(
+                ComposeBlocks.ProgressBlock(
                         title,
                         flagA,
                         flagB,
@@ -76,8 +76,8 @@ public final class SectionContent2 implements Function2 {
                         flagD,
                         flagE,
                         token,
-                        onChange,
-                        colors,
+                        (functions.OneArgFunction) onChange,
+                        (ui.UiModifier) colors,
                         content,
                         updatedFlags);
                 return Unit.INSTANCE;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Every mode writes value into state. Only the default case, for any mode outside 0–3, reads
- * Options.all first.
+ * MainActivity.issueCategories first.
  */
-public final class SetStringValueAction implements Function0 {
+public final class SetStringValueAction implements h4.a_2 {
 
     public final String value;
     public final p0.V_2 state;
@@ -41,8 +41,8 @@ public final class SetStringValueAction implements Function0 {
                 return unit;
             default:
                 {
-                    // Reads Options so that its static state is initialised.
-                    List defaults = Options.all;
+                    // Reads MainActivity.issueCategories so that its static state is initialised.
+                    List defaults = com.mrbtechnologies.zki.MainActivity.issueCategories;
                     state.setValue(value);
                     return unit;
                 }

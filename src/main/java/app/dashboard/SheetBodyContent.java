@@ -91,14 +91,14 @@ public final class SheetBodyContent implements h4.e_2 {
                         Availability availability = (Availability) stateArg;
                         // A count of 0 uses colorTextPrimary; any positive count such as 3 shows
                         // "3 selected" in colorInfo.
-                        ComposeBlocks.ColoredChip(availability.selectedCount + " selected", availability.selectedCount > 0 ? ColorPalette.colorInfo : ColorPalette.colorTextPrimary, null, composer, 0, 4);
+                        ComposeBlocks.LabelChip(availability.selectedCount + " selected", availability.selectedCount > 0 ? ColorPalette.colorInfo : ColorPalette.colorTextPrimary, null, composer, 0, 4);
                         StringBuilder builder = new StringBuilder();
                         int matching = availability.matchingOrders;
-                        ComposeBlocks.ColoredChip(com.google.android.gms.internal.mlkit_vision_barcode_bundled.c0_2.h(builder, matching,
+                        ComposeBlocks.LabelChip(com.google.android.gms.internal.mlkit_vision_barcode_bundled.c0_2.h(builder, matching,
                                 " matching"), matching > 0 ? ColorPalette.colorInfo : ColorPalette.colorDivider, null, composer, 0, 4);
                         StringBuilder builder1 = new StringBuilder();
                         int outside = availability.outsideOrders;
-                        ComposeBlocks.ColoredChip(com.google.android.gms.internal.mlkit_vision_barcode_bundled.c0_2.h(builder1, outside,
+                        ComposeBlocks.LabelChip(com.google.android.gms.internal.mlkit_vision_barcode_bundled.c0_2.h(builder1, outside,
                                 " outside"), outside > 0 ? ColorPalette.colorTextPrimary : ColorPalette.colorDivider, null, composer, 0, 4);
                         composer.p(true);
                         A.e_2.x(modifier, Dimens.groupGap, composer, composer, 2088248984);
@@ -320,7 +320,7 @@ public final class SheetBodyContent implements h4.e_2 {
                         boolean changedSave = changedInvoice | composer.h(saveHost) | composer.f(noteStateArg);
                         Object cachedSave = composer.G();
                         if (changedSave || cachedSave == emptyMarker) {
-                            cachedSave = new InvoiceUpdateAction(invoice, saveHost, map, noteStateArg);
+                            cachedSave = new InvoiceUpdateAction(invoice, saveHost, map, (runtime.MutableState) noteStateArg);
                             composer.Z(cachedSave);
                         }
                         h4.a_2 onSave = (h4.a_2) cachedSave;
@@ -426,7 +426,7 @@ public final class SheetBodyContent implements h4.e_2 {
                         boolean changedApply = composer.h(source1) | composer.f(adjustment) | composer.f(noteStateArg) | composer.f(treasuryNote);
                         Object cachedApply = composer.G();
                         if (changedApply || cachedApply == emptyMarker) {
-                            cachedApply = new InvoiceUpdateAction(source1, adjustment, noteStateArg, treasuryNote);
+                            cachedApply = new InvoiceUpdateAction(source1, adjustment, (runtime.MutableState) noteStateArg, (runtime.MutableState) treasuryNote);
                             composer.Z(cachedApply);
                         }
                         h4.a_2 onApply = (h4.a_2) cachedApply;
@@ -499,7 +499,7 @@ public final class SheetBodyContent implements h4.e_2 {
                         boolean changedClear = composer.h(clearState);
                         Object cachedDismiss = composer.G();
                         if (changedClear || cachedDismiss == emptyMarker) {
-                            cachedDismiss = new FunctionReferenceAction(0, clearState, ClearAppState.class, "dismissAppSheet", "dismissAppSheet()V", 0, 6);
+                            cachedDismiss = new ActivityActionTask(0, clearState, ClearAppState.class, "dismissAppSheet", "dismissAppSheet()V", 0, 6);
                             composer.Z(cachedDismiss);
                         }
                         i4.f_2 dismiss = (i4.f_2) cachedDismiss;
@@ -616,7 +616,7 @@ public final class SheetBodyContent implements h4.e_2 {
                         boolean changedSupport = composer.h(support);
                         Object cachedDismiss = composer.G();
                         if (changedSupport || cachedDismiss == emptyMarker) {
-                            cachedDismiss = new FunctionReferenceAction(0, support, ClearAppState.class, "dismissAppSheet", "dismissAppSheet()V", 0, 8);
+                            cachedDismiss = new ActivityActionTask(0, support, ClearAppState.class, "dismissAppSheet", "dismissAppSheet()V", 0, 8);
                             composer.Z(cachedDismiss);
                         }
                         i4.f_2 dismiss = (i4.f_2) cachedDismiss;
@@ -686,7 +686,7 @@ public final class SheetBodyContent implements h4.e_2 {
                         boolean changedMarker = composer.h(marker);
                         Object cachedDismiss = composer.G();
                         if (changedMarker || cachedDismiss == emptyMarker) {
-                            cachedDismiss = new FunctionReferenceAction(0, marker, Marker.class, "dismissSheet", "dismissSheet()V", 0, 17);
+                            cachedDismiss = new ActivityActionTask(0, marker, Marker.class, "dismissSheet", "dismissSheet()V", 0, 17);
                             composer.Z(cachedDismiss);
                         }
                         i4.f_2 dismiss = (i4.f_2) cachedDismiss;

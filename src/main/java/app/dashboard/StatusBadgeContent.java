@@ -44,7 +44,7 @@ public final class StatusBadgeContent implements h4.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
-               B0.r_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, DashboardSpacing.gap);
+               B0.r_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, Dimens.gap);
                // Checked text uses the warning colour and unchecked text the outline colour. The
                // weight switches between N and L.
                long color = checked ? ColorPalette.colorWarning : ColorPalette.colorOutline;
@@ -59,7 +59,7 @@ public final class StatusBadgeContent implements h4.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
-               B0.r_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, DashboardSpacing.gap);
+               B0.r_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, Dimens.gap);
                long color = checked ? ColorPalette.colorWarning : ColorPalette.colorOutline;
                i1.F_2 style = ((m0.I0_2)composer.k(m0.J0_2.a)).k;
                // Unlike case 0, no weight is passed, so checked only changes the colour.
@@ -73,7 +73,7 @@ public final class StatusBadgeContent implements h4.e_2 {
                composer.L();
             } else {
                // Row: check box followed by the label
-               float gap = DashboardSpacing.gap;
+               float gap = Dimens.gap;
                // The row is the outer node and the box and text below are its children. The row
                // closes only with the last composer.p(true).
                B0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.g(modifier, gap);
@@ -107,7 +107,7 @@ public final class StatusBadgeContent implements h4.e_2 {
                B0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.g(
                   androidx.compose.foundation.a_2.a(
                      T2.f0_2.a(androidx.compose.foundation.layout.b_2.l(modifier, 20), e0.e_2.a(4)),
-                     checked ? ColorPalette.colorSuccess : ColorPalette.colorNeutral,
+                     checked ? ColorPalette.colorSuccess : ColorPalette.colorMuted,
                      I0.I_2.a
                   ),
                   2

@@ -8,11 +8,11 @@ import com.mrbtechnologies.zki.MainActivity;
  */
 public final class StatusMessageAction implements h4.a_2 {
     public final int branch;
-    public final ActivityContext activity;
+    public final ScreenContent2 activity;
     public final CounterOffer nameValue;
     public final DriverWindowChoice detailValue;
 
-    public StatusMessageAction(ActivityContext activityContext, CounterOffer counterOffer, DriverWindowChoice driverWindowChoice, int i) {
+    public StatusMessageAction(ScreenContent2 activityContext, CounterOffer counterOffer, DriverWindowChoice driverWindowChoice, int i) {
         this.branch = i;
         this.activity = activityContext;
         this.nameValue = counterOffer;

@@ -39,7 +39,7 @@ public final class StockFilterContent implements h4.f_2 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Cases 0 to 2 differ only in the constant key and the StockScreenContent
                     // index, which always matches the case number
-                    ComposeBlocks.CardContainer(null, null, x0.f_2.b(1145183755, new StockScreenContent(activity, 0), composer), composer, 384);
+                    ComposeBlocks.ActionCard(null, null, x0.f_2.b(1145183755, new StockScreenContent(activity, 0), composer), composer, 384);
                 } else {
                     composer.L();
                 }
@@ -51,7 +51,7 @@ public final class StockFilterContent implements h4.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 i4.h.e(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
-                    ComposeBlocks.CardContainer(null, null, x0.f_2.b(2110746572, new StockScreenContent(activity, 1), composer2), composer2, 384);
+                    ComposeBlocks.ActionCard(null, null, x0.f_2.b(2110746572, new StockScreenContent(activity, 1), composer2), composer2, 384);
                 } else {
                     composer2.L();
                 }
@@ -63,7 +63,7 @@ public final class StockFilterContent implements h4.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 i4.h.e(itemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
-                    ComposeBlocks.CardContainer(null, null, x0.f_2.b(-1218657907, new StockScreenContent(activity, 2), composer3), composer3, 384);
+                    ComposeBlocks.ActionCard(null, null, x0.f_2.b(-1218657907, new StockScreenContent(activity, 2), composer3), composer3, 384);
                 } else {
                     composer3.L();
                 }
@@ -104,7 +104,7 @@ public final class StockFilterContent implements h4.f_2 {
                 i4.h.e(itemScope4, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.x()) {
                     B0.o_2 modifierCompanion = B0.o_2.a;
-                    B0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, DashboardSpacing.horizontalPadding, DashboardSpacing.verticalPadding);
+                    B0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, Dimens.horizontalPadding, Dimens.verticalPadding);
                     // Column node setup: a measure policy, the local map and the padded modifier
                     // are applied through the four node setters, in the same order the row uses
                     // below
@@ -134,7 +134,7 @@ public final class StockFilterContent implements h4.f_2 {
                     p0.d_2.O(nodeSetter4, materializedModifier, composer5);
                     // Order inside the column: top bar, then spacer, then the filter row
                     WarehouseScreens.showTopBar(activity, composer5, 0);
-                    a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifierCompanion, DashboardSpacing.gap), composer5);
+                    a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifierCompanion, Dimens.gap), composer5);
                     a0.O_2 rowMeasurePolicy = a0.N_2.a(a0.j_2.a, B0.b_2.S, composer5, 0);
                     int compositeKeyHash2 = composer5.P;
                     p0.f0_2 localMap2 = composer5.m();
@@ -174,13 +174,13 @@ public final class StockFilterContent implements h4.f_2 {
                     // A new setter reference is built only when composer5.h(activity) is true or
                     // nothing is stored yet; otherwise the stored one is reused
                     if (changed || remembered == emptyMarker) {
-                        remembered = new MarkerMethodReference(1, activity, Marker.class, "setStockCategory", "setStockCategory(Ljava/lang/String;)V", 0, 2);
+                        remembered = new FocusAction(1, activity, Marker.class, "setStockCategory", "setStockCategory(Ljava/lang/String;)V", 0, 2);
                         composer5.Z(remembered);
                     }
                     i4.f_2 categorySetter = (i4.f_2) remembered;
                     composer5.p(false);
                     WarehouseScreens.showCollapsibleSection(str, arrayList2, (h4.c_2) categorySetter, a0.P_2.a(1.2f), composer5, 0);
-                    a0.c_2.a(androidx.compose.foundation.layout.b_2.p(modifierCompanion, DashboardSpacing.gap), composer5);
+                    a0.c_2.a(androidx.compose.foundation.layout.b_2.p(modifierCompanion, Dimens.gap), composer5);
                     // Label of the currently selected sort option
                     Iterator it2 = mainActivity.buildQuantitySortOptions().iterator();
                     U3.g_2 selectedOption;
@@ -189,7 +189,7 @@ public final class StockFilterContent implements h4.f_2 {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         selectedOption = (U3.g_2) it2.next();
-                    } while (((Number) selectedOption.J).intValue() != mainActivity.categoryGroup);
+                    } while (selectedOption.J != mainActivity.categoryGroup);
                     String str2 = (String) selectedOption.K;
                     // The options are built a second time for the label list, which keeps them in
                     // option order

@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
 public final class StockRowContent extends Lambda implements Function4 {
     public final int mode;
     public final ArrayList rows;
-    public final UserMenuState host;
+    public final ItemSource host;
 
-    public StockRowContent(ArrayList rows2, UserMenuState host2, int mode) {
+    public StockRowContent(ArrayList rows2, ItemSource host2, int mode) {
         super(4);
         this.mode = mode;
         this.rows = rows2;
@@ -55,7 +55,7 @@ public final class StockRowContent extends Lambda implements Function4 {
                     // Each branch opens its group with its own key and closes it with p(false).
                     // Keep these calls paired.
                     $composer2.Q(140559197);
-                    ComposeBlocks.card(null, null, x0.f_2.b(58919420, new ScreenLambda(row, 8, this.host), $composer2), $composer2, 384);
+                    ComposeBlocks.ActionCard(null, null, x0.f_2.b(58919420, new ScreenLambda(row, 8, this.host), $composer2), $composer2, 384);
                     $composer2.p(false);
                 }
                 return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class StockRowContent extends Lambda implements Function4 {
                     // Here the rows must hold TreasuryExpenseRow elements.
                     TreasuryExpenseRow row2 = (TreasuryExpenseRow) this.rows.get(index2);
                     $composer3.Q(1272258699);
-                    ComposeBlocks.card(null, null, x0.f_2.b(-1951024357, new ScreenLambda(row2, 10, this.host), $composer3), $composer3, 384);
+                    ComposeBlocks.ActionCard(null, null, x0.f_2.b(-1951024357, new ScreenLambda(row2, 10, this.host), $composer3), $composer3, 384);
                     $composer3.p(false);
                 }
                 return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class StockRowContent extends Lambda implements Function4 {
                     TreasuryInvoiceRow row3 = (TreasuryInvoiceRow) this.rows.get(index3);
                     $composer4.Q(400929483);
                     $composer = 0;
-                    TreasurySheetsKt.showDetail(this.host, row3, $composer4, $composer);
+                    TreasurySheetsKt.showSection(this.host, row3, $composer4, $composer);
                     $composer4.p(false);
                 }
                 return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class StockRowContent extends Lambda implements Function4 {
                 } else {
                     TreasuryInvoiceRow row4 = (TreasuryInvoiceRow) this.rows.get(index4);
                     $composer5.Q(401127883);
-                    TreasurySheetsKt.showDetail(this.host, row4, $composer5, $composer);
+                    TreasurySheetsKt.showSection(this.host, row4, $composer5, $composer);
                     $composer5.p(false);
                 }
                 return Unit.INSTANCE;

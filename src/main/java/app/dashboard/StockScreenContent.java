@@ -15,13 +15,13 @@ import java.util.ArrayList;
 public final class StockScreenContent
         implements h4.e_2 {
     public final int variant;
-    public final AppShellActivity activity;
+    public final Marker activity;
 
     /**
      * i is stored as variant without a check. Values 0 to 3 pick a card or the search bar, and
      * every other value, negative ones included, falls through to the default top bar.
      */
-    public StockScreenContent(AppShellActivity activity, int i) {
+    public StockScreenContent(Marker activity, int i) {
         this.variant = i;
         this.activity = activity;
     }
@@ -120,10 +120,10 @@ public final class StockScreenContent
                         O0.d_2.a(builder, nodes, solidColor);
                         imageVector = AddIcons.filledAdd = builder.b();
                     }
-                    m0.B_2.a(imageVector, null, null, PaletteHolder.accent, composer, 3120, 4);
+                    m0.B_2.a(imageVector, null, null, ColorPalette.colorPrimary, composer, 3120, 4);
                     // The same gap spaces the icon from the texts and the text row from the
                     // button.
-                    float gap = DashboardSpacing.gap;
+                    float gap = Dimens.gap;
                     a0.c_2.a(androidx.compose.foundation.layout.b_2.p(modifier, gap), composer);
                     B0.r_2 weight = a0.P_2.a(1.0F);
                     a0.u_2 measurePolicy3 = a0.s_2.a(top, start, composer, 0);
@@ -142,10 +142,10 @@ public final class StockScreenContent
                         A.e_2.v(compoundKeyHash3, composer, compoundKeyHash3, setCompoundKeyHash);
                     }
                     p0.d_2.O(setModifier, materialize3, composer);
-                    long textPrimary = PaletteHolder.textPrimary;
+                    long textPrimary = ColorPalette.colorTextPrimary;
                     p0.I0_2 localTypography = m0.J0_2.a;
                     m0.H0_2.b("Add stock item", null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(localTypography)).h_2, composer, 390, 0, 65530);
-                    m0.H0_2.b("New SKU, name, category, units", null, PaletteHolder.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(localTypography)).n, composer, 390, 0, 65530);
+                    m0.H0_2.b("New SKU, name, category, units", null, ColorPalette.colorTextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(localTypography)).n, composer, 390, 0, 65530);
                     composer.p(true);
                     composer.p(true);
                     a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifier, gap), composer);
@@ -153,7 +153,7 @@ public final class StockScreenContent
                     // lookup. Each branch uses its own literal; cases 1 and 2 pass theirs through
                     // A.e_2.x.
                     composer.Q(-1104799632);
-                    AppShellActivity stockActivity = this.activity;
+                    Marker stockActivity = this.activity;
                     boolean changedInstance = composer.h(stockActivity);
                     Object rememberedValue = composer.G();
                     // A new action bound to the current activity is made only when h(activity) is
@@ -161,8 +161,8 @@ public final class StockScreenContent
                     // it must already be an i4.f_2 or the cast below throws.
                     if (changedInstance || rememberedValue == emptySlot) {
                         // "()V" is the JVM descriptor of a method with no parameters returning
-                        // void, so openNewStockForm on AppShellActivity must keep that shape.
-                        rememberedValue = new FunctionReferenceAction(0, stockActivity, AppShellActivity.class, "openNewStockForm", "openNewStockForm()V", 0, 23);
+                        // void, so openNewStockForm on Marker must keep that shape.
+                        rememberedValue = new ActivityActionTask(0, stockActivity, Marker.class, "openNewStockForm", "openNewStockForm()V", 0, 23);
                         composer.Z(rememberedValue);
                     }
                     i4.f_2 openForm = (i4.f_2) rememberedValue;
@@ -197,18 +197,18 @@ public final class StockScreenContent
                         A.e_2.v(compoundKeyHash, composer2, compoundKeyHash, setCompoundKeyHash);
                     }
                     p0.d_2.O(Z0.i_2.c, materialize, composer2);
-                    long textPrimary = PaletteHolder.textPrimary;
+                    long textPrimary = ColorPalette.colorTextPrimary;
                     p0.I0_2 localTypography = m0.J0_2.a;
                     m0.H0_2.b("Manual receive", null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer2.k(localTypography)).h_2, composer2, 390, 0, 65530);
-                    m0.H0_2.b("Pick SKUs by hand, set quantities, review, commit", null, PaletteHolder.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer2.k(localTypography)).n, composer2, 390, 0, 65530);
-                    A.e_2.x(modifier, DashboardSpacing.gap, composer2, composer2, -1104782799);
-                    AppShellActivity stockActivity2 = this.activity;
+                    m0.H0_2.b("Pick SKUs by hand, set quantities, review, commit", null, ColorPalette.colorTextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer2.k(localTypography)).n, composer2, 390, 0, 65530);
+                    A.e_2.x(modifier, Dimens.gap, composer2, composer2, -1104782799);
+                    Marker stockActivity2 = this.activity;
                     boolean changedInstance2 = composer2.h(stockActivity2);
                     Object rememberedValue2 = composer2.G();
                     if (changedInstance2 || rememberedValue2 == emptySlot) {
                         // The target openManualReceive must also take no arguments and return
                         // void.
-                        rememberedValue2 = new FunctionReferenceAction(0, stockActivity2, AppShellActivity.class, "openManualReceive", "openManualReceive()V", 0, 24);
+                        rememberedValue2 = new ActivityActionTask(0, stockActivity2, Marker.class, "openManualReceive", "openManualReceive()V", 0, 24);
                         composer2.Z(rememberedValue2);
                     }
                     i4.f_2 openManualReceive = (i4.f_2) rememberedValue2;
@@ -243,16 +243,16 @@ public final class StockScreenContent
                         A.e_2.v(compoundKeyHash, composer3, compoundKeyHash, setCompoundKeyHash);
                     }
                     p0.d_2.O(Z0.i_2.c, materialize, composer3);
-                    long textPrimary = PaletteHolder.textPrimary;
+                    long textPrimary = ColorPalette.colorTextPrimary;
                     p0.I0_2 localTypography = m0.J0_2.a;
                     m0.H0_2.b("Document intake (OCR)", null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer3.k(localTypography)).h_2, composer3, 390, 0, 65530);
-                    m0.H0_2.b("Photo of packing slip \u2192 parsed lines you review before commit", null, PaletteHolder.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer3.k(localTypography)).n, composer3, 390, 0, 65530);
-                    A.e_2.x(modifier, DashboardSpacing.gap, composer3, composer3, -1104765166);
-                    AppShellActivity stockActivity3 = this.activity;
+                    m0.H0_2.b("Photo of packing slip \u2192 parsed lines you review before commit", null, ColorPalette.colorTextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer3.k(localTypography)).n, composer3, 390, 0, 65530);
+                    A.e_2.x(modifier, Dimens.gap, composer3, composer3, -1104765166);
+                    Marker stockActivity3 = this.activity;
                     boolean changedInstance3 = composer3.h(stockActivity3);
                     Object rememberedValue3 = composer3.G();
                     if (changedInstance3 || rememberedValue3 == emptySlot) {
-                        rememberedValue3 = new FunctionReferenceAction(0, stockActivity3, AppShellActivity.class, "openDocumentIntake", "openDocumentIntake()V", 0, 25);
+                        rememberedValue3 = new ActivityActionTask(0, stockActivity3, Marker.class, "openDocumentIntake", "openDocumentIntake()V", 0, 25);
                         composer3.Z(rememberedValue3);
                     }
                     i4.f_2 openDocumentIntake = (i4.f_2) rememberedValue3;
@@ -268,8 +268,8 @@ public final class StockScreenContent
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
-                    float contentPadding = DashboardSpacing.contentPadding;
-                    float gap = DashboardSpacing.gap;
+                    float contentPadding = Dimens.contentPadding;
+                    float gap = Dimens.gap;
                     B0.r_2 padding = androidx.compose.foundation.layout.b_2.h(fillWidth, contentPadding, gap);
                     B0.h centerVertically = B0.b_2.T;
                     a0.O_2 measurePolicy = a0.N_2.a(a0.j_2.a, centerVertically, composer4, 48);
@@ -291,10 +291,10 @@ public final class StockScreenContent
                         A.e_2.v(compoundKeyHash, composer4, compoundKeyHash, setCompoundKeyHash);
                     }
                     p0.d_2.O(Z0.i_2.c, materialize, composer4);
-                    m0.B_2.a(SearchIcons.search(), null, null, PaletteHolder.textSecondary, composer4, 3120, 4);
+                    m0.B_2.a(SearchIcons.search(), null, null, ColorPalette.colorTextSecondary, composer4, 3120, 4);
                     a0.c_2.a(androidx.compose.foundation.layout.b_2.p(modifier, gap), composer4);
-                    AppShellActivity stockActivity4 = this.activity;
-                    // The activity must be a MainActivity. Any other AppShellActivity throws
+                    Marker stockActivity4 = this.activity;
+                    // The activity must be a MainActivity. Any other Marker throws
                     // ClassCastException here, after the row and the icon have already been
                     // emitted.
                     MainActivity mainActivity = (MainActivity) stockActivity4;
@@ -308,15 +308,15 @@ public final class StockScreenContent
                         // The change callback targets setStockSearchQuery, whose descriptor says
                         // it takes one String and returns void. It is cached under the same
                         // conditions as the button actions.
-                        FocusAction focusAction = new FocusAction(1, stockActivity4, AppShellActivity.class, "setStockSearchQuery", "setStockSearchQuery(Ljava/lang/String;)V", 0, 1);
+                        FocusAction focusAction = new FocusAction(1, stockActivity4, Marker.class, "setStockSearchQuery", "setStockSearchQuery(Ljava/lang/String;)V", 0, 1);
                         composer4.Z(focusAction);
                         rememberedValue4 = focusAction;
                     }
                     i4.f_2 setQuery = (i4.f_2) rememberedValue4;
                     composer4.p(false);
                     B0.r_2 weight = a0.P_2.a(1.0F);
-                    i1.F_2 textStyle = new i1.F_2(PaletteHolder.textPrimary, 0L, null, 0L, 0, 0L, 16777214);
-                    I0.O_2 cursorBrush = new I0.O_2(PaletteHolder.accent);
+                    i1.F_2 textStyle = new i1.F_2(ColorPalette.colorTextPrimary, 0L, null, 0L, 0, 0L, 16777214);
+                    I0.O_2 cursorBrush = new I0.O_2(ColorPalette.colorPrimary);
                     // query is only the text shown; edits reach the activity through setQuery, and
                     // the field shows the new text only once storeFilter is read again.
                     f0.i_2.a(query, (h4.c_2) setQuery, weight, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, x0.f_2.b(-1683760008, new StockFilterContent(stockActivity4, 3), composer4), composer4, 100859904, 221184, 16088);
@@ -329,19 +329,19 @@ public final class StockScreenContent
                         boolean changedInstance5 = composer4.h(stockActivity4);
                         Object rememberedValue5 = composer4.G();
                         if (changedInstance5 || rememberedValue5 == emptySlot) {
-                            rememberedValue5 = new ClearFieldAction(stockActivity4, 2);
+                            rememberedValue5 = new ClearFieldAction((ClearAppState) stockActivity4, 2);
                             composer4.Z(rememberedValue5);
                         }
                         h4.a_2 clearQuery = (h4.a_2) rememberedValue5;
                         composer4.p(false);
-                        m0.M_2.b(clearQuery, null, false, null, null, ComposableLambdas.clearSearchIcon, composer4, 196608);
+                        m0.M_2.b(clearQuery, null, false, null, null, ComposableLambdas.footerLambda, composer4, 196608);
                     }
                     composer4.p(false);
                     composer4.p(true);
                 }
                 return unit;
             // Top bar: a user-menu button and the "Workspace" title in a centred row, followed by
-            // a divider in PaletteHolder.divider across fillWidth.
+            // a divider in ColorPalette.colorDivider across fillWidth.
             default:
                 p0.p_2 composer5 = (p0.p_2) obj;
                 // This is the same skip test as in the other branches, with the operands of &
@@ -371,7 +371,7 @@ public final class StockScreenContent
                     }
                     Z0.h setModifier = Z0.i_2.c;
                     p0.d_2.O(setModifier, materialize, composer5);
-                    B0.r_2 padding = androidx.compose.foundation.layout.b_2.h(fillWidth, DashboardSpacing.gap, DashboardSpacing.compactPadding);
+                    B0.r_2 padding = androidx.compose.foundation.layout.b_2.h(fillWidth, Dimens.gap, Dimens.compactPadding);
                     B0.h centerVertically = B0.b_2.T;
                     a0.O_2 measurePolicy2 = a0.N_2.a(a0.j_2.a, centerVertically, composer5, 48);
                     int compoundKeyHash2 = composer5.P;
@@ -390,23 +390,23 @@ public final class StockScreenContent
                     }
                     p0.d_2.O(setModifier, materialize2, composer5);
                     composer5.Q(1592501862);
-                    AppShellActivity appShellActivity = this.activity;
+                    Marker appShellActivity = this.activity;
                     boolean changedInstance6 = composer5.h(appShellActivity);
                     Object rememberedValue6 = composer5.G();
                     if (changedInstance6 || rememberedValue6 == emptySlot) {
-                        rememberedValue6 = new FunctionReferenceAction(0, appShellActivity, AppShellActivity.class, "openUserMenu", "openUserMenu()V", 0, 26);
+                        rememberedValue6 = new ActivityActionTask(0, appShellActivity, Marker.class, "openUserMenu", "openUserMenu()V", 0, 26);
                         composer5.Z(rememberedValue6);
                     }
                     i4.f_2 openUserMenu = (i4.f_2) rememberedValue6;
                     composer5.p(false);
-                    m0.M_2.b((h4.a_2) openUserMenu, null, false, null, null, ComposableLambdas.userMenuIcon, composer5, 196608);
-                    long textPrimary = PaletteHolder.textPrimary;
+                    m0.M_2.b((h4.a_2) openUserMenu, null, false, null, null, ChipStyles.chipStyle, composer5, 196608);
+                    long textPrimary = ColorPalette.colorTextPrimary;
                     i1.F_2 titleStyle = ((m0.I0_2) composer5.k(m0.J0_2.a)).h_2;
                     m0.H0_2.b("Workspace", a0.P_2.a(1.0F), textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 390, 0, 65528);
                     // This p(true) closes the row, and the one after the divider closes the outer
                     // node.
                     composer5.p(true);
-                    a0.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.d(fillWidth, 1), PaletteHolder.divider, I0.I_2.a), composer5, 6);
+                    a0.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.d(fillWidth, 1), ColorPalette.colorDivider, I0.I_2.a), composer5, 6);
                     composer5.p(true);
                 }
                 return unit;

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  */
 public final class StoreActionTask implements h4.a_2 {
     public final int kind;
-    public final AppActions host;
+    public final Object host;
     public final p0.V_2 firstState;
     public final p0.V_2 secondState;
     public final p0.V_2 thirdState;
@@ -25,7 +25,7 @@ public final class StoreActionTask implements h4.a_2 {
     /**
      * Always yields kind 2, the posting branch, which reads extra as the PostEntry.
      */
-    public StoreActionTask(TreasuryActions treasury, PostEntry entry, p0.V_2 descriptionState, p0.V_2 amountState, p0.V_2 statusState) {
+    public StoreActionTask(ItemSource treasury, PostEntry entry, p0.V_2 descriptionState, p0.V_2 amountState, p0.V_2 statusState) {
         this.kind = 2;
         this.host = treasury;
         this.extra = entry;
@@ -64,7 +64,7 @@ public final class StoreActionTask implements h4.a_2 {
                     i4.h.e(note, "note");
                     // The dialog is cleared before validation, so rejected input still dismisses
                     // it and leaves only the status message.
-                    mainActivity.warehouseDialog.setValue(null);
+                    mainActivity.expenseEditor.setValue(null);
                     String trimmedLocation = q4.i_2.w(location).toString();
                     Double parsedTemp = q4.o_2.b(tempF);
                     double temperature;
@@ -135,7 +135,7 @@ public final class StoreActionTask implements h4.a_2 {
                     mainActivity.lastCode = name;
                     mainActivity.reportTitle = category;
                     mainActivity.categoryFilter = units;
-                    mainActivity.warehouseDialog.setValue(null);
+                    mainActivity.expenseEditor.setValue(null);
                     mainActivity.dateFilter = q4.i_2.n("") ? mainActivity.dateFilter : "";
                     mainActivity.lastCode = q4.i_2.n("") ? mainActivity.lastCode : "";
                     mainActivity.reportTitle = q4.i_2.n("") ? mainActivity.reportTitle : "";
@@ -188,7 +188,7 @@ public final class StoreActionTask implements h4.a_2 {
                     String description = q4.i_2.w((String) this.firstState.getValue()).toString();
                     String amountLabel = (String) this.secondState.getValue();
                     String status = (String) this.thirdState.getValue();
-                    MainActivity mainActivity = (MainActivity) ((TreasuryActions) this.host);
+                    MainActivity mainActivity = (MainActivity) ((ItemSource) this.host);
                     mainActivity.getClass();
                     i4.h.e(accountId, "accountId");
                     i4.h.e(description, "description");

@@ -72,7 +72,7 @@ public final class StoreroomConditionContent implements h4.e_2 {
                     p0.d_2.O(setModifier, modifierMaterialize2, $composer);
                     m0.H0_2.b(this.condition.location, a0.P_2.a(1.0f), ColorPalette.colorOutline, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) $composer.k(m0.J0_2.a)).h_2, $composer, 384, 0, 65528);
                     // The status chip follows the location, so both sit inside the inner node.
-                    app.accounting.reports.ComposeBlocks.ColoredChip(this.condition.status, ColorPalette.colorTextPrimary, null, $composer, 48, 4);
+                    app.accounting.reports.ComposeBlocks.LabelChip(this.condition.status, ColorPalette.colorTextPrimary, null, $composer, 48, 4);
                     // This p(true) pairs with the inner T(), and the text line below is emitted
                     // after it.
                     $composer.p(true);

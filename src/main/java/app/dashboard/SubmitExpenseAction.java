@@ -14,8 +14,8 @@ import kotlin.text.StringsKt;
  * Reads the expense form, resolves the amount and validates it. If the input is valid, it records
  * a TreasuryExpense and queues events. If not, nothing changes and nothing is reported.
  */
-public final class SubmitExpenseAction implements Function0 {
-    public final ActivityContext activity;
+public final class SubmitExpenseAction implements h4.a_2 {
+    public final ScreenContent2 activity;
     public final p0.V_2 category;
     public final p0.V_2 deliveryRef;
     public final p0.V_2 amountLabel;
@@ -27,7 +27,7 @@ public final class SubmitExpenseAction implements Function0 {
     public final p0.V_2 dueAt;
     public final p0.V_2 note;
 
-    public SubmitExpenseAction(ActivityContext activity, p0.V_2 category, p0.V_2 deliveryRef,
+    public SubmitExpenseAction(ScreenContent2 activity, p0.V_2 category, p0.V_2 deliveryRef,
                                p0.V_2 amountLabel, p0.V_2 gallonsLabel, p0.V_2 priceLabel,
                                p0.V_2 reviewedHoursLabel, p0.V_2 hourlyRateLabel, p0.V_2 payee,
                                p0.V_2 dueAt, p0.V_2 note) {
@@ -203,7 +203,7 @@ public final class SubmitExpenseAction implements Function0 {
 
                 // The order is: record the expense, set the status, queue the event, reset the gas
                 // fields, then clear the error and form state and show the screen.
-                activity.accounts.add(expense);
+                activity.expenses.add(expense);
                 activity.statusMessage = A.e_2.k(expense.payee, " expense recorded.");
                 org.json.JSONObject expensePayload = activity.expenseToJson(expense);
                 activity.queueEvent("treasury_expense_recorded", expensePayload);
@@ -218,7 +218,7 @@ public final class SubmitExpenseAction implements Function0 {
                     activity.gasQuantity = 0;
                 }
                 activity.errorText = "";
-                activity.formState2.setValue(null);
+                activity.activeDialog.setValue(null);
                 MainActivity.showScreenForState(activity);
             }
             return Unit.INSTANCE;

@@ -5,11 +5,11 @@ import composition.UiComposer;
 import core.UnitValue;
 import functions.ComposableContent;
 import functions.IntCallback;
-import reports.SummaryRows;
+import app.accounting.reports.FormFields;
 import ui.UiModifier;
 
 /**
- * Restart lambda that calls summaryRow again with the arguments captured at construction.
+ * Restart lambda that calls outlinedTextField again with the arguments captured at construction.
  */
 public final class SummaryRowContent implements ComposableContent { public final String title; public final IntCallback labelResolver; public final String subtitle; public final UiModifier modifier; public final int valueIndex; public final boolean highlighted; public final int titleRes; public final int flags; public final int flags2;
     public SummaryRowContent(String title, IntCallback labelResolver, String subtitle, UiModifier modifier, int valueIndex, boolean highlighted, int titleRes, int flags, int flags2) { this.title = title; this.labelResolver = labelResolver; this.subtitle = subtitle; this.modifier = modifier; this.valueIndex = valueIndex; this.highlighted = highlighted; this.titleRes = titleRes; this.flags = flags; this.flags2 = flags2; }
@@ -20,7 +20,7 @@ public final class SummaryRowContent implements ComposableContent { public final
         UiComposer c = (UiComposer) composer; ((Integer) changed).intValue();
         int flags1 = flags;
         // Bit 1 is ORed into the stored flags before updateChangedFlags on every restart.
-        SummaryRows.summaryRow(title, labelResolver, subtitle, modifier, valueIndex, highlighted, titleRes, c, RuntimeOps.updateChangedFlags(flags1 | 1), flags2);
+        FormFields.outlinedTextField(title, labelResolver, subtitle, modifier, valueIndex, highlighted, titleRes, c, RuntimeOps.updateChangedFlags(flags1 | 1), flags2);
         return UnitValue.INSTANCE;
     }
 }

@@ -30,8 +30,8 @@ public final class SummaryRowLambda implements h4.ComposeFunction3 {
                 // composer.x() is true; otherwise it is drawn in full.
                 if ((changed & 17) != 16 || !composer.x()) {
                     B0.ModifierCompanion modifierCompanion = B0.ModifierCompanion.a;
-                    float spacing = DashboardSpacing.sectionSpacing;
-                    B0.Modifier padding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.a, spacing, DashboardSpacing.rowSpacing);
+                    float spacing = Dimens.sectionSpacing;
+                    B0.Modifier padding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.a, spacing, Dimens.rowSpacing);
                     a0.MeasurePolicy measurePolicy = a0.ColumnKt.a(a0.ArrangementCompanion.a, B0.AlignmentCompanion.S, composer, 0);
                     // composer.P is read before the node is started, then compared with G() and
                     // passed to the v call below.
@@ -58,10 +58,10 @@ public final class SummaryRowLambda implements h4.ComposeFunction3 {
                     }
                     p0.Updater.O(Z0.ComposeUiNodeSetters.c, modifierComposed, composer);
                     String str = "Total income";
-                    m0.TextKt.b(str, a0.P_2.a(1.0f), ColorPalette.labelText, 0L, null, n1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.Typography) composer.k(m0.LocalTypography.a)).m, composer, 196998, 0, 65496);
+                    m0.TextKt.b(str, a0.P_2.a(1.0f), ColorPalette.colorTextSecondary, 0L, null, n1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.Typography) composer.k(m0.LocalTypography.a)).m, composer, 196998, 0, 65496);
                     // formatter must return a String for the cast. Income always uses the positive
                     // colour.
-                    m0.TextKt.b((String) this.formatter.accept(Integer.valueOf(this.report.totalIncomeCents)), null, ColorPalette.positive, 0L, null, n1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.Typography) composer.k(m0.LocalTypography.a)).m, composer, 196992, 0, 65498);
+                    m0.TextKt.b((String) this.formatter.accept(Integer.valueOf(this.report.totalIncomeCents)), null, ColorPalette.colorSuccess, 0L, null, n1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.Typography) composer.k(m0.LocalTypography.a)).m, composer, 196992, 0, 65498);
                     composer.p(true);
                     // The spacer comes after p(true), so it sits below the column rather than
                     // inside it. Only the income row has one.
@@ -76,8 +76,8 @@ public final class SummaryRowLambda implements h4.ComposeFunction3 {
                 int changed2 = ((Number) obj3).intValue();
                 i4.Intrinsics.e(itemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
-                    float spacing2 = DashboardSpacing.sectionSpacing;
-                    B0.Modifier padding2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.a, spacing2, DashboardSpacing.rowSpacing);
+                    float spacing2 = Dimens.sectionSpacing;
+                    B0.Modifier padding2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.a, spacing2, Dimens.rowSpacing);
                     a0.MeasurePolicy measurePolicy2 = a0.ColumnKt.a(a0.ArrangementCompanion.a, B0.AlignmentCompanion.S, composer2, 0);
                     int i2 = composer2.P;
                     p0.CompositionLocalMap localMap2 = composer2.m();
@@ -98,10 +98,10 @@ public final class SummaryRowLambda implements h4.ComposeFunction3 {
                     }
                     p0.Updater.O(Z0.ComposeUiNodeSetters.c, modifierComposed2, composer2);
                     String str2 = "Total expenses";
-                    m0.TextKt.b(str2, a0.P_2.a(1.0f), ColorPalette.labelText, 0L, null, n1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.Typography) composer2.k(m0.LocalTypography.a)).m, composer2, 196998, 0, 65496);
+                    m0.TextKt.b(str2, a0.P_2.a(1.0f), ColorPalette.colorTextSecondary, 0L, null, n1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.Typography) composer2.k(m0.LocalTypography.a)).m, composer2, 196998, 0, 65496);
                     // Expenses always use the negative colour, whatever the sign of
                     // totalExpenseCents.
-                    m0.TextKt.b((String) this.formatter.accept(Integer.valueOf(this.report.totalExpenseCents)), null, ColorPalette.negative, 0L, null, n1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.Typography) composer2.k(m0.LocalTypography.a)).m, composer2, 196992, 0, 65498);
+                    m0.TextKt.b((String) this.formatter.accept(Integer.valueOf(this.report.totalExpenseCents)), null, ColorPalette.colorError, 0L, null, n1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.Typography) composer2.k(m0.LocalTypography.a)).m, composer2, 196992, 0, 65498);
                     composer2.p(true);
                 } else {
                     composer2.L();
@@ -116,8 +116,8 @@ public final class SummaryRowLambda implements h4.ComposeFunction3 {
                     float f = 1;
                     FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
                     // divider line above the net income row
-                    a0.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.d(fillWidth, f), ColorPalette.divider, I0.I_2.a), composer3, 6);
-                    float spacing3 = DashboardSpacing.sectionSpacing;
+                    a0.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.d(fillWidth, f), ColorPalette.colorDivider, I0.I_2.a), composer3, 6);
+                    float spacing3 = Dimens.sectionSpacing;
                     // Unlike the other two rows, both padding arguments here are sectionSpacing.
                     B0.Modifier padding3 = androidx.compose.foundation.layout.b_2.h(fillWidth, spacing3, spacing3);
                     a0.MeasurePolicy measurePolicy3 = a0.ColumnKt.a(a0.ArrangementCompanion.a, B0.AlignmentCompanion.S, composer3, 0);
@@ -141,11 +141,11 @@ public final class SummaryRowLambda implements h4.ComposeFunction3 {
                     p0.Updater.O(Z0.ComposeUiNodeSetters.c, modifierComposed3, composer3);
                     String str3 = "Net income";
                     // The net row uses typography h_2 for both texts, where the other rows use m.
-                    m0.TextKt.b(str3, a0.P_2.a(1.0f), ColorPalette.labelText, 0L, null, n1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.Typography) composer3.k(m0.LocalTypography.a)).h_2, composer3, 196998, 0, 65496);
+                    m0.TextKt.b(str3, a0.P_2.a(1.0f), ColorPalette.colorTextSecondary, 0L, null, n1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.Typography) composer3.k(m0.LocalTypography.a)).h_2, composer3, 196998, 0, 65496);
                     int num = this.report.netIncomeCents;
                     // Colour follows the sign, with zero counted as positive: 0 shows positive and
                     // -1 shows negative.
-                    m0.TextKt.b((String) this.formatter.accept(Integer.valueOf(num)), null, num >= 0 ? ColorPalette.positive : ColorPalette.negative, 0L, null, n1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.Typography) composer3.k(m0.LocalTypography.a)).h_2, composer3, 196608, 0, 65498);
+                    m0.TextKt.b((String) this.formatter.accept(Integer.valueOf(num)), null, num >= 0 ? ColorPalette.colorSuccess : ColorPalette.colorError, 0L, null, n1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.Typography) composer3.k(m0.LocalTypography.a)).h_2, composer3, 196608, 0, 65498);
                     composer3.p(true);
                 } else {
                     composer3.L();

@@ -29,7 +29,7 @@ public final class TextRow implements h4.e_2 {
         int changedFlags = p0.d_2.R(this.flags | 1);
         B0.r_2 modifier = this.modifier;
         int extraFlags = this.extraFlags;
-        ComposeBlocks.ColoredChip(this.text, this.id, modifier, composer, changedFlags, extraFlags);
+        ComposeBlocks.LabelChip(this.text, this.id, (ui.UiModifier) modifier, composer, changedFlags, extraFlags);
         return U3.n_2.a;
     }
 }

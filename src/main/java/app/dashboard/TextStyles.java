@@ -6,9 +6,9 @@ public abstract class TextStyles {
      * LedgerListItems or MenuIconContent entry it wraps.
      */
     public static final x0.ComposableBlock titleStyle = new x0.ComposableBlock(-1375768477, LedgerListItems.InventoryTableHeader, false);
-    public static final x0.ComposableBlock bodyStyle = new x0.ComposableBlock(852100166, LedgerListItems.NoMatchingInventory, false);
+    public static final x0.ComposableBlock bodyStyle = new x0.ComposableBlock(852100166, LedgerListItems.InventoryEmpty, false);
     public static final x0.ComposableBlock labelStyle = new x0.ComposableBlock(797949925, MenuIconContent.clearIcon, false);
-    public static final x0.ComposableBlock captionStyle = new x0.ComposableBlock(-1141659291, LedgerListItems.ReviewAndSubmit, false);
-    public static final x0.ComposableBlock overlineStyle = new x0.ComposableBlock(-2116499122, LedgerListItems.LineItemsTableHeader, false);
-    public static final x0.ComposableBlock buttonStyle = new x0.ComposableBlock(445899121, LedgerListItems.OrderTableHeader, false);
+    public static final x0.ComposableBlock captionStyle = new x0.ComposableBlock(-1141659291, LedgerListItems.ReviewTitle, false);
+    public static final x0.ComposableBlock overlineStyle = new x0.ComposableBlock(-2116499122, LedgerListItems.OrderLinesTableHeader, false);
+    public static final x0.ComposableBlock buttonStyle = new x0.ComposableBlock(445899121, LedgerListItems.OrdersTableHeader, false);
 }

@@ -58,7 +58,7 @@ public final class WarehouseOrderItems implements h4.f_2 {
                     p0.d_2.O(Z0.i_2.c, materializedModifier, composer);
                     // The card content is OrderDetailsContent variant 1. Case 3 uses variant 2 of
                     // the same class.
-                    ComposeBlocks.SectionCard(null, null, x0.f_2.b(1566357484, new OrderDetailsContent(this.owner, 1), composer), composer, 384);
+                    ComposeBlocks.ActionCard(null, null, x0.f_2.b(1566357484, new OrderDetailsContent(this.owner, 1), composer), composer, 384);
                     composer.p(true);
                 }
                 return U3.n_2.a;
@@ -91,7 +91,7 @@ public final class WarehouseOrderItems implements h4.f_2 {
                         A.e_2.v(compoundKeyHash2, composer, compoundKeyHash2, keyHashSetter2);
                     }
                     p0.d_2.O(Z0.i_2.c, materializedModifier2, composer);
-                    long labelColor = ColorPalette.mutedText;
+                    long labelColor = ColorPalette.colorMuted;
                     i1.F_2 textStyle = ((m0.I0_2) composer.k(m0.J0_2.a)).n;
                     m0.H0_2.b("Delivery window", androidx.compose.foundation.layout.b_2.i(modifierCompanion2, 0.0f, Dimens.verticalSpacing, 1), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 438, 0, 65528);
                     // This group is closed by the composer.p(false) after the loop. The inner
@@ -105,10 +105,10 @@ public final class WarehouseOrderItems implements h4.f_2 {
                     for (String str : (List<String>) V3.m_2.d(new String[]{"Today 2:00 PM - 4:00 PM", "Today 4:00 PM - 6:00 PM", "Tomorrow 9:00 AM - 11:00 AM", "Tomorrow 1:00 PM - 3:00 PM"})) {
                         boolean selected = i4.h.a(mainActivity.deliveryWindow, str);
                         B0.r_2 optionModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.a, 0.0f, 2, 1);
-                        long containerColor = selected ? ColorPalette.accent : ColorPalette.cardBackground;
+                        long containerColor = selected ? ColorPalette.colorPrimary : ColorPalette.colorSurface;
                         e0.d_2 shape = e0.e_2.a(10);
                         // The selected option uses accent for both its fill and its border.
-                        W.w border = AnimationSpecFactory.createSpec(1, selected ? ColorPalette.accent : ColorPalette.border);
+                        W.w border = AnimationSpecFactory.createSpec(1, selected ? ColorPalette.colorPrimary : ColorPalette.colorBorder);
                         composer.Q(-1604241816);
                         // The click action is rebuilt only when mainActivity or str reports a
                         // change, or when the slot still holds p0.l_2.a. Otherwise the stored
@@ -144,7 +144,7 @@ public final class WarehouseOrderItems implements h4.f_2 {
                     // The placeholder is shown only while deliveryAddress is empty. This is the
                     // same field MainActivityAction2 later sends as specialRequest.
                     if (((MainActivity) this.owner).deliveryAddress.length() == 0) {
-                        m0.H0_2.b("Optional note for the warehouse", null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                        m0.H0_2.b("Optional note for the warehouse", null, ColorPalette.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     composer.p(false);
                     // The inner content is always drawn, after the placeholder. Only the bits
@@ -179,11 +179,11 @@ public final class WarehouseOrderItems implements h4.f_2 {
                         A.e_2.v(compoundKeyHash3, composer, compoundKeyHash3, keyHashSetter3);
                     }
                     p0.d_2.O(Z0.i_2.c, materializedModifier3, composer);
-                    m0.H0_2.b("Special request", null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(m0.J0_2.a)).n, composer, 390, 0, 65530);
+                    m0.H0_2.b("Special request", null, ColorPalette.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(m0.J0_2.a)).n, composer, 390, 0, 65530);
                     B0.r_2 topPaddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.a, 0.0f, Dimens.topSpacing, 0.0f, 0.0f, 13);
-                    long surfaceColor = ColorPalette.surface;
+                    long surfaceColor = ColorPalette.colorSurface;
                     // A bordered surface below the label holds OrderDetailsContent variant 2.
-                    m0.F0_2.a(topPaddedModifier, e0.e_2.a(10), surfaceColor, 0L, 0.0f, 0.0f, AnimationSpecFactory.createSpec(1, ColorPalette.border), x0.f_2.b(-242995398, new OrderDetailsContent(this.owner, 2), composer), composer, 14156166, 56);
+                    m0.F0_2.a(topPaddedModifier, e0.e_2.a(10), surfaceColor, 0L, 0.0f, 0.0f, AnimationSpecFactory.createSpec(1, ColorPalette.colorBorder), x0.f_2.b(-242995398, new OrderDetailsContent(this.owner, 2), composer), composer, 14156166, 56);
                     composer.p(true);
                 }
                 return U3.n_2.a;
@@ -200,7 +200,7 @@ public final class WarehouseOrderItems implements h4.f_2 {
                     // The placeholder is shown only while memoText is empty. The inner content is
                     // drawn either way.
                     if (((MainActivity) this.owner).memoText.length() == 0) {
-                        m0.H0_2.b("Search name, SKU, category", null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                        m0.H0_2.b("Search name, SKU, category", null, ColorPalette.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     composer.p(false);
                     innerContent2.i(composer, flags2 & 14);

@@ -7,14 +7,14 @@ import app.dashboard.ChipButtonContent;
 import app.dashboard.ChipGroupContent;
 import app.dashboard.ColorPalette;
 import app.dashboard.ComposeContentBridge;
-import app.dashboard.DashboardSpacing;
+import app.dashboard.Dimens;
 import app.dashboard.DeferredComposable;
 import app.dashboard.InvoiceAdjustContent;
 import app.dashboard.InvoiceSectionContent;
 import app.dashboard.ItemListContent2;
 import app.dashboard.LabelText;
-import app.dashboard.LabelledTextLambda;
-import app.dashboard.ProgressBlockLambda;
+import app.dashboard.ContentAdapter;
+import app.dashboard.SectionContent2;
 import app.dashboard.ProgressSummary;
 import app.dashboard.ScreenContent;
 import app.dashboard.ScreenLambda;
@@ -104,8 +104,8 @@ public abstract class ComposeBlocks {
             modifier2 = modifier;
         } else {
             ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
-            float f = DashboardSpacing.horizontalSpacing;
-            float f2 = DashboardSpacing.verticalSpacing;
+            float f = Dimens.horizontalSpacing;
+            float f2 = Dimens.verticalSpacing;
             UiModifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.a, f, f2);
             VerticalBias vertical = AlignmentSet.centerVertically;
             RowPolicy rowPolicy = RowPolicies.create(ArrangementSet.rowStart, vertical, composer, 48);
@@ -153,12 +153,12 @@ public abstract class ComposeBlocks {
                 ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, columnMaterialized, composer);
-            long outlineColor = ColorPalette.primaryTextColor;
+            long outlineColor = ColorPalette.colorTextPrimary;
             ValueLocal typographyLocal = TypographyLocals.local;
             // The callee's mask takes label's slot unshifted. On the next line, >> 3 moves text's
             // slot (16/32) down to the same place (2/4).
             Texts.text(label, null, outlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyLocal)).labelStyle, composer, (changed3 & 14) | 384, 0, 65530);
-            Texts.text(text, null, ColorPalette.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyLocal)).bodyStyle, composer, ((changed3 >> 3) & 14) | 384, 0, 65530);
+            Texts.text(text, null, ColorPalette.colorTextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyLocal)).bodyStyle, composer, ((changed3 >> 3) & 14) | 384, 0, 65530);
             // This closes the column. The subtitle below is therefore placed in the row beside the
             // column, not under text.
             composer.endGroup(true);
@@ -177,7 +177,7 @@ public abstract class ComposeBlocks {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's original changed value, not the computed mask.
-            scope.block = new LabelledTextLambda(label, text, subtitle, modifier2, changed, 2);
+            scope.block = new ContentAdapter(label, text, subtitle, modifier2, changed, 2);
         }
     }
 
@@ -229,22 +229,22 @@ public abstract class ComposeBlocks {
             if (i == 0) {
                 RestartScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new ProgressBlockLambda(label, firstBar, secondBar, thirdBar, fourthBar, fifthBar, amount, formatMoney, modifier3, changed, 0);
+                    earlyScope.block = new SectionContent2(label, firstBar, secondBar, thirdBar, fourthBar, fifthBar, amount, formatMoney, modifier3, changed, 0);
                 }
                 return;
             }
-            long bg = ColorPalette.cardColor;
+            long bg = ColorPalette.colorSurface;
             RoundedShape shape = Shapes.rounded(12);
-            Stroke borderStroke = AnimationSpecFactory.createSpec(1, ColorPalette.borderColor);
+            Stroke borderStroke = AnimationSpecFactory.createSpec(1, ColorPalette.colorBorder);
             // A fixed key lets the same content lambda be remembered across recompositions instead
             // of being rebuilt.
-            RestartableLambda content = Lambdas.remember(-1007319221, new ProgressSummary(label, formatMoney, i, firstBar, secondBar, thirdBar, fourthBar, fifthBar, amount), composer);
+            RestartableLambda content = Lambdas.remember(-1007319221, new ProgressSummary(label, (functions.IntCallback) formatMoney, i, firstBar, secondBar, thirdBar, fourthBar, fifthBar, amount), composer);
             Surfaces.surface(androidx.compose.foundation.layout.b_2.a, shape, bg, 0L, 0.0f, 0.0f, borderStroke, content, composer, 14156160, 56);
             modifier2 = modifier3;
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressBlockLambda(label, firstBar, secondBar, thirdBar, fourthBar, fifthBar, amount, formatMoney, modifier2, changed, 1);
+            scope.block = new SectionContent2(label, firstBar, secondBar, thirdBar, fourthBar, fifthBar, amount, formatMoney, modifier2, changed, 1);
         }
     }
 
@@ -280,17 +280,17 @@ public abstract class ComposeBlocks {
             if (!enabled) {
                 RestartScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new ChipButtonContent(enabled, ingredientCount, text, onOpenCart, modifier2, changed, 1);
+                    earlyScope.block = new ChipButtonContent(enabled, ingredientCount, text, (h4.a_2) onOpenCart, modifier2, changed, 1);
                 }
                 return;
             }
-            long onPrimary = ColorPalette.backgroundColor;
+            long onPrimary = ColorPalette.colorBackground;
             RestartableLambda content = Lambdas.remember(-680769009, new AccountSummaryContent(ingredientCount, 1, onOpenCart, text), composer);
             Surfaces.surface(androidx.compose.foundation.layout.b_2.a, null, onPrimary, 0L, 0.0f, 0.0f, null, content, composer, 12583296, 122);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipButtonContent(enabled, ingredientCount, text, onOpenCart, modifier2, changed, 2);
+            scope.block = new ChipButtonContent(enabled, ingredientCount, text, (h4.a_2) onOpenCart, modifier2, changed, 2);
         }
     }
 
@@ -320,9 +320,9 @@ public abstract class ComposeBlocks {
             colorsText = "";
             ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
             UiModifier sized = androidx.compose.foundation.layout.b_2.p(modifier3, 160);
-            long bg = ColorPalette.cardColor;
+            long bg = ColorPalette.colorSurface;
             RoundedShape shape = Shapes.rounded(14);
-            Stroke borderStroke = AnimationSpecFactory.createSpec(1, ColorPalette.borderColor);
+            Stroke borderStroke = AnimationSpecFactory.createSpec(1, ColorPalette.colorBorder);
             RestartableLambda content = Lambdas.remember(-1171085768, new InvoiceAdjustContent(amount, title, message, colorsText), composer);
             modifier2 = modifier3;
             Surfaces.surface(sized, shape, bg, 0L, 0.0f, 0.0f, borderStroke, content, composer, 14156160, 56);
@@ -411,7 +411,7 @@ public abstract class ComposeBlocks {
             UiModifier buttonModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.a, height);
             RoundedShape shape = Shapes.rounded(14);
             Insets padding = ButtonStyles.contentPadding;
-            ButtonPalette colors = ButtonStyles.colors(ColorPalette.accentColor, ColorPalette.onAccentColor, ColorPalette.backgroundColor, ColorPalette.secondaryTextColor, composer, 0);
+            ButtonPalette colors = ButtonStyles.colors(ColorPalette.colorPrimary, ColorPalette.colorOnPrimary, ColorPalette.colorBackground, ColorPalette.colorTextSecondary, composer, 0);
             RestartableLambda content = Lambdas.remember(-75423108, new ActionButtonBody(1, text), composer);
             // Shifting by 3 realigns slots with the callee's arguments. onClick's slot (16/32)
             // becomes 2/4, its first slot, and enabled's slot (1024/2048) becomes 128/256, its
@@ -424,7 +424,7 @@ public abstract class ComposeBlocks {
         if (scope != null) {
             // The original changed and mask are passed so the enabled default is resolved again on
             // restart.
-            scope.block = new ChipButtonContent(text, onClick, modifier2, enabled, changed, mask, 3);
+            scope.block = new ChipButtonContent(text, (h4.a_2) onClick, modifier2, enabled, changed, mask, 3);
         }
     }
 
@@ -469,8 +469,8 @@ public abstract class ComposeBlocks {
             UiModifier buttonModifier = androidx.compose.foundation.layout.b_2.d(modifier3, 44);
             RoundedShape shape = Shapes.rounded(12);
             Insets padding = ButtonStyles.contentPadding;
-            long contentColor = ColorPalette.primaryTextColor;
-            long disabledContentColor = ColorPalette.secondaryTextColor;
+            long contentColor = ColorPalette.colorTextPrimary;
+            long disabledContentColor = ColorPalette.colorTextSecondary;
             long containerColor = Colors.unspecified;
             // Outlined defaults are built once from the scheme's tokens and cached on the scheme.
             // Later calls reuse the cached palette.
@@ -486,14 +486,14 @@ public abstract class ComposeBlocks {
             }
             // The copy then replaces all four colors with this screen's own.
             ButtonPalette colors = defaults.copy(containerColor, contentColor, containerColor, disabledContentColor);
-            Stroke borderStroke = AnimationSpecFactory.createSpec(1, ColorPalette.borderColor);
+            Stroke borderStroke = AnimationSpecFactory.createSpec(1, ColorPalette.colorBorder);
             RestartableLambda content = Lambdas.remember(-501594168, new ActionButtonBody(2, text), composer);
             int shifted = modifierMaskFinal >> 3;
             Buttons.outlined(onClick, buttonModifier, enabled, shape, colors, null, borderStroke, null, null, content, composer, (shifted & 14) | 807927808 | (shifted & 896));
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipButtonContent(text, onClick, modifier3, enabled, changed, mask, 0);
+            scope.block = new ChipButtonContent(text, (h4.a_2) onClick, modifier3, enabled, changed, mask, 0);
         }
     }
 
@@ -520,12 +520,12 @@ public abstract class ComposeBlocks {
         if ((changed2 & 1171) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long bg = ColorPalette.cardColor;
-            Surfaces.surface(modifier, Shapes.rounded(12), bg, 0L, 0.0f, 0.0f, AnimationSpecFactory.createSpec(1, ColorPalette.borderColor), Lambdas.remember(108242978, new AccountSummaryContent(selectedMask, 2, options, onSelect), composer), composer, ((changed2 >> 9) & 14) | 14156160, 56);
+            long bg = ColorPalette.colorSurface;
+            Surfaces.surface(modifier, Shapes.rounded(12), bg, 0L, 0.0f, 0.0f, AnimationSpecFactory.createSpec(1, ColorPalette.colorBorder), Lambdas.remember(108242978, new AccountSummaryContent(selectedMask, 2, options, onSelect), composer), composer, ((changed2 >> 9) & 14) | 14156160, 56);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipGroupContent(options, selectedMask, onSelect, modifier, changed);
+            scope.block = new ChipGroupContent(options, selectedMask, (h4.c_2) onSelect, modifier, changed);
         }
     }
 
@@ -554,7 +554,7 @@ public abstract class ComposeBlocks {
             if (i3 != 0) {
                 modifier3 = ModifierCompanion.INSTANCE;
             }
-            Surfaces.surface(modifier3.chain(androidx.compose.foundation.layout.b_2.a), null, ColorPalette.backgroundColor, 0L, 0.0f, 0.0f, null, Lambdas.remember(-832416611, new ScreenContent(12, items), composer), composer, 12583296, 122);
+            Surfaces.surface(modifier3.chain(androidx.compose.foundation.layout.b_2.a), null, ColorPalette.colorBackground, 0L, 0.0f, 0.0f, null, Lambdas.remember(-832416611, new ScreenContent(12, items), composer), composer, 12583296, 122);
             modifier2 = modifier3;
         }
         RestartScope scope = composer.endRestartGroup();
@@ -583,14 +583,14 @@ public abstract class ComposeBlocks {
             modifier2 = modifier;
         } else {
             ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
-            long bg = ColorPalette.cardColor;
-            RestartableLambda content = Lambdas.remember(1858418725, new ActionBannerContent(onMenu, amount, title), composer);
+            long bg = ColorPalette.colorSurface;
+            RestartableLambda content = Lambdas.remember(1858418725, new ActionBannerContent((functions.ClickAction) onMenu, amount, title), composer);
             Surfaces.surface(androidx.compose.foundation.layout.b_2.a, null, bg, 0L, 0.0f, 0.0f, null, content, composer, 12583296, 122);
             modifier2 = modifier3;
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentBridge(title, amount, onMenu, modifier2, changed);
+            scope.block = new ComposeContentBridge(title, amount, (h4.a_2) onMenu, modifier2, changed);
         }
     }
 
@@ -609,10 +609,10 @@ public abstract class ComposeBlocks {
             modifier2 = modifier;
         } else {
             ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
-            float f = DashboardSpacing.cardSpacing;
+            float f = Dimens.cardSpacing;
             contentPadding = new Insets(f, f, f, f);
-            long bg = ColorPalette.cardColor;
-            Surfaces.surface(modifier3, Shapes.rounded(16), bg, 0L, 0.0f, 0.0f, AnimationSpecFactory.createSpec(1, ColorPalette.borderColor), Lambdas.remember(1000263484, new ScreenLambda(contentPadding, 19, content), composer), composer, (i & 14) | 14156160, 56);
+            long bg = ColorPalette.colorSurface;
+            Surfaces.surface(modifier3, Shapes.rounded(16), bg, 0L, 0.0f, 0.0f, AnimationSpecFactory.createSpec(1, ColorPalette.colorBorder), Lambdas.remember(1000263484, new ScreenLambda(contentPadding, 19, content), composer), composer, (i & 14) | 14156160, 56);
             modifier2 = modifier3;
         }
         RestartScope scope = composer.endRestartGroup();

@@ -4,8 +4,8 @@ import app.dashboard.Availability;
 import app.dashboard.ColorPalette;
 import app.dashboard.ComposeScreenBody;
 import app.dashboard.CounterOffer;
-import app.dashboard.DashboardSpacing;
-import app.dashboard.DraftLine;
+import app.dashboard.Dimens;
+import app.dashboard.DriverLineRow;
 import app.dashboard.DriverAction;
 import app.dashboard.DriverExpenseRow;
 import app.dashboard.DriverExpenseSummary;
@@ -16,13 +16,15 @@ import app.dashboard.DriverTab;
 import app.dashboard.DriverWindowChoice;
 import app.dashboard.DropdownContent;
 import app.dashboard.ExpenseEntry;
-import app.dashboard.ExpenseFormContent;
+import app.dashboard.DriverRecordSheet;
 import app.dashboard.ExpenseListContent;
 import app.dashboard.FlagSetterAction;
 import app.dashboard.InvoiceReview;
 import app.dashboard.LabelValueRecomposeAction;
+import app.dashboard.ActionContent;
+import app.dashboard.ScreenContent;
 import app.dashboard.OrderAction;
-import app.dashboard.OrderCardRecomposeAction;
+import app.dashboard.SearchFormContent;
 import app.dashboard.OrderDetail;
 import app.dashboard.OrderStatus;
 import app.dashboard.OrderSummaryContent;
@@ -31,12 +33,10 @@ import app.dashboard.RollingInvoice;
 import app.dashboard.ScreenContent2;
 import app.dashboard.ScreenContentBuilder;
 import app.dashboard.ScreenLambda;
-import app.dashboard.SectionHeaderRecomposeAction;
 import app.dashboard.SheetBodyContent;
-import app.dashboard.SheetRecomposeAction;
 import app.dashboard.SortComparator;
 import app.dashboard.TextLabelContent;
-import app.dashboard.TitledListRecomposeAction;
+import app.dashboard.DeferredComposable;
 import app.dashboard.TreasuryExpense;
 import app.dashboard.WarehouseOrder;
 import app.dashboard.WarehouseOrderLine;
@@ -140,7 +140,7 @@ public abstract class DriverSheets {
         // Re-runs this composable with the same arguments when the scope is invalidated.
         p0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SheetRecomposeAction(changed, 4, host, draft);
+            scope.d = new ComposeScreenBody(changed, 4, host, draft);
         }
     }
 
@@ -174,11 +174,11 @@ public abstract class DriverSheets {
             i4.f_2 onDismiss = (i4.f_2) rememberedDismiss;
             composer.p(false);
             ComposeSheets.show("Counter offer window", (Function0) onDismiss,
-                    x0.f_2.b(718682011, new ComposeScreenBody(offer, 2, host), composer), composer, 390);
+                    x0.f_2.b(718682011, new ScreenLambda(offer, 2, host), composer), composer, 390);
         }
         p0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SheetRecomposeAction(changed, 2, host, offer);
+            scope.d = new ComposeScreenBody(changed, 2, host, offer);
         }
     }
 
@@ -232,9 +232,9 @@ public abstract class DriverSheets {
                 A.e_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             p0.d_2.O(Z0.i_2.c, modifier, composer);
-            long cardColor = ColorPalette.cardBackground;
+            long cardColor = ColorPalette.colorSurface;
             e0.d_2 shape = e0.e_2.a(10);
-            W.w border = T2.U5.a(1, ColorPalette.border);
+            W.w border = T2.U5.a(1, ColorPalette.colorBorder);
             composer.Q(742850961);
             Object rememberedOpen = composer.G();
             if (rememberedOpen == empty) {
@@ -263,14 +263,14 @@ public abstract class DriverSheets {
         }
         p0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitledListRecomposeAction(title, options, onSelect, changed, 0);
+            scope.d = new DeferredComposable(title, options, (U3.c_2) onSelect, changed, 0);
         }
     }
 
     /**
      * Bit 1 of defaults (value 2) makes tall take its default of true, overriding the argument.
      * Callers in this class pass false with defaults 2, so their headers use
-     * DashboardSpacing.large.
+     * Dimens.large.
      */
     public static final void showSectionHeader(String text, boolean tall, p0.p_2 composer, int changed,
             int defaults) {
@@ -295,9 +295,9 @@ public abstract class DriverSheets {
             if (tallDefault != 0) {
                 tall = true;
             }
-            // With tall true the box is DashboardSpacing.large high, otherwise
-            // DashboardSpacing.regular.
-            float height = tall ? DashboardSpacing.large : DashboardSpacing.regular;
+            // With tall true the box is Dimens.large high, otherwise
+            // Dimens.regular.
+            float height = tall ? Dimens.large : Dimens.regular;
             B0.r_2 sized = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.b, height);
             X0.G_2 measurePolicy = a0.o_2.e(B0.b_2.N, false);
             int keyHash = composer.P;
@@ -317,7 +317,7 @@ public abstract class DriverSheets {
                 A.e_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             p0.d_2.O(Z0.i_2.c, modifier, composer);
-            long textColor = ColorPalette.labelText;
+            long textColor = ColorPalette.colorTextSecondary;
             i1.F_2 style = ((m0.I0_2) composer.k(m0.J0_2.a)).j;
             // dirty & 0xe forwards the text slot to the text call, with 0x180 added.
             m0.H0_2.b(text, null, textColor, 0L, null, null, null, 0L, null, new t1.g_2(3), 0L, 0, false, 0, 0, null,
@@ -326,7 +326,7 @@ public abstract class DriverSheets {
         }
         p0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionHeaderRecomposeAction(text, tall, changed, defaults, 0);
+            scope.d = new ActionContent(text, tall, changed, defaults, 0);
         }
     }
 
@@ -348,8 +348,8 @@ public abstract class DriverSheets {
             }
             p0.V_2 selectedTab = (p0.V_2) rememberedTab;
             composer.p(false);
-            long background = ColorPalette.screenBackground;
-            x0.a_2 content = x0.f_2.b(264306481, new ComposeScreenBody(host, 3, selectedTab), composer);
+            long background = ColorPalette.colorBackground;
+            x0.a_2 content = x0.f_2.b(264306481, new ScreenLambda(host, 3, selectedTab), composer);
             m0.F0_2.a(androidx.compose.foundation.layout.b_2.b, null, background, 0L, 0.0F, 0.0F, null, content,
                     composer, 12583302, 122);
         }
@@ -368,8 +368,8 @@ public abstract class DriverSheets {
                 : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            long background = ColorPalette.surfaceBackground;
-            x0.a_2 content = x0.f_2.b(-1854092449, new ScreenLambda(3, host), composer);
+            long background = ColorPalette.colorBackground;
+            x0.a_2 content = x0.f_2.b(-1854092449, new ScreenContent(3, host), composer);
             m0.F0_2.a(androidx.compose.foundation.layout.b_2.a, null, background, 0L, 0.0F, 0.0F, null, content,
                     composer, 12583302, 122);
         }
@@ -415,7 +415,7 @@ public abstract class DriverSheets {
             boolean deliveryRefKeyChanged = composer.f(categoryName);
             Object rememberedDeliveryRef = composer.G();
             if (deliveryRefKeyChanged || rememberedDeliveryRef == empty) {
-                rememberedDeliveryRef = p0.d_2.H(draft.initialDeliveryRef, policy);
+                rememberedDeliveryRef = p0.d_2.H(draft.initialAmountLabel, policy);
                 composer.Z(rememberedDeliveryRef);
             }
             p0.V_2 deliveryRef = (p0.V_2) rememberedDeliveryRef;
@@ -424,7 +424,7 @@ public abstract class DriverSheets {
             boolean hoursKeyChanged = composer.f(categoryName);
             Object rememberedHours = composer.G();
             if (hoursKeyChanged || rememberedHours == empty) {
-                rememberedHours = p0.d_2.H(draft.suggestedHours, policy);
+                rememberedHours = p0.d_2.H(draft.initialGallonsLabel, policy);
                 composer.Z(rememberedHours);
             }
             p0.V_2 hours = (p0.V_2) rememberedHours;
@@ -433,7 +433,7 @@ public abstract class DriverSheets {
             boolean rateKeyChanged = composer.f(categoryName);
             Object rememberedRate = composer.G();
             if (rateKeyChanged || rememberedRate == empty) {
-                rememberedRate = p0.d_2.H(draft.initialHourlyRateLabel, policy);
+                rememberedRate = p0.d_2.H(draft.initialPriceLabel, policy);
                 composer.Z(rememberedRate);
             }
             p0.V_2 hourlyRate = (p0.V_2) rememberedRate;
@@ -451,7 +451,7 @@ public abstract class DriverSheets {
             boolean sourceKeyChanged = composer.f(categoryName);
             Object rememberedSource = composer.G();
             if (sourceKeyChanged || rememberedSource == empty) {
-                rememberedSource = p0.d_2.H(draft.hoursSource, policy);
+                rememberedSource = p0.d_2.H(draft.initialHourlyRateLabel, policy);
                 composer.Z(rememberedSource);
             }
             p0.V_2 hoursSource = (p0.V_2) rememberedSource;
@@ -502,7 +502,7 @@ public abstract class DriverSheets {
             boolean amountKeyChanged = composer.f(categoryName);
             Object rememberedAmount = composer.G();
             if (amountKeyChanged || rememberedAmount == empty) {
-                rememberedAmount = p0.d_2.H(draft.initialAmount, policy);
+                rememberedAmount = p0.d_2.H(draft.initialDeliveryRef, policy);
                 composer.Z(rememberedAmount);
             }
             p0.V_2 amount = (p0.V_2) rememberedAmount;
@@ -524,13 +524,13 @@ public abstract class DriverSheets {
             i4.f_2 onDismiss = (i4.f_2) rememberedDismiss;
             composer.p(false);
             ComposeSheets.show(title, (Function0) onDismiss,
-                    x0.f_2.b(-1776743973, new ExpenseFormContent(draft, amount, fuel, category, submitting,
+                    x0.f_2.b(-1776743973, new DriverRecordSheet(draft, amount, fuel, category, submitting,
                             hoursSource, host, deliveryRef, note, gallons, price, hours, hourlyRate), composer),
                     composer, 384);
         }
         p0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SheetRecomposeAction(changed, 1, host, draft);
+            scope.d = new ComposeScreenBody(changed, 1, host, draft);
         }
     }
 
@@ -551,7 +551,7 @@ public abstract class DriverSheets {
             composer.L();
         } else {
             MainActivity activity = (MainActivity) host;
-            ArrayList expenses = activity.expenseItems;
+            ArrayList expenses = activity.expenses;
             SortComparator selector = new SortComparator(11);
             Iterable recent = V3.l_2.x(V3.l_2.w(expenses, new M.a_2(2, selector)), 4);
             int size = V3.n_2.h(recent);
@@ -562,17 +562,17 @@ public abstract class DriverSheets {
                 // hours". Rate and Labor also need positive cents, so zero and negative values are
                 // left out.
                 if (Intrinsics.areEqual(item.category, "Driver hours")) {
-                    String hoursLabel = MainActivity.updateDeleteEnabled(item.reviewedHours) + " reviewed / "
-                            + MainActivity.updateDeleteEnabled(item.suggestedHours) + " suggested";
+                    String hoursLabel = MainActivity.formatHours(item.reviewedHours) + " reviewed / "
+                            + MainActivity.formatHours(item.suggestedHours) + " suggested";
                     details.add(new U3.g_2("Hours", hoursLabel));
                     int rate = item.hourlyRateCents;
                     if (rate > 0) {
-                        String rateLabel = activity.expenseDao(rate).concat("/hr");
+                        String rateLabel = activity.formatCents(rate).concat("/hr");
                         details.add(new U3.g_2("Rate", rateLabel));
                     }
                     int labor = item.laborAmountCents;
                     if (labor > 0) {
-                        String laborLabel = activity.expenseDao(labor);
+                        String laborLabel = activity.formatCents(labor);
                         details.add(new U3.g_2("Labor", laborLabel));
                     }
                     if (!q4.i_2.n(item.hoursSource)) {
@@ -596,15 +596,15 @@ public abstract class DriverSheets {
                 if (Intrinsics.areEqual(item.category, "Gas")) {
                     int gas = item.gasAmountCents;
                     if (gas > 0) {
-                        String gasLabel = activity.expenseDao(gas);
+                        String gasLabel = activity.formatCents(gas);
                         details.add(new U3.g_2("Gas", gasLabel));
                     }
                     double gallons = item.gallons;
                     // Either value being positive is enough. For example, 12.5 gallons with a fuel
                     // price of 0 still produces a Fuel entry that shows a price of 0 per gallon.
                     if (gallons > 0.0 || item.fuelPriceCents > 0) {
-                        String fuelLabel = MainActivity.setVisibility(gallons) + " gal @ "
-                                + activity.expenseDao(item.fuelPriceCents) + "/gal";
+                        String fuelLabel = MainActivity.formatGallons(gallons) + " gal @ "
+                                + activity.formatCents(item.fuelPriceCents) + "/gal";
                         details.add(new U3.g_2("Fuel", fuelLabel));
                     }
                     if (!q4.i_2.n(item.evidenceLabel)) {
@@ -613,37 +613,37 @@ public abstract class DriverSheets {
                 }
                 String payee = item.payee;
                 String category = item.category;
-                String amount = activity.expenseDao(item.amountCents);
+                String amount = activity.formatCents(item.amountCents);
                 String status = item.status;
                 String reviewStatus = item.reviewStatus;
                 String expenseId = item.expenseId;
                 rows.add(new DriverExpenseRow(expenseId, payee, category, amount, status, reviewStatus, details));
             }
-            String pending = activity.expenseDao(activity.fetchPendingApprovals(null));
-            String approved = activity.expenseDao(MainActivity.approvedExpenseCents(activity));
+            String pending = activity.formatCents(activity.fetchPendingApprovals(null));
+            String approved = activity.formatCents(MainActivity.approvedExpenseCents(activity));
             // Both totals add up every entry in expenseItems, not only the rows listed above.
             double reviewedHours = 0.0;
             for (TreasuryExpense item : (ArrayList<TreasuryExpense>) expenses) {
                 reviewedHours += item.reviewedHours;
             }
-            String hoursTotal = MainActivity.updateDeleteEnabled(reviewedHours);
+            String hoursTotal = MainActivity.formatHours(reviewedHours);
             double gallonsTotal = 0.0;
             for (TreasuryExpense item : (ArrayList<TreasuryExpense>) expenses) {
                 gallonsTotal += item.gallons;
             }
-            String gallonsLabel = A.e_2.k(MainActivity.setVisibility(gallonsTotal), " gal");
+            String gallonsLabel = A.e_2.k(MainActivity.formatGallons(gallonsTotal), " gal");
             // The rate is derived from accountName through two MainActivity calls, and "/hr" is
             // appended to the formatted amount.
-            String rateLabel = activity.expenseDao(
-                    activity.resolveUserRole(MainActivity.onRequestPermissionsResult(activity.accountName)))
+            String rateLabel = activity.formatCents(
+                    activity.timeoutFor(MainActivity.driverKeyOf(activity.accountName)))
                     .concat("/hr");
             String memo = activity.memo;
             DriverExpenseSummary summary = new DriverExpenseSummary(pending, approved, hoursTotal, gallonsLabel,
                     rateLabel, memo, rows);
-            float padding = DashboardSpacing.regular;
+            float padding = Dimens.regular;
             a0.J_2 contentPadding = new a0.J_2(padding, padding, padding, padding);
             a0.b_2 topArrangement = a0.j_2.a;
-            a0.g_2 spacing = A.e_2.i(DashboardSpacing.itemGap, composer, -1647503901);
+            a0.g_2 spacing = A.e_2.i(Dimens.itemGap, composer, -1647503901);
             // The non-short-circuit | always evaluates composer.h(summary), even when the host
             // test alone is already true. The content builder is replaced when either side is true
             // or nothing is stored.
@@ -727,8 +727,8 @@ public abstract class DriverSheets {
                 }
                 // The displayed total is the subtotal plus the treasury adjustment in cents. For
                 // example, 12500 + -1500 gives 11000 before formatting.
-                String total = activity.expenseDao(
-                        MainActivity.invoiceSubtotalCents(invoice) + invoice.treasuryAdjustmentCents);
+                String total = activity.formatCents(
+                        MainActivity.totalCogs(invoice) + invoice.treasuryAdjustmentCents);
                 String window = invoice.deliveryWindow;
                 String availability = activity.availabilityStatus(window);
                 String status = invoice.status;
@@ -737,7 +737,7 @@ public abstract class DriverSheets {
                 rows.add(new DriverFulfillmentRow(invoice.id, invoice.sourceStoreName, units, total, window,
                         availability, status, orderStatus, timeline, actionLabel, driverAction));
             }
-            ArrayList orders = activity.invoiceItems;
+            ArrayList orders = activity.items;
             ArrayList approvedOrders = new ArrayList<>();
             for (Object element : orders) {
                 WarehouseOrder order = (WarehouseOrder) element;
@@ -791,10 +791,10 @@ public abstract class DriverSheets {
                 return;
             }
             composer.p(false);
-            float padding = DashboardSpacing.regular;
+            float padding = Dimens.regular;
             a0.J_2 contentPadding = new a0.J_2(padding, padding, padding, padding);
             a0.b_2 topArrangement = a0.j_2.a;
-            a0.g_2 spacing = A.e_2.i(DashboardSpacing.itemGap, composer, 2066086290);
+            a0.g_2 spacing = A.e_2.i(Dimens.itemGap, composer, 2066086290);
             // The rows list is compared on every pass because of the non-short-circuit |. The list
             // content is replaced when it or host tests true.
             boolean contentChanged = composer.h(rows) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(host));
@@ -852,7 +852,7 @@ public abstract class DriverSheets {
                         V3.m_2.g();
                         throw null;
                     }
-                    DraftLine line = (DraftLine) element;
+                    DriverLineRow line = (DriverLineRow) element;
                     // Keys are line positions as text. For example, quantities 3 and 5 give "0" to
                     // "3" and "1" to "5".
                     map.put(String.valueOf(index), String.valueOf(line.quantity));
@@ -891,7 +891,7 @@ public abstract class DriverSheets {
         }
         p0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SheetRecomposeAction(changed, 0, host, draft);
+            scope.d = new ComposeScreenBody(changed, 0, host, draft);
         }
     }
 
@@ -925,11 +925,11 @@ public abstract class DriverSheets {
             i4.f_2 onDismiss = (i4.f_2) rememberedDismiss;
             composer.p(false);
             ComposeSheets.show(orderId, (Function0) onDismiss,
-                    x0.f_2.b(533021843, new ComposeScreenBody(order, 4, host), composer), composer, 384);
+                    x0.f_2.b(533021843, new ScreenLambda(order, 4, host), composer), composer, 384);
         }
         p0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SheetRecomposeAction(changed, 3, host, order);
+            scope.d = new ComposeScreenBody(changed, 3, host, order);
         }
     }
 
@@ -1007,16 +1007,16 @@ public abstract class DriverSheets {
             if (noteDefault != 0) {
                 noteValue = null;
             }
-            ComposeBlocks.CardContainer(null, null,
+            ComposeBlocks.ActionCard(null, null,
                     x0.f_2.b(-275526222, new OrderSummaryContent(window, orderStatus, timeline, noteValue, detailLine,
-                            actionLabel, onAction, actionEnabled, quantityLabel, orderId, addressLabel, totalLabel),
+                            actionLabel, (h4.a_2) onAction, actionEnabled, quantityLabel, orderId, addressLabel, totalLabel),
                             composer),
                     composer, 384);
         }
         p0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OrderCardRecomposeAction(orderId, addressLabel, quantityLabel, totalLabel, window,
-                    detailLine, orderStatus, timeline, actionLabel, onAction, actionEnabled, noteValue, changed,
+            scope.d = new SearchFormContent(orderId, addressLabel, quantityLabel, totalLabel, window,
+                    detailLine, orderStatus, timeline, actionLabel, (h4.a_2) onAction, actionEnabled, noteValue, changed,
                     changed1, defaults);
         }
     }
@@ -1058,8 +1058,8 @@ public abstract class DriverSheets {
                 }
                 RollingInvoice invoice = (RollingInvoice) reversed.previous();
                 String id = invoice.id;
-                String total = activity.expenseDao(
-                        MainActivity.invoiceSubtotalCents(invoice) + invoice.treasuryAdjustmentCents);
+                String total = activity.formatCents(
+                        MainActivity.totalCogs(invoice) + invoice.treasuryAdjustmentCents);
                 String window = invoice.deliveryWindow;
                 String availability = activity.availabilityStatus(window);
                 String status = invoice.status;
@@ -1086,10 +1086,10 @@ public abstract class DriverSheets {
                 return;
             }
             composer.p(false);
-            float padding = DashboardSpacing.regular;
+            float padding = Dimens.regular;
             a0.J_2 contentPadding = new a0.J_2(padding, padding, padding, padding);
             a0.b_2 topArrangement = a0.j_2.a;
-            a0.g_2 spacing = A.e_2.i(DashboardSpacing.itemGap, composer, 378966620);
+            a0.g_2 spacing = A.e_2.i(Dimens.itemGap, composer, 378966620);
             boolean contentChanged = composer.h(rows) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(host));
             Object rememberedContent = composer.G();
             if (contentChanged || rememberedContent == p0.l_2.a) {
@@ -1125,7 +1125,7 @@ public abstract class DriverSheets {
         if ((dirty & 3) != 2 || !composer.x()) {
             MainActivity activity = (MainActivity) host;
             ArrayList rows = new ArrayList<>();
-            ArrayList orders = activity.invoiceItems;
+            ArrayList orders = activity.items;
             ArrayList submittedOrders = new ArrayList<>();
             for (Object element : orders) {
                 WarehouseOrder order = (WarehouseOrder) element;
@@ -1188,8 +1188,8 @@ public abstract class DriverSheets {
                 }
                 // Same total as elsewhere: subtotal plus treasury adjustment, in cents, before
                 // formatting.
-                String total = activity.expenseDao(
-                        MainActivity.invoiceSubtotalCents(invoice) + invoice.treasuryAdjustmentCents);
+                String total = activity.formatCents(
+                        MainActivity.totalCogs(invoice) + invoice.treasuryAdjustmentCents);
                 String window = invoice.deliveryWindow;
                 String availability = activity.availabilityStatus(window);
                 String status = invoice.status;
@@ -1210,10 +1210,10 @@ public abstract class DriverSheets {
                 return;
             }
             composer.p(false);
-            float padding = DashboardSpacing.regular;
+            float padding = Dimens.regular;
             a0.J_2 contentPadding = new a0.J_2(padding, padding, padding, padding);
             a0.b_2 topArrangement = a0.j_2.a;
-            a0.g_2 spacing = A.e_2.i(DashboardSpacing.itemGap, composer, -1142186571);
+            a0.g_2 spacing = A.e_2.i(Dimens.itemGap, composer, -1142186571);
             boolean contentChanged = composer.h(rows) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(host));
             Object rememberedContent = composer.G();
             if (contentChanged || rememberedContent == p0.l_2.a) {
@@ -1270,7 +1270,7 @@ public abstract class DriverSheets {
                 A.e_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             p0.d_2.O(Z0.i_2.c, modifier, composer);
-            long labelColor = ColorPalette.labelText;
+            long labelColor = ColorPalette.colorTextSecondary;
             p0.I0_2 typography = m0.J0_2.a;
             i1.F_2 style = ((m0.I0_2) composer.k(typography)).k;
             // dirtyAll & 0xe forwards the label slot unchanged, with 0x180 added.
@@ -1278,7 +1278,7 @@ public abstract class DriverSheets {
                     null, style, composer, dirtyAll & 0xe | 0x180, 0, 65528);
             // dirtyAll >> 3 moves the value slot from bits 4-6 down to bits 1-3, the position the
             // text call reads for its first argument. For example, 32 becomes 4.
-            m0.H0_2.b(value, null, ColorPalette.valueText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            m0.H0_2.b(value, null, ColorPalette.colorTextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((m0.I0_2) composer.k(typography)).k, composer, dirtyAll >> 3 & 0xe | 0x180, 0, 65530);
             composer.p(true);
         }

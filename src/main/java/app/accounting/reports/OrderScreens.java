@@ -7,19 +7,20 @@ import androidx.compose.foundation.layout.b_2;
 import com.mrbtechnologies.zki.MainActivity;
 import app.dashboard.ActivityCallback;
 import app.dashboard.ActivityComparator;
-import dashboard.AppColors;
+import app.dashboard.ColorPalette;
 import app.dashboard.CartModeResetJob;
+import app.dashboard.CartQuantityInput;
 import app.dashboard.ComposeScreenBody;
 import app.dashboard.ContentAdapter;
-import app.dashboard.DashboardSpacing;
+import app.dashboard.Dimens;
 import app.dashboard.DefaultSettings;
 import app.dashboard.DeliveryCounterOffer;
 import app.dashboard.DropdownContent;
-import dashboard.EntityKind;
+import app.dashboard.CheckoutPane;
 import app.dashboard.FlagSetterAction;
 import app.dashboard.FocusAction;
-import dashboard.HostScreenUpdate;
-import dashboard.LabelTextUpdate;
+import app.dashboard.ActionLambda;
+import app.dashboard.ActionButtonsContent;
 import app.dashboard.LazyColumnContent;
 import app.dashboard.LazyListContent2;
 import app.dashboard.MainHost;
@@ -31,6 +32,7 @@ import app.dashboard.StoreCheckingAccount;
 import app.dashboard.StoreHistoryRow;
 import app.dashboard.StoreUpdateRow;
 import app.dashboard.TextLabelContent;
+import app.dashboard.WarehouseItem;
 import app.dashboard.WarehouseOrder;
 import app.dashboard.WarehouseOrderLine;
 
@@ -52,7 +54,7 @@ public abstract class OrderScreens {
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(host) : composer.h(host)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            B0.r_2 modifier = b_2.h(B0.o_2.a, DashboardSpacing.medium, DashboardSpacing.small);
+            B0.r_2 modifier = b_2.h(B0.o_2.a, Dimens.medium, Dimens.small);
             X0.G_2 boxMeasurePolicy = a0.o_2.e(B0.b_2.J, false);
             int keyHash = composer.P;
             p0.f0_2 localMap = composer.m();
@@ -72,19 +74,23 @@ public abstract class OrderScreens {
                 A.e_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             p0.d_2.O(Z0.i_2.c, materialized, composer);
-            Cards.CardContainer(null, null, x0.f_2.b(1413916928, new OrderDetailsContent(host, 0), composer), composer, 384);
+            ComposeBlocks.ActionCard(null, null, x0.f_2.b(1413916928, new OrderDetailsContent(host, 0), composer), composer, 384);
             composer.p(true);
         }
-        // Every screen registers HostScreenUpdate with the same host and changed it received. The
+        // Every screen registers ActionLambda with the same host and changed it received. The
         // number passed is distinct per exit path, and the two screens with an early return use a
         // second number there.
         p0.i0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HostScreenUpdate(host, changed, 2);
+            endRestartGroup.d = new ActionLambda(host, changed, 2);
         }
     }
 
-    public static final void PlaceholderScreen(MainHost host, p0.p_2 composer, int changed) {
+    /**
+     * One line of the cart under "Review and submit": the item (name and SKU), its quantity field
+     * and the line total, in the Item / Qty / Line columns of the header above the lines.
+     */
+    public static final void PlaceholderScreen(MainHost host, WarehouseOrderLine line, p0.p_2 composer, int changed) {
         composer.R(1346547746);
         int changed2;
         if ((changed & 6) == 0) {
@@ -92,14 +98,69 @@ public abstract class OrderScreens {
         } else {
             changed2 = changed;
         }
-        if ((((changed & 48) == 0 ? changed2 | (composer.f(null) ? 32 : 16) : changed2) & 19) != 18 || !composer.x()) {
-            throw null;
+        if ((((changed & 48) == 0 ? changed2 | (composer.f(line) ? 32 : 16) : changed2) & 19) != 18 || !composer.x()) {
+            MainActivity activity = (MainActivity) host;
+            openNode(a0.N_2.a(a0.j_2.a, B0.b_2.T, composer, 48), b_2.i(B0.o_2.a, Dimens.contentPadding, 0.0f, 2), composer);
+            openNode(a0.s_2.a(a0.j_2.b, B0.b_2.V, composer, 0), a0.P_2.a(2.4f), composer);
+            m0.H0_2.b(line.name, null, ColorPalette.colorTextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(m0.J0_2.a)).k, composer, 0, 0, 65530);
+            m0.H0_2.b(line.sku, null, ColorPalette.colorTextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(m0.J0_2.a)).n, composer, 0, 0, 65530);
+            composer.p(true);
+            QuantityField(host, line.sku, line.name, line.quantity, 0.7f, composer);
+            // The line total is quantity times the unit price the line carries.
+            m0.H0_2.b(activity.formatCents(line.quantity * line.unitPriceCents), a0.P_2.a(1.0f), ColorPalette.colorTextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(m0.J0_2.a)).k, composer, 0, 0, 65528);
+            composer.p(true);
+        } else {
+            composer.L();
         }
-        composer.L();
         p0.i0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HostScreenUpdate(host, changed, 4);
+            endRestartGroup.d = new ActionLambda(host, line, changed, 4);
         }
+    }
+
+    /**
+     * Starts a layout node (row, column or box) with its measure policy and modifier, as every
+     * screen here does inline; the caller closes it with composer.p(true).
+     */
+    private static void openNode(Object measurePolicy, B0.r_2 modifier, p0.p_2 composer) {
+        int keyHash = composer.P;
+        p0.f0_2 localMap = composer.m();
+        B0.r_2 materialized = B0.a_2.d(modifier, composer);
+        Z0.j_2.G.getClass();
+        Z0.n_2 nodeConstructor = Z0.i_2.b;
+        composer.T();
+        if (composer.O) {
+            composer.l(nodeConstructor);
+        } else {
+            composer.c0();
+        }
+        p0.d_2.O(Z0.i_2.e, measurePolicy, composer);
+        p0.d_2.O(Z0.i_2.d, localMap, composer);
+        Z0.h setKeyHash = Z0.i_2.f;
+        if (composer.O || !i4.h.a(composer.G(), keyHash)) {
+            A.e_2.v(keyHash, composer, keyHash, setKeyHash);
+        }
+        p0.d_2.O(Z0.i_2.c, materialized, composer);
+    }
+
+    /**
+     * The quantity of one item in the cart as a number field, labelled "Qty " and the item's
+     * name; typing sets the cart's quantity for the SKU (CartQuantityInput). An item not in the
+     * cart shows an empty field.
+     */
+    private static void QuantityField(MainHost host, String sku, String name, int quantity, float weight, p0.p_2 composer) {
+        composer.Q(-1246108357);
+        boolean invalid = composer.h(host) | composer.f(sku);
+        Object rememberedValue = composer.G();
+        if (invalid || rememberedValue == p0.l_2.a) {
+            rememberedValue = new CartQuantityInput(host, sku);
+            composer.Z(rememberedValue);
+        }
+        h4.c_2 onValueChange = (h4.c_2) rememberedValue;
+        composer.p(false);
+        i1.F_2 textStyle = new i1.F_2(ColorPalette.colorTextPrimary, U2.C2_2.d(14, 4294967296L), null, 0L, 0, 0L, 16777212);
+        f0.i_2.a(quantity > 0 ? String.valueOf(quantity) : "", onValueChange, a0.P_2.a(weight), true, false, textStyle, new f0.V_2(0, 3), null, true, 1, 1, null, null, null, new I0.O_2(ColorPalette.colorSuccess),
+                x0.f_2.b(-1246094120, new CartQuantityInput("Qty " + name), composer), composer, 0, 221184, 16088);
     }
 
     public static final void ItemListBody(MainHost host, h4.a_2 onClick, p0.p_2 composer, int changed) {
@@ -117,14 +178,20 @@ public abstract class OrderScreens {
             composer.L();
         } else {
             MainActivity activity = (MainActivity) host;
-            Iterable invoiceList = activity.invoiceList();
+            // The cart's lines: every catalogue item with a quantity above zero, in catalogue
+            // order, at the catalogue price. Submit (MainActivityAction2 kind 1) builds the order
+            // from the same items and quantities, so the review shows what is sent.
+            Iterable invoiceList = activity.warehouseItems();
             ArrayList arrayList = new ArrayList<>();
             Iterator iterator = invoiceList.iterator();
-            if (iterator.hasNext()) {
-                iterator.next().getClass();
-                throw new ClassCastException();
+            while (iterator.hasNext()) {
+                WarehouseItem item = (WarehouseItem) iterator.next();
+                Object quantity = activity.orderCache.get(item.sku);
+                if (quantity != null && ((Number) quantity).intValue() > 0) {
+                    arrayList.add(new WarehouseOrderLine(((Number) quantity).intValue(), activity.priceOf(item.sku), item.sku, item.name));
+                }
             }
-            float spacing = DashboardSpacing.extraSmall;
+            float spacing = Dimens.extraSmall;
             a0.J_2 contentPadding = b_2.a();
             composer.Q(-1134033047);
             // The remembered content is rebuilt when the onClick slot reads 4 (changed2 & 112
@@ -200,9 +267,9 @@ public abstract class OrderScreens {
                 A.e_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             p0.d_2.O(Z0.i_2.c, materialized, composer);
-            long j = AppColors.colorError;
+            long j = ColorPalette.colorError;
             e0.d_2 cornerShape = e0.e_2.a(10);
-            W.w border = U5.a(1, AppColors.colorSurface);
+            W.w border = U5.a(1, ColorPalette.colorSurface);
             composer.Q(-1248757705);
             Object rememberedValue2 = composer.G();
             // Both actions capture only expanded, so each is created once and reused for the life
@@ -243,7 +310,7 @@ public abstract class OrderScreens {
         if ((changed2 & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            float padding = DashboardSpacing.large;
+            float padding = Dimens.large;
             B0.r_2 modifier = b_2.g(b_2.b, padding);
             X0.G_2 boxMeasurePolicy = a0.o_2.e(B0.b_2.N, false);
             int keyHash = composer.P;
@@ -265,12 +332,12 @@ public abstract class OrderScreens {
             }
             p0.d_2.O(Z0.i_2.c, materialized, composer);
             // The text slot bits (changed2 & 14) are passed on unchanged alongside 384.
-            m0.H0_2.b(text, null, AppColors.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(m0.J0_2.a)).j, composer, (changed2 & 14) | 384, 0, 65530);
+            m0.H0_2.b(text, null, ColorPalette.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(m0.J0_2.a)).j, composer, (changed2 & 14) | 384, 0, 65530);
             composer.p(true);
         }
         p0.i0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabelTextUpdate(changed, 1, text);
+            endRestartGroup.d = new ActionButtonsContent(changed, 1, text);
         }
     }
 
@@ -286,7 +353,7 @@ public abstract class OrderScreens {
             composer.L();
         } else {
             B0.o_2 base = B0.o_2.a;
-            B0.r_2 modifier = b_2.h(base, DashboardSpacing.medium, DashboardSpacing.extraSmall);
+            B0.r_2 modifier = b_2.h(base, Dimens.medium, Dimens.extraSmall);
             a0.u_2 rowMeasurePolicy = a0.s_2.a(a0.j_2.b, B0.b_2.V, composer, 0);
             int keyHash = composer.P;
             p0.f0_2 localMap = composer.m();
@@ -309,9 +376,9 @@ public abstract class OrderScreens {
             }
             Z0.h setModifier = Z0.i_2.c;
             p0.d_2.O(setModifier, materialized, composer);
-            long j = AppColors.colorError;
-            m0.F0_2.a(null, e0.e_2.a(10), j, 0L, 0.0f, 0.0f, U5.a(1, AppColors.colorSurface), x0.f_2.b(-2097051511, new OrderDetailsContent(host, 3), composer), composer, 14156160, 57);
-            float gap = DashboardSpacing.small;
+            long j = ColorPalette.colorError;
+            m0.F0_2.a(null, e0.e_2.a(10), j, 0L, 0.0f, 0.0f, U5.a(1, ColorPalette.colorSurface), x0.f_2.b(-2097051511, new OrderDetailsContent(host, 3), composer), composer, 14156160, 57);
+            float gap = Dimens.small;
             a0.c_2.a(b_2.d(base, gap), composer);
             a0.O_2 columnMeasurePolicy = a0.N_2.a(a0.j_2.a, B0.b_2.S, composer, 0);
             int keyHash2 = composer.P;
@@ -398,7 +465,7 @@ public abstract class OrderScreens {
         }
         p0.i0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HostScreenUpdate(host, changed, 6);
+            endRestartGroup.d = new ActionLambda(host, changed, 6);
         }
     }
 
@@ -492,7 +559,7 @@ public abstract class OrderScreens {
                     }
                     // The invoice total adds treasuryAdjustmentCents to the line cents. Example:
                     // 700 in lines with an adjustment of -50 shows 650.
-                    int i2 = MainActivity.invoiceLinesCents(rollingInvoice) + rollingInvoice.treasuryAdjustmentCents;
+                    int i2 = MainActivity.totalCogs(rollingInvoice) + rollingInvoice.treasuryAdjustmentCents;
                     String deliveryWindow = rollingInvoice.deliveryWindow;
                     arrayList.add(new StoreHistoryRow(str, str2, i, i2, deliveryWindow));
                 }
@@ -506,7 +573,7 @@ public abstract class OrderScreens {
                 composer.p(false);
                 p0.i0_2 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new HostScreenUpdate(host, changed, 5);
+                    endRestartGroup.d = new ActionLambda(host, changed, 5);
                 }
                 return;
             }
@@ -527,11 +594,15 @@ public abstract class OrderScreens {
         }
         p0.i0_2 endRestartGroup2 = composer.r();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new HostScreenUpdate(host, changed, 7);
+            endRestartGroup2.d = new ActionLambda(host, changed, 7);
         }
     }
 
-    public static final void HeaderBar(MainHost host, p0.p_2 composer, int changed) {
+    /**
+     * One catalogue row under the Item / Avail / Price / Qty header: the item's name with its SKU
+     * and category, the units available, the price, and the quantity in the cart as a field.
+     */
+    public static final void HeaderBar(MainHost host, WarehouseItem item, p0.p_2 composer, int changed) {
         int changed2;
         composer.R(-1491838280);
         if ((changed & 6) == 0) {
@@ -539,14 +610,27 @@ public abstract class OrderScreens {
         } else {
             changed2 = changed;
         }
-        if ((((changed & 48) == 0 ? changed2 | (composer.f(null) ? 32 : 16) : changed2) & 19) != 18 || !composer.x()) {
-            ((MainActivity) host).getClass();
-            throw null;
+        if ((((changed & 48) == 0 ? changed2 | (composer.f(item) ? 32 : 16) : changed2) & 19) != 18 || !composer.x()) {
+            MainActivity activity = (MainActivity) host;
+            Object cached = activity.orderCache.get(item.sku);
+            int quantity = cached != null ? ((Number) cached).intValue() : 0;
+            openNode(a0.N_2.a(a0.j_2.a, B0.b_2.T, composer, 48), b_2.i(B0.o_2.a, Dimens.contentPadding, 0.0f, 2), composer);
+            openNode(a0.s_2.a(a0.j_2.b, B0.b_2.V, composer, 0), a0.P_2.a(2.2f), composer);
+            m0.H0_2.b(item.name, null, ColorPalette.colorTextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(m0.J0_2.a)).k, composer, 0, 0, 65530);
+            String detail = item.category == null || item.category.isEmpty() ? item.sku : item.sku + " \u00b7 " + item.category;
+            m0.H0_2.b(detail, null, ColorPalette.colorTextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(m0.J0_2.a)).n, composer, 0, 0, 65530);
+            composer.p(true);
+            // Nothing left in stock shows in the error colour.
+            m0.H0_2.b(String.valueOf(item.available), a0.P_2.a(0.7f), item.available > 0 ? ColorPalette.colorTextSecondary : ColorPalette.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(m0.J0_2.a)).k, composer, 0, 0, 65528);
+            m0.H0_2.b(activity.formatCents(activity.priceOf(item.sku)), a0.P_2.a(0.9f), ColorPalette.colorTextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(m0.J0_2.a)).k, composer, 0, 0, 65528);
+            QuantityField(host, item.sku, item.name, quantity, 0.6f, composer);
+            composer.p(true);
+        } else {
+            composer.L();
         }
-        composer.L();
         p0.i0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HostScreenUpdate(host, changed, 3);
+            endRestartGroup.d = new ActionLambda(host, item, changed, 3);
         }
     }
 
@@ -563,7 +647,7 @@ public abstract class OrderScreens {
         } else {
             MainActivity activity = (MainActivity) host;
             List invoiceList = activity.invoiceList();
-            float spacing = DashboardSpacing.extraSmall;
+            float spacing = Dimens.extraSmall;
             a0.J_2 contentPadding = b_2.a();
             composer.Q(-2044330933);
             boolean z = ((changed2 & 14) == 4 || ((changed2 & 8) != 0 && composer.h(activity))) | composer.h(invoiceList);
@@ -580,7 +664,7 @@ public abstract class OrderScreens {
         }
         p0.i0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HostScreenUpdate(host, changed, 1);
+            endRestartGroup.d = new ActionLambda(host, changed, 1);
         }
     }
 
@@ -599,10 +683,10 @@ public abstract class OrderScreens {
             composer.Q(-1076061330);
             Object rememberedValue = composer.G();
             p0.P_2 empty = p0.l_2.a;
-            // selectedKind starts at EntityKind.Order and is kept across calls. CartModeResetJob
+            // selectedKind starts at CheckoutPane.Order and is kept across calls. CartModeResetJob
             // and ScreenLambda both receive this same state.
             if (rememberedValue == empty) {
-                rememberedValue = p0.d_2.H(EntityKind.Order, p0.P_2.O);
+                rememberedValue = p0.d_2.H(CheckoutPane.Order, p0.P_2.O);
                 composer.Z(rememberedValue);
             }
             p0.V_2 selectedKind = (p0.V_2) rememberedValue;
@@ -621,13 +705,13 @@ public abstract class OrderScreens {
             composer.p(false);
             // Re-runs the effect whenever the total quantity changes
             p0.d_2.d(effect, totalQuantity, composer);
-            long j = AppColors.colorBackground;
+            long j = ColorPalette.colorBackground;
             x0.a_2 body = x0.f_2.b(-1609394958, new ScreenLambda(host, 5, selectedKind), composer);
             m0.F0_2.a(b_2.b, null, j, 0L, 0.0f, 0.0f, null, body, composer, 12583302, 122);
         }
         p0.i0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HostScreenUpdate(host, changed, 0);
+            endRestartGroup.d = new ActionLambda(host, changed, 0);
         }
     }
 
@@ -673,7 +757,7 @@ public abstract class OrderScreens {
                 RollingInvoice rollingInvoice = (RollingInvoice) listIterator.previous();
                 String str = rollingInvoice.id;
                 String str2 = rollingInvoice.status;
-                String total = "Total ".concat(activity.formatCents(MainActivity.invoiceLinesCents(rollingInvoice) + rollingInvoice.treasuryAdjustmentCents));
+                String total = "Total ".concat(activity.formatCents(MainActivity.totalCogs(rollingInvoice) + rollingInvoice.treasuryAdjustmentCents));
                 String str3 = rollingInvoice.settlementNote;
                 // The note and the signature become null when q4.i_2.n holds for them, and then
                 // their "Driver: " and "Signed: " texts are not built.
@@ -700,15 +784,15 @@ public abstract class OrderScreens {
                 composer.p(false);
                 p0.i0_2 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new HostScreenUpdate(host, changed, 8);
+                    endRestartGroup.d = new ActionLambda(host, changed, 8);
                 }
                 return;
             }
             composer.p(false);
-            float padding = DashboardSpacing.medium;
+            float padding = Dimens.medium;
             a0.J_2 contentPadding = new a0.J_2(padding, padding, padding, padding);
             a0.b_2 top = a0.j_2.a;
-            a0.g_2 arrangement = A.e_2.i(DashboardSpacing.small, composer, -1388794941);
+            a0.g_2 arrangement = A.e_2.i(Dimens.small, composer, -1388794941);
             // The row builder is recreated when composer.h flags the new row list or when the host
             // slot reads 4.
             boolean changedInstance = composer.h(arrayList5) | ((changed2 & 14) == 4 || ((8 & changed2) != 0 && composer.h(host)));
@@ -725,7 +809,7 @@ public abstract class OrderScreens {
         }
         p0.i0_2 endRestartGroup2 = composer.r();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new HostScreenUpdate(host, changed, 9);
+            endRestartGroup2.d = new ActionLambda(host, changed, 9);
         }
     }
 
@@ -741,6 +825,6 @@ public abstract class OrderScreens {
         // fragments below match the same way everywhere.
         String lowerCase = status.toLowerCase(Locale.ROOT);
         i4.h.d(lowerCase, "toLowerCase(...)");
-        return (q4.i_2.h(lowerCase, "deliver", false) || q4.i_2.h(lowerCase, "complete", false) || q4.i_2.h(lowerCase, "settled", false)) ? AppColors.colorInfo : (q4.i_2.h(lowerCase, "denied", false) || q4.i_2.h(lowerCase, "fail", false) || q4.i_2.h(lowerCase, "reject", false)) ? AppColors.colorTextSecondary : (q4.i_2.h(lowerCase, "pend", false) || q4.i_2.h(lowerCase, "request", false) || q4.i_2.h(lowerCase, "review", false) || q4.i_2.h(lowerCase, "wait", false)) ? AppColors.colorTextPrimary : AppColors.colorDivider;
+        return (q4.i_2.h(lowerCase, "deliver", false) || q4.i_2.h(lowerCase, "complete", false) || q4.i_2.h(lowerCase, "settled", false)) ? ColorPalette.colorInfo : (q4.i_2.h(lowerCase, "denied", false) || q4.i_2.h(lowerCase, "fail", false) || q4.i_2.h(lowerCase, "reject", false)) ? ColorPalette.colorTextSecondary : (q4.i_2.h(lowerCase, "pend", false) || q4.i_2.h(lowerCase, "request", false) || q4.i_2.h(lowerCase, "review", false) || q4.i_2.h(lowerCase, "wait", false)) ? ColorPalette.colorTextPrimary : ColorPalette.colorDivider;
     }
 }

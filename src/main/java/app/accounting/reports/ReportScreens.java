@@ -1,13 +1,13 @@
 package app.accounting.reports;
 
 import app.accounting.ui.AccountingHost;
-import app.accounting.ui.AccountingScreenContent;
-import app.accounting.ui.AccountingScreenRestart;
+import app.dashboard.MainScreenContent2;
+import app.dashboard.ItemListContent;
 import app.dashboard.BalanceSheetReport;
-import app.accounting.ui.BankStatementsContent;
+import app.dashboard.ScreenContentBuilder;
 import app.dashboard.ColorPalette;
-import app.dashboard.DashboardSpacing;
-import app.accounting.ui.EntityListRestart;
+import app.dashboard.Dimens;
+import app.dashboard.ReturnLinesSection;
 import app.dashboard.FinancialReports;
 import app.accounting.ui.HostEffects;
 import app.dashboard.ItemListContent4;
@@ -15,10 +15,10 @@ import app.dashboard.LazyColumnContent;
 import app.dashboard.LineListBuilder;
 import app.accounting.ui.ListItemsAction;
 import app.dashboard.ListSectionBody;
-import app.accounting.ui.ProfitAndLossContent;
-import app.accounting.ui.ProfitAndLossReport;
-import app.accounting.ui.ReportTabsRestart;
-import app.accounting.ui.TrialBalanceContent;
+import app.dashboard.InventoryListContent;
+import app.dashboard.PnLReport;
+import app.dashboard.ContentBlockRenderer;
+import app.dashboard.LazyListContent;
 import app.dashboard.TrialBalanceRow;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ import java.util.Map;
  * and from checks on each parameter, then takes either the L() branch or the render branch. On
  * every path it ends by storing a restart object in scope.d that is built from the original
  * arguments and changed. The trailing integer given to ListSectionBody, ItemListContent4 and
- * EntityListRestart differs at every call site, so it must stay unique when a site is added.
+ * ReturnLinesSection differs at every call site, so it must stay unique when a site is added.
  */
 public abstract class ReportScreens {
     public static final void renderAccountingSummary(ArrayList accounts, ArrayList journalEntries, h4.c_2 formatMoney,
@@ -73,10 +73,10 @@ public abstract class ReportScreens {
             }
             BalanceSheetReport report = (BalanceSheetReport) cachedReport;
             composer.p(false);
-            float padding = DashboardSpacing.padding;
+            float padding = Dimens.padding;
             a0.J_2 contentPadding = new a0.J_2(padding, padding, padding, padding);
             a0.b_2 top = a0.j_2.a;
-            a0.g_2 arrangement = A.e_2.i(DashboardSpacing.gutter, composer, -1247573799);
+            a0.g_2 arrangement = A.e_2.i(Dimens.gutter, composer, -1247573799);
             // A formatMoney slot value of 256 (4<<6) forces new content. The content also depends
             // on today and the report, so a new date string alone rebuilds it.
             boolean contentChanged = (dirty & 0x380) == 256 | (composer.f(today) | composer.h(report));
@@ -150,10 +150,10 @@ public abstract class ReportScreens {
                 return;
             }
             composer.p(false);
-            float padding = DashboardSpacing.padding;
+            float padding = Dimens.padding;
             a0.J_2 contentPadding = new a0.J_2(padding, padding, padding, padding);
             a0.b_2 top = a0.j_2.a;
-            a0.g_2 arrangement = A.e_2.i(DashboardSpacing.gutter, composer, -1083383188);
+            a0.g_2 arrangement = A.e_2.i(Dimens.gutter, composer, -1083383188);
             // 32 is the formatMoney slot (4<<4), so a changed formatter or a changed bills list
             // replaces the cached builder.
             boolean contentChanged = (dirty & 0x70) == 32 | composer.h(bills);
@@ -231,7 +231,7 @@ public abstract class ReportScreens {
         } else {
             long background = ColorPalette.colorBackground;
             x0.a_2 body = x0.f_2.b(676060148,
-                    new AccountingScreenContent(section, host, chartOfAccounts, journalEntries, formatMoney, customers,
+                    new MainScreenContent2(section, host, chartOfAccounts, journalEntries, formatMoney, customers,
                             vendors, accountingInvoices, bills, bankStatements, reconciliations),
                     composer);
             m0.F0_2.a(androidx.compose.foundation.layout.b_2.b, null, background, 0L, 0.0F, 0.0F, null, body, composer,
@@ -242,7 +242,7 @@ public abstract class ReportScreens {
         }
         p0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AccountingScreenRestart(section, host, chartOfAccounts, customers, vendors,
+            scope.d = new ItemListContent(section, host, chartOfAccounts, customers, vendors,
                     accountingInvoices, accountingPayments, bills, billPayments, journalEntries, bankStatements,
                     reconciliations, formatMoney, changed, changed1);
         }
@@ -298,10 +298,10 @@ public abstract class ReportScreens {
             }
             Map rowsByAccount = (Map) cachedIndex;
             composer.p(false);
-            float padding = DashboardSpacing.padding;
+            float padding = Dimens.padding;
             a0.J_2 contentPadding = new a0.J_2(padding, padding, padding, padding);
             a0.b_2 top = a0.j_2.a;
-            a0.g_2 arrangement = A.e_2.i(DashboardSpacing.gutter, composer, -1132513158);
+            a0.g_2 arrangement = A.e_2.i(Dimens.gutter, composer, -1132513158);
             // The content holds both accounts and the index, so either changing, or a formatMoney
             // slot of 256, replaces it.
             boolean contentChanged = (dirty & 0x380) == 256 | (composer.h(accounts) | composer.h(rowsByAccount));
@@ -366,15 +366,15 @@ public abstract class ReportScreens {
                 composer.p(false);
                 p0.i0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new EntityListRestart(title, entities, changed, 0);
+                    scope.d = new ReturnLinesSection(title, entities, changed, 0);
                 }
                 return;
             }
             composer.p(false);
-            float padding = DashboardSpacing.padding;
+            float padding = Dimens.padding;
             a0.J_2 contentPadding = new a0.J_2(padding, padding, padding, padding);
             a0.b_2 top = a0.j_2.a;
-            a0.g_2 arrangement = A.e_2.i(DashboardSpacing.gutter, composer, -1207869448);
+            a0.g_2 arrangement = A.e_2.i(Dimens.gutter, composer, -1207869448);
             boolean entitiesChanged = composer.h(entities);
             Object cachedContent = composer.G();
             // The cached content depends only on entities. A change to title alone does not
@@ -390,7 +390,7 @@ public abstract class ReportScreens {
         }
         p0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EntityListRestart(title, entities, changed, 1);
+            scope.d = new ReturnLinesSection(title, entities, changed, 1);
         }
     }
 
@@ -440,10 +440,10 @@ public abstract class ReportScreens {
                 return;
             }
             composer.p(false);
-            float padding = DashboardSpacing.padding;
+            float padding = Dimens.padding;
             a0.J_2 contentPadding = new a0.J_2(padding, padding, padding, padding);
             a0.b_2 top = a0.j_2.a;
-            a0.g_2 arrangement = A.e_2.i(DashboardSpacing.gutter, composer, 1055664497);
+            a0.g_2 arrangement = A.e_2.i(Dimens.gutter, composer, 1055664497);
             // Same rule as bills: a formatMoney slot of 32, or a new invoices list, replaces the
             // builder.
             boolean contentChanged = (dirty & 0x70) == 32 | composer.h(invoices);
@@ -495,20 +495,20 @@ public abstract class ReportScreens {
             // The report is recomputed only when accounts or journalEntries change, not when
             // periodStart or periodEnd change.
             if (inputsChanged || cachedReport == empty) {
-                cachedReport = FinancialReports.buildProfitAndLoss(accounts, journalEntries, periodStart, periodEnd);
+                cachedReport = FinancialReports.buildIncomeStatement(accounts, journalEntries, periodStart, periodEnd);
                 composer.Z(cachedReport);
             }
-            ProfitAndLossReport report = (ProfitAndLossReport) cachedReport;
+            PnLReport report = (PnLReport) cachedReport;
             composer.p(false);
-            float padding = DashboardSpacing.padding;
+            float padding = Dimens.padding;
             a0.J_2 contentPadding = new a0.J_2(padding, padding, padding, padding);
             a0.b_2 top = a0.j_2.a;
-            a0.g_2 arrangement = A.e_2.i(DashboardSpacing.gutter, composer, 1936637732);
+            a0.g_2 arrangement = A.e_2.i(Dimens.gutter, composer, 1936637732);
             boolean contentChanged = composer.f(periodStart) | composer.f(periodEnd) | composer.h(report)
                     | ((dirty & 0x380) != 256 ? false : formatMatches);
             Object cachedContent = composer.G();
             if (contentChanged || cachedContent == empty) {
-                cachedContent = new ProfitAndLossContent(report, periodStart, periodEnd, formatMoney);
+                cachedContent = new InventoryListContent(report, periodStart, periodEnd, formatMoney);
                 composer.Z(cachedContent);
             }
             h4.c_2 content = (h4.c_2) cachedContent;
@@ -570,17 +570,17 @@ public abstract class ReportScreens {
                 return;
             }
             composer.p(false);
-            float padding = DashboardSpacing.padding;
+            float padding = Dimens.padding;
             a0.J_2 contentPadding = new a0.J_2(padding, padding, padding, padding);
             a0.b_2 top = a0.j_2.a;
             // This screen spaces its items with wideGutter, unlike the other lists, which use
             // gutter.
-            a0.g_2 arrangement = A.e_2.i(DashboardSpacing.wideGutter, composer, -1102688311);
-            // formatMoney is not part of this check and is not passed to BankStatementsContent.
+            a0.g_2 arrangement = A.e_2.i(Dimens.wideGutter, composer, -1102688311);
+            // formatMoney is not part of this check and is not passed to ScreenContentBuilder.
             boolean contentChanged = composer.h(bankStatements) | composer.h(reconciliations);
             Object cachedContent = composer.G();
             if (contentChanged || cachedContent == p0.l_2.a) {
-                cachedContent = new BankStatementsContent(bankStatements, 0, reconciliations);
+                cachedContent = new ScreenContentBuilder(bankStatements, 0, reconciliations);
                 composer.Z(cachedContent);
             }
             h4.c_2 content = (h4.c_2) cachedContent;
@@ -608,7 +608,7 @@ public abstract class ReportScreens {
         }
         // formatMoney sits in the fifth slot (bits 13–14). extraEntries and extraAccounts have
         // slots 0x180 and 0xc00, which are never filled or tested; they only reach
-        // ReportTabsRestart.
+        // ContentBlockRenderer.
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(formatMoney) ? 16384 : 8192;
         }
@@ -662,7 +662,7 @@ public abstract class ReportScreens {
             // Tab titles are listed in index order: 0 Trial Balance, 1 P&L, 2 Balance Sheet. The
             // branch below must keep that mapping.
             TabSelector.tabRow(tabTitles, selectedIndex, onSelect,
-                    androidx.compose.foundation.layout.b_2.g(baseModifier, DashboardSpacing.padding), composer, 3462);
+                    androidx.compose.foundation.layout.b_2.g(baseModifier, Dimens.padding), composer, 3462);
             // The index is read again after tabRow rather than reusing selectedIndex. Any value
             // outside 0–2 takes the branch with an empty Q/p pair and shows no report.
             int currentTab = selectedTab.d();
@@ -698,7 +698,7 @@ public abstract class ReportScreens {
         }
         p0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReportTabsRestart(accounts, journalEntries, extraEntries, extraAccounts, formatMoney,
+            scope.d = new ContentBlockRenderer(accounts, journalEntries, extraEntries, extraAccounts, formatMoney,
                     changed);
         }
     }
@@ -738,24 +738,24 @@ public abstract class ReportScreens {
             while (debitIterator.hasNext()) {
                 // The running totals are Java ints, so a sum beyond the int range wraps around
                 // without an error.
-                totalDebit += ((TrialBalanceRow) debitIterator.next()).debit;
+                totalDebit += ((TrialBalanceRow) debitIterator.next()).debitCents;
             }
             Iterator creditIterator = rows.iterator();
             int totalCredit = 0;
             while (creditIterator.hasNext()) {
-                totalCredit += ((TrialBalanceRow) creditIterator.next()).credit;
+                totalCredit += ((TrialBalanceRow) creditIterator.next()).creditCents;
             }
-            float padding = DashboardSpacing.padding;
+            float padding = Dimens.padding;
             a0.J_2 contentPadding = new a0.J_2(padding, padding, padding, padding);
             a0.b_2 top = a0.j_2.a;
-            a0.g_2 arrangement = A.e_2.i(DashboardSpacing.gutter, composer, -964037846);
+            a0.g_2 arrangement = A.e_2.i(Dimens.gutter, composer, -964037846);
             // The totals are also fed into the change check. New content is built when the rows,
             // either total, or a formatMoney slot of 256 changes.
             boolean contentChanged = (dirty & 0x380) == 256 | composer.h(rows) | composer.d(totalDebit)
                     | composer.d(totalCredit);
             Object cachedContent = composer.G();
             if (contentChanged || cachedContent == empty) {
-                cachedContent = new TrialBalanceContent(rows, formatMoney, totalDebit, totalCredit);
+                cachedContent = new LazyListContent(rows, formatMoney, totalDebit, totalCredit);
                 composer.Z(cachedContent);
             }
             h4.c_2 content = (h4.c_2) cachedContent;

@@ -2,16 +2,16 @@ package app.accounting.reports;
 
 import app.dashboard.ActionButtonsContent;
 import app.dashboard.ActionContent;
-import app.dashboard.ActionListener;
+import app.dashboard.MoneyMovementForm;
 import app.dashboard.AccountPicker;
 import app.dashboard.ActivityComparator;
 import app.dashboard.Adjustment;
 import app.dashboard.ColorPalette;
 import app.dashboard.ConfirmCloseInvoice;
-import app.dashboard.DashboardSpacing;
-import app.dashboard.InvoiceListContent;
+import app.dashboard.Dimens;
+import app.dashboard.ComposeScreenBody;
 import app.dashboard.ItemSource;
-import app.dashboard.LabelContent;
+import app.dashboard.TreasuryTab;
 import app.dashboard.LazyColumnContent;
 import app.dashboard.LedgerLine;
 import app.dashboard.ListContentBuilder;
@@ -19,16 +19,16 @@ import app.dashboard.MoneyFlowSnapshot;
 import app.dashboard.PostEntry;
 import app.dashboard.RollingInvoice;
 import app.dashboard.ScreenContent;
-import app.dashboard.ScreenContent2;
+import app.dashboard.LabelValueRecomposeAction;
 import app.dashboard.ScreenLambda;
-import app.dashboard.SectionModel;
+import app.dashboard.TreasuryInvoiceRow;
 import app.dashboard.SheetBase;
 import app.dashboard.SheetBodyContent;
 import app.dashboard.SortComparator;
 import app.dashboard.Statement;
 import app.dashboard.StoreLedgerEntry;
-import app.dashboard.SurfaceContent;
-import app.dashboard.TreasuryAccount;
+import app.dashboard.AccountComposable;
+import app.dashboard.StoreCheckingAccount;
 import app.dashboard.TreasuryAccountRow;
 import app.dashboard.TreasuryExpense;
 import app.dashboard.TreasuryExpenseRow;
@@ -39,8 +39,8 @@ import collections.CollectionUtils2;
 import collections.IterableUtils;
 import collections.ListUtils;
 import com.mrbtechnologies.zki.MainActivity;
-import details.Detail;
-import errors.UnmatchedBranchException;
+import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
 import functions.ClickAction;
 import functions.ListContent;
 import helpers.ComposeHelpers;
@@ -132,7 +132,7 @@ public abstract class TreasurySheetsKt {
         RecomposeScope recomposeScope0 = composer0.endRestartGroup();
         if(recomposeScope0 != null) {
             // The restart block recomposes this scope alone with the same arguments and flags.
-            recomposeScope0.updateBlock = new ScreenContent(v, 8, itemSource0, accountPicker0);
+            recomposeScope0.updateBlock = new ComposeScreenBody(v, 8, itemSource0, accountPicker0);
         }
     }
 
@@ -156,22 +156,22 @@ public abstract class TreasurySheetsKt {
             MainActivity mainActivity0 = (MainActivity)itemSource0;
             ArrayList accounts = mainActivity0.treasuryAccounts();
             ArrayList arrayList0 = new ArrayList<>(CollectionUtils2.sizeOrDefault(accounts));
-            for(TreasuryAccount treasuryAccount0: (ArrayList<TreasuryAccount>)accounts) {
+            for(StoreCheckingAccount treasuryAccount0: (ArrayList<StoreCheckingAccount>)accounts) {
                 TreasuryStatement treasuryStatement0 = mainActivity0.statementFor(treasuryAccount0);
-                String s = mainActivity0.formatMoney(0);
-                String s1 = mainActivity0.formatMoney(treasuryStatement0.inflow);
-                String s2 = mainActivity0.formatMoney(treasuryStatement0.outflow);
-                String s3 = mainActivity0.formatMoney(treasuryStatement0.pending);
-                String s4 = mainActivity0.formatMoney(treasuryStatement0.held);
-                String accountId = treasuryAccount0.id;
+                String s = mainActivity0.formatCents(0);
+                String s1 = mainActivity0.formatCents(treasuryStatement0.inflowCents);
+                String s2 = mainActivity0.formatCents(treasuryStatement0.outflowCents);
+                String s3 = mainActivity0.formatCents(treasuryStatement0.pendingInvoiceCents);
+                String s4 = mainActivity0.formatCents(treasuryStatement0.expenseDueCents);
+                String accountId = treasuryAccount0.sourceStoreId;
                 // Accounts without an imported opening show a text marker instead of a balance, so
                 // a missing opening is not confused with a zero balance.
-                String s5 = mainActivity0.importedOpenings.containsKey(accountId) ? mainActivity0.formatMoney(mainActivity0.openingBalance(accountId)) : "Opening not imported";
+                String s5 = mainActivity0.importedOpenings.containsKey(accountId) ? mainActivity0.formatCents(mainActivity0.stockLevel(accountId)) : "Opening not imported";
                 ArrayList arrayList1 = new ArrayList<>();
                 // The full ledger is scanned once per account, so the cost grows with accounts
                 // times entries.
                 for(Object object0: mainActivity0.ledgerEntries) {
-                    if(Intrinsics.areEqual(((StoreLedgerEntry)object0).accountId, accountId)) {
+                    if(Intrinsics.areEqual(((StoreLedgerEntry)object0).sourceStoreId, accountId)) {
                         arrayList1.add(object0);
                     }
                 }
@@ -195,16 +195,16 @@ public abstract class TreasurySheetsKt {
 
                 ArrayList arrayList3 = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable0));
                 for(StoreLedgerEntry storeLedgerEntry0: (Iterable<StoreLedgerEntry>)iterable0) {
-                    arrayList3.add(new LedgerLine(storeLedgerEntry0.date, MainActivity.formatSignedMoney(storeLedgerEntry0.amount), mainActivity0.formatMoney(storeLedgerEntry0.balance), storeLedgerEntry0.status, storeLedgerEntry0.memo));
+                    arrayList3.add(new LedgerLine(storeLedgerEntry0.description, MainActivity.formatSignedCents(storeLedgerEntry0.amountCents), mainActivity0.formatCents(storeLedgerEntry0.balanceCents), storeLedgerEntry0.status, storeLedgerEntry0.postedAt));
                 }
 
-                arrayList0.add(new TreasuryAccountRow(accountId, treasuryAccount0.name, s, s1, s2, s3, s4, s5, arrayList3));
+                arrayList0.add(new TreasuryAccountRow(accountId, treasuryAccount0.sourceStoreName, s, s1, s2, s3, s4, s5, arrayList3));
             }
 
-            float f = DashboardSpacing.large;
+            float f = Dimens.large;
             PaddingInsets paddingInsets0 = new PaddingInsets(f, f, f, f);
             Arrangement arrangement0 = Arrangements.defaultArrangement;
-            SpacedArrangement spacedArrangement0 = ComposeHelpers.spacedArrangement(DashboardSpacing.medium, composer0, 1566592317);
+            SpacedArrangement spacedArrangement0 = ComposeHelpers.spacedArrangement(Dimens.medium, composer0, 1566592317);
             // The row builder is rebuilt when either the computed rows or the host change.
             boolean z = composer0.changedInstance(arrayList0) | ((dirty & 14) == 4 || (dirty & 8) != 0 && composer0.changedInstance(itemSource0));
             Object object1 = composer0.rememberedValue();
@@ -214,12 +214,12 @@ public abstract class TreasurySheetsKt {
             }
             ListContent listContent0 = (ListContent)object1;
             composer0.end(false);
-            LazyColumns.lazyColumn(androidx.compose.foundation.layout.b_2.b, null, paddingInsets0, false, spacedArrangement0, null, null, false, listContent0, composer0, 24966, 234);
+            T2.v6.a(androidx.compose.foundation.layout.b_2.b, null, paddingInsets0, false, spacedArrangement0, null, null, false, listContent0, composer0, 24966, 234);
         }
 
         RecomposeScope recomposeScope0 = composer0.endRestartGroup();
         if(recomposeScope0 != null) {
-            recomposeScope0.updateBlock = new ActionContent(itemSource0, v, 1);
+            recomposeScope0.updateBlock = new AccountComposable(itemSource0, v, 1);
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class TreasurySheetsKt {
             }
             MutableState mutableState1 = (MutableState)object1;
             composer0.end(false);
-            String s = "Adjust " + adjustment0.accountName;
+            String s = "Adjust " + adjustment0.invoiceId;
             composer0.startReplaceGroup(1507416258);
             boolean hostChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer0.changedInstance(itemSource0);
             Object object2 = composer0.rememberedValue();
@@ -274,12 +274,12 @@ public abstract class TreasurySheetsKt {
             }
             FunctionReference functionReference0 = (FunctionReference)object2;
             composer0.end(false);
-            SheetScaffold.sheet(s, ((ClickAction)functionReference0), ComposableLambdas.remember(329513605, new SheetBodyContent(adjustment0, mutableState0, mutableState1, itemSource0, 2), composer0), composer0, 384);
+            SheetScaffold.sheet(s, ((ClickAction)functionReference0), ComposableLambdas.remember(329513605, new SheetBodyContent(adjustment0, (p0.V_2)mutableState0, mutableState1, itemSource0, 2), composer0), composer0, 384);
         }
 
         RecomposeScope recomposeScope0 = composer0.endRestartGroup();
         if(recomposeScope0 != null) {
-            recomposeScope0.updateBlock = new ScreenContent(v, 10, itemSource0, adjustment0);
+            recomposeScope0.updateBlock = new ComposeScreenBody(v, 10, itemSource0, adjustment0);
         }
     }
 
@@ -299,7 +299,7 @@ public abstract class TreasurySheetsKt {
             composer0.skipToGroupEnd();
         }
         else {
-            String s = "Close " + confirmCloseInvoice0.accountName;
+            String s = "Close " + confirmCloseInvoice0.invoiceId;
             composer0.startReplaceGroup(-446521682);
             boolean hostChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer0.changedInstance(itemSource0);
             Object object0 = composer0.rememberedValue();
@@ -315,7 +315,7 @@ public abstract class TreasurySheetsKt {
 
         RecomposeScope recomposeScope0 = composer0.endRestartGroup();
         if(recomposeScope0 != null) {
-            recomposeScope0.updateBlock = new ScreenContent(v, 11, itemSource0, confirmCloseInvoice0);
+            recomposeScope0.updateBlock = new ComposeScreenBody(v, 11, itemSource0, confirmCloseInvoice0);
         }
     }
 
@@ -344,55 +344,55 @@ public abstract class TreasurySheetsKt {
                 // added only when it is not blank.
                 if(Intrinsics.areEqual(treasuryExpense0.category, "Driver hours")) {
                     String s = MainActivity.formatHours(treasuryExpense0.reviewedHours) + " reviewed / " + MainActivity.formatHours(treasuryExpense0.suggestedHours) + " suggested";
-                    arrayList2.add(new Detail("Hours", s));
+                    arrayList2.add(new Pair("Hours", s));
                     if(!StringChecks.isBlank(treasuryExpense0.hoursSource)) {
-                        arrayList2.add(new Detail("Source", treasuryExpense0.hoursSource));
+                        arrayList2.add(new Pair("Source", treasuryExpense0.hoursSource));
                     }
                 }
 
-                if(!StringChecks.isBlank(treasuryExpense0.driver)) {
-                    arrayList2.add(new Detail("Driver", treasuryExpense0.driver));
+                if(!StringChecks.isBlank(treasuryExpense0.driverName)) {
+                    arrayList2.add(new Pair("Driver", treasuryExpense0.driverName));
                 }
 
-                if(!StringChecks.isBlank(treasuryExpense0.deliveryId)) {
+                if(!StringChecks.isBlank(treasuryExpense0.deliveryRef)) {
                     // The delivery label is preferred. When the label is blank, the raw delivery
                     // id is shown instead.
                     String s1 = treasuryExpense0.deliveryLabel;
                     if(StringChecks.isBlank(s1)) {
-                        s1 = treasuryExpense0.deliveryId;
+                        s1 = treasuryExpense0.deliveryRef;
                     }
-                    arrayList2.add(new Detail("Delivery", s1));
+                    arrayList2.add(new Pair("Delivery", s1));
                 }
 
                 if(Intrinsics.areEqual(treasuryExpense0.category, "Gas")) {
                     double gallons = treasuryExpense0.gallons;
                     // The fuel line is shown if either gallons or price per gallon is positive.
                     // One of them may still be zero, for example "0 gal @ $3.10/gal".
-                    if(gallons > 0.0 || treasuryExpense0.pricePerGallon > 0) {
-                        String s2 = MainActivity.formatGallons(gallons) + " gal @ " + mainActivity0.formatMoney(treasuryExpense0.pricePerGallon) + "/gal";
-                        arrayList2.add(new Detail("Fuel", s2));
+                    if(gallons > 0.0 || treasuryExpense0.fuelPriceCents > 0) {
+                        String s2 = MainActivity.formatGallons(gallons) + " gal @ " + mainActivity0.formatCents(treasuryExpense0.fuelPriceCents) + "/gal";
+                        arrayList2.add(new Pair("Fuel", s2));
                     }
                     // Evidence is listed only for the Gas category, even when other categories
                     // carry it.
-                    if(!StringChecks.isBlank(treasuryExpense0.evidence)) {
-                        arrayList2.add(new Detail("Evidence", treasuryExpense0.evidence));
+                    if(!StringChecks.isBlank(treasuryExpense0.evidenceLabel)) {
+                        arrayList2.add(new Pair("Evidence", treasuryExpense0.evidenceLabel));
                     }
                 }
 
-                // This produces "payee (dateLabel)". For example, a payee "Shell" with date label
-                // "Mar 3" gives "Shell (Mar 3)".
-                String s3 = ComposeHelpers.appendAll(new StringBuilder().append(treasuryExpense0.payee).append(" ("), treasuryExpense0.dateLabel, ")");
+                // This produces "payee (account)". For example, a payee "Shell" on the account
+                // "Driver expenses" gives "Shell (Driver expenses)".
+                String s3 = ComposeHelpers.appendAll(new StringBuilder().append(treasuryExpense0.payee).append(" ("), treasuryExpense0.sourceStoreName, ")");
                 String status = treasuryExpense0.status;
                 // Any status other than exactly "Paid" marks the row as unpaid, including blank
                 // statuses.
                 boolean unpaid = !Intrinsics.areEqual(status, "Paid");
-                arrayList1.add(new TreasuryExpenseRow(treasuryExpense0.id, treasuryExpense0.title, treasuryExpense0.category, s3, mainActivity0.formatMoney(treasuryExpense0.amount), treasuryExpense0.paymentMethod, status, treasuryExpense0.accountName, arrayList2, treasuryExpense0.entryId, unpaid, treasuryExpense0.note));
+                arrayList1.add(new TreasuryExpenseRow(treasuryExpense0.expenseId, treasuryExpense0.payee, treasuryExpense0.category, s3, mainActivity0.formatCents(treasuryExpense0.amountCents), treasuryExpense0.dueAt, status, treasuryExpense0.reviewStatus, arrayList2, treasuryExpense0.note, unpaid, treasuryExpense0.paidLedgerId));
             }
 
-            float f = DashboardSpacing.large;
+            float f = Dimens.large;
             PaddingInsets paddingInsets0 = new PaddingInsets(f, f, f, f);
             Arrangement arrangement0 = Arrangements.defaultArrangement;
-            SpacedArrangement spacedArrangement0 = ComposeHelpers.spacedArrangement(DashboardSpacing.medium, composer0, -368883162);
+            SpacedArrangement spacedArrangement0 = ComposeHelpers.spacedArrangement(Dimens.medium, composer0, -368883162);
             boolean z = ((dirty & 14) == 4 || (dirty & 8) != 0 && composer0.changedInstance(itemSource0)) | composer0.changedInstance(arrayList1);
             Object object0 = composer0.rememberedValue();
             if(z || object0 == Slots.EMPTY) {
@@ -401,12 +401,12 @@ public abstract class TreasurySheetsKt {
             }
             ListContent listContent0 = (ListContent)object0;
             composer0.end(false);
-            LazyColumns.lazyColumn(androidx.compose.foundation.layout.b_2.b, null, paddingInsets0, false, spacedArrangement0, null, null, false, listContent0, composer0, 24966, 234);
+            T2.v6.a(androidx.compose.foundation.layout.b_2.b, null, paddingInsets0, false, spacedArrangement0, null, null, false, listContent0, composer0, 24966, 234);
         }
 
         RecomposeScope recomposeScope0 = composer0.endRestartGroup();
         if(recomposeScope0 != null) {
-            recomposeScope0.updateBlock = new ActionContent(itemSource0, v, 2);
+            recomposeScope0.updateBlock = new AccountComposable(itemSource0, v, 2);
         }
     }
 
@@ -425,25 +425,25 @@ public abstract class TreasurySheetsKt {
         else {
             MainActivity mainActivity0 = (MainActivity)itemSource0;
             ArrayList list0 = mainActivity0.periodInvoices();
-            // The opening total sums openingBalance for every account. This includes accounts
+            // The opening total sums stockLevel for every account. This includes accounts
             // whose opening was never imported.
             int openingTotal = 0;
-            for(TreasuryAccount treasuryAccount0: (ArrayList<TreasuryAccount>)mainActivity0.treasuryAccounts()) {
-                openingTotal += mainActivity0.openingBalance(treasuryAccount0.id);
+            for(StoreCheckingAccount treasuryAccount0: (ArrayList<StoreCheckingAccount>)mainActivity0.treasuryAccounts()) {
+                openingTotal += mainActivity0.stockLevel(treasuryAccount0.sourceStoreId);
             }
 
             ArrayList list1 = new ArrayList<>();
             for(Object object0: mainActivity0.ledgerEntries) {
                 // Only ledger entries with a positive amount count as income. Zero and negative
                 // amounts are excluded, so +500, -200 and +300 give an incomeTotal of 800.
-                if(((StoreLedgerEntry)object0).amount > 0) {
+                if(((StoreLedgerEntry)object0).amountCents > 0) {
                     list1.add(object0);
                 }
             }
 
             int incomeTotal = 0;
             for(StoreLedgerEntry storeLedgerEntry0: (ArrayList<StoreLedgerEntry>)list1) {
-                incomeTotal += storeLedgerEntry0.amount;
+                incomeTotal += storeLedgerEntry0.amountCents;
             }
 
             int outflowTotal = MainActivity.totalOutflow(mainActivity0);
@@ -462,7 +462,7 @@ public abstract class TreasurySheetsKt {
             int withDriverTotal = 0;
             for(RollingInvoice rollingInvoice0: (ArrayList<RollingInvoice>)arrayList0) {
                 // All invoices in invoicesById are scanned here, not just the current period.
-                withDriverTotal += MainActivity.invoiceSubtotal(rollingInvoice0) + rollingInvoice0.extraCharges;
+                withDriverTotal += MainActivity.totalCogs(rollingInvoice0) + rollingInvoice0.treasuryAdjustmentCents;
             }
 
             Collection collection1 = linkedHashMap0.values();
@@ -477,7 +477,7 @@ public abstract class TreasurySheetsKt {
 
             int verificationTotal = 0;
             for(RollingInvoice rollingInvoice1: (ArrayList<RollingInvoice>)arrayList1) {
-                verificationTotal += MainActivity.invoiceSubtotal(rollingInvoice1) + rollingInvoice1.extraCharges;
+                verificationTotal += MainActivity.totalCogs(rollingInvoice1) + rollingInvoice1.treasuryAdjustmentCents;
             }
 
             int unpaid = mainActivity0.unpaidTotal(null);
@@ -485,7 +485,7 @@ public abstract class TreasurySheetsKt {
             for(RollingInvoice rollingInvoice2: (ArrayList<RollingInvoice>)list0) {
                 // This sums subtotal plus extra charges over period invoices only. An empty period
                 // leaves it at 0.
-                invoicedTotal = MainActivity.invoiceSubtotal(rollingInvoice2) + rollingInvoice2.extraCharges + invoicedTotal;
+                invoicedTotal = MainActivity.totalCogs(rollingInvoice2) + rollingInvoice2.treasuryAdjustmentCents + invoicedTotal;
             }
 
             // Net is income minus total outflow and can be negative. For example, 1200 minus 1500
@@ -495,7 +495,7 @@ public abstract class TreasurySheetsKt {
             if(!list0.isEmpty()) {
                 int sum = 0;
                 for(RollingInvoice rollingInvoice3: (ArrayList<RollingInvoice>)list0) {
-                    sum = MainActivity.invoiceSubtotal(rollingInvoice3) + rollingInvoice3.extraCharges + sum;
+                    sum = MainActivity.totalCogs(rollingInvoice3) + rollingInvoice3.treasuryAdjustmentCents + sum;
                 }
                 // Integer division truncates toward zero. For example, a sum of 1001 over 2
                 // invoices gives 500. The empty-list branch avoids dividing by zero.
@@ -505,17 +505,17 @@ public abstract class TreasurySheetsKt {
                 averageInvoice = 0;
             }
 
-            String s = mainActivity0.formatMoney(openingTotal);
-            String s1 = mainActivity0.formatMoney(invoicedTotal);
-            String s2 = mainActivity0.formatMoney(incomeTotal);
-            String s3 = mainActivity0.formatMoney(outflowTotal);
-            String s4 = MainActivity.formatSignedMoney(net);
+            String s = mainActivity0.formatCents(openingTotal);
+            String s1 = mainActivity0.formatCents(invoicedTotal);
+            String s2 = mainActivity0.formatCents(incomeTotal);
+            String s3 = mainActivity0.formatCents(outflowTotal);
+            String s4 = MainActivity.formatSignedCents(net);
             boolean z = net >= 0;
-            String s5 = mainActivity0.formatMoney(outstanding);
+            String s5 = mainActivity0.formatCents(outstanding);
             int invoiceCount = list0.size();
-            String s6 = mainActivity0.formatMoney(withDriverTotal);
-            String s7 = mainActivity0.formatMoney(verificationTotal);
-            String s8 = mainActivity0.formatMoney(unpaid);
+            String s6 = mainActivity0.formatCents(withDriverTotal);
+            String s7 = mainActivity0.formatCents(verificationTotal);
+            String s8 = mainActivity0.formatCents(unpaid);
             int closedCount;
             if(list0.isEmpty()) {
                 closedCount = 0;
@@ -541,7 +541,7 @@ public abstract class TreasurySheetsKt {
                 for(RollingInvoice rollingInvoice5: (ArrayList<RollingInvoice>)list0) {
                     // An invoice counts as referenced when its payment reference is not blank. The
                     // overflow branch runs only if the count wraps past Integer.MAX_VALUE.
-                    if(!StringChecks.isBlank(rollingInvoice5.paymentReference) && ++referencedCount < 0) {
+                    if(!StringChecks.isBlank(rollingInvoice5.vaultCopyId) && ++referencedCount < 0) {
                         ListUtils.throwCountOverflow();
                         throw null;
                     }
@@ -549,11 +549,11 @@ public abstract class TreasurySheetsKt {
             }
 
             int expenseCount = mainActivity0.expenses.size();
-            String s9 = mainActivity0.formatMoney(averageInvoice);
+            String s9 = mainActivity0.formatCents(averageInvoice);
             MoneyFlowSnapshot moneyFlowSnapshot0 = new MoneyFlowSnapshot(s, s1, s2, s3, s4, z, s5, invoiceCount, s6, s7, s8, closedCount, referencedCount, expenseCount, s9);
             ArrayList list5 = mainActivity0.treasuryAccounts();
             ArrayList list6 = new ArrayList<>(CollectionUtils2.sizeOrDefault(list5));
-            for(TreasuryAccount treasuryAccount1: (ArrayList<TreasuryAccount>)list5) {
+            for(StoreCheckingAccount treasuryAccount1: (ArrayList<StoreCheckingAccount>)list5) {
                 list6.add(mainActivity0.statementFor(treasuryAccount1));
             }
 
@@ -562,7 +562,7 @@ public abstract class TreasurySheetsKt {
                 TreasuryStatement treasuryStatement0 = (TreasuryStatement)object3;
                 // This uses the same activity rule as activeCount below: accounts with no entries
                 // and no positive pending or held are left out of the trend rows.
-                if(treasuryStatement0.entries.isEmpty() && treasuryStatement0.pending <= 0 && treasuryStatement0.held <= 0) {
+                if(treasuryStatement0.ledgerEntries.isEmpty() && treasuryStatement0.pendingInvoiceCents <= 0 && treasuryStatement0.expenseDueCents <= 0) {
                     continue;
                 }
                 list7.add(object3);
@@ -575,12 +575,12 @@ public abstract class TreasurySheetsKt {
             for(TreasuryStatement treasuryStatement1: (Iterable<TreasuryStatement>)iterable0) {
                 // The trend figure is inflow minus outflow per account, formatted with a sign. For
                 // example, inflow 800 and outflow 1100 give -300.
-                list8.add(new TreasuryTrendRow(treasuryStatement1.account.name, MainActivity.formatSignedMoney(treasuryStatement1.inflow - treasuryStatement1.outflow), mainActivity0.formatMoney(treasuryStatement1.pending), mainActivity0.formatMoney(treasuryStatement1.held)));
+                list8.add(new TreasuryTrendRow(treasuryStatement1.account.sourceStoreName, MainActivity.formatSignedCents(treasuryStatement1.inflowCents - treasuryStatement1.outflowCents), mainActivity0.formatCents(treasuryStatement1.pendingInvoiceCents), mainActivity0.formatCents(treasuryStatement1.expenseDueCents)));
             }
 
             ArrayList list9 = mainActivity0.treasuryAccounts();
             ArrayList list10 = new ArrayList<>(CollectionUtils2.sizeOrDefault(list9));
-            for(TreasuryAccount treasuryAccount2: (ArrayList<TreasuryAccount>)list9) {
+            for(StoreCheckingAccount treasuryAccount2: (ArrayList<StoreCheckingAccount>)list9) {
                 list10.add(mainActivity0.statementFor(treasuryAccount2));
             }
 
@@ -597,7 +597,7 @@ public abstract class TreasurySheetsKt {
                     // and that is the only case that reaches the overflow branch. An account
                     // counts as active if it has any entries, or pending above zero, or held above
                     // zero.
-                    if((!treasuryStatement2.entries.isEmpty() || treasuryStatement2.pending > 0 || treasuryStatement2.held > 0) && ++activeCount < 0) {
+                    if((!treasuryStatement2.ledgerEntries.isEmpty() || treasuryStatement2.pendingInvoiceCents > 0 || treasuryStatement2.expenseDueCents > 0) && ++activeCount < 0) {
                         ListUtils.throwCountOverflow();
                         throw null;
                     }
@@ -607,12 +607,12 @@ public abstract class TreasurySheetsKt {
 
             int inflowTotal = 0;
             for(TreasuryStatement treasuryStatement3: (ArrayList<TreasuryStatement>)list10) {
-                inflowTotal += treasuryStatement3.inflow;
+                inflowTotal += treasuryStatement3.inflowCents;
             }
 
             int statementOutflowTotal = 0;
             for(TreasuryStatement treasuryStatement4: (ArrayList<TreasuryStatement>)list10) {
-                statementOutflowTotal += treasuryStatement4.outflow;
+                statementOutflowTotal += treasuryStatement4.outflowCents;
             }
 
             ArrayList list11 = mainActivity0.periodInvoices();
@@ -623,22 +623,22 @@ public abstract class TreasurySheetsKt {
             else {
                 int periodSum = 0;
                 for(RollingInvoice rollingInvoice6: (ArrayList<RollingInvoice>)list11) {
-                    periodSum += MainActivity.invoiceSubtotal(rollingInvoice6) + rollingInvoice6.extraCharges;
+                    periodSum += MainActivity.totalCogs(rollingInvoice6) + rollingInvoice6.treasuryAdjustmentCents;
                 }
                 // Same truncating average as above, recomputed from a fresh periodInvoices() call.
                 // An empty period gives 0 rather than a division by zero.
                 periodAverage = periodSum / list11.size();
             }
 
-            String s10 = MainActivity.formatSignedMoney(inflowTotal - statementOutflowTotal);
-            String s11 = mainActivity0.formatMoney(periodAverage);
+            String s10 = MainActivity.formatSignedCents(inflowTotal - statementOutflowTotal);
+            String s11 = mainActivity0.formatCents(periodAverage);
             // Shown as "active of total", for example "3 of 5". The total counts every account,
             // including inactive ones.
             String s12 = activeCount + " of " + mainActivity0.treasuryAccounts().size();
-            float f = DashboardSpacing.large;
+            float f = Dimens.large;
             PaddingInsets paddingInsets0 = new PaddingInsets(f, f, f, f);
             Arrangement arrangement0 = Arrangements.defaultArrangement;
-            SpacedArrangement spacedArrangement0 = ComposeHelpers.spacedArrangement(DashboardSpacing.medium, composer0, 1447622163);
+            SpacedArrangement spacedArrangement0 = ComposeHelpers.spacedArrangement(Dimens.medium, composer0, 1447622163);
             // z1 is true on both paths above, so the host term reduces to "host changed". The list
             // builder is rebuilt when the host, the snapshot, any of the three trend strings or
             // the trend rows change.
@@ -652,16 +652,16 @@ public abstract class TreasurySheetsKt {
             }
             ListContent listContent0 = (ListContent)object4;
             composer0.end(false);
-            LazyColumns.lazyColumn(androidx.compose.foundation.layout.b_2.b, null, paddingInsets0, false, spacedArrangement0, null, null, false, listContent0, composer0, 24966, 234);
+            T2.v6.a(androidx.compose.foundation.layout.b_2.b, null, paddingInsets0, false, spacedArrangement0, null, null, false, listContent0, composer0, 24966, 234);
         }
 
         RecomposeScope recomposeScope0 = composer0.endRestartGroup();
         if(recomposeScope0 != null) {
-            recomposeScope0.updateBlock = new ActionContent(itemSource0, v, 6);
+            recomposeScope0.updateBlock = new AccountComposable(itemSource0, v, 6);
         }
     }
 
-    public static final void showSection(ItemSource itemSource0, SectionModel sectionModel0, Composer composer0, int v) {
+    public static final void showSection(ItemSource itemSource0, TreasuryInvoiceRow sectionModel0, Composer composer0, int v) {
         composer0.startRestartGroup(-2079771747);
         int dirty;
         if((v & 6) == 0) {
@@ -676,12 +676,12 @@ public abstract class TreasurySheetsKt {
         else {
             // The card content is remembered with the section and host captured. The card itself
             // takes no key arguments beyond the content.
-            SectionCard.card(null, null, ComposableLambdas.remember(-2011549896, new ScreenLambda(sectionModel0, 11, itemSource0), composer0), composer0, 384);
+            ComposeBlocks.ActionCard(null, null, ComposableLambdas.remember(-2011549896, new ScreenLambda(sectionModel0, 11, itemSource0), composer0), (runtime.GroupComposer)composer0, 384);
         }
 
         RecomposeScope recomposeScope0 = composer0.endRestartGroup();
         if(recomposeScope0 != null) {
-            recomposeScope0.updateBlock = new ScreenContent(v, 12, itemSource0, sectionModel0);
+            recomposeScope0.updateBlock = new ComposeScreenBody(v, 12, itemSource0, sectionModel0);
         }
     }
 
@@ -716,7 +716,7 @@ public abstract class TreasurySheetsKt {
             for(Object object1: iterable0) {
                 // Invoice numbers beginning with "WH" are dropped after sorting, so they never
                 // appear in the open list.
-                if(!StringMatching.startsWith(((RollingInvoice)object1).number, "WH", false)) {
+                if(!StringMatching.startsWith(((RollingInvoice)object1).id, "WH", false)) {
                     arrayList1.add(object1);
                 }
             }
@@ -752,7 +752,7 @@ public abstract class TreasurySheetsKt {
                 composer0.end(false);
                 RecomposeScope recomposeScope0 = composer0.endRestartGroup();
                 if(recomposeScope0 != null) {
-                    recomposeScope0.updateBlock = new ActionContent(itemSource0, v, 3);
+                    recomposeScope0.updateBlock = new AccountComposable(itemSource0, v, 3);
                 }
                 // This early-return path has to close the replace group, end the restart group and
                 // register the restart block itself, because the normal tail below is skipped.
@@ -760,24 +760,24 @@ public abstract class TreasurySheetsKt {
                 return;
             }
             composer0.end(false);
-            float f = DashboardSpacing.large;
+            float f = Dimens.large;
             PaddingInsets paddingInsets0 = new PaddingInsets(f, f, f, f);
             Arrangement arrangement0 = Arrangements.defaultArrangement;
-            SpacedArrangement spacedArrangement0 = ComposeHelpers.spacedArrangement(DashboardSpacing.medium, composer0, -1347343140);
+            SpacedArrangement spacedArrangement0 = ComposeHelpers.spacedArrangement(Dimens.medium, composer0, -1347343140);
             boolean z = composer0.changedInstance(arrayList2) | ((dirty & 14) == 4 || (dirty & 8) != 0 && composer0.changedInstance(itemSource0)) | composer0.changedInstance(arrayList5);
             Object object3 = composer0.rememberedValue();
             if(z || object3 == Slots.EMPTY) {
-                object3 = new InvoiceListContent(arrayList2, arrayList5, itemSource0, 3);
+                object3 = new LazyColumnContent(arrayList2, arrayList5, itemSource0, 3);
                 composer0.updateRememberedValue(object3);
             }
             ListContent listContent0 = (ListContent)object3;
             composer0.end(false);
-            LazyColumns.lazyColumn(androidx.compose.foundation.layout.b_2.b, null, paddingInsets0, false, spacedArrangement0, null, null, false, listContent0, composer0, 24966, 234);
+            T2.v6.a(androidx.compose.foundation.layout.b_2.b, null, paddingInsets0, false, spacedArrangement0, null, null, false, listContent0, composer0, 24966, 234);
         }
 
         RecomposeScope recomposeScope1 = composer0.endRestartGroup();
         if(recomposeScope1 != null) {
-            recomposeScope1.updateBlock = new ActionContent(itemSource0, v, 4);
+            recomposeScope1.updateBlock = new AccountComposable(itemSource0, v, 4);
         }
     }
 
@@ -822,21 +822,21 @@ public abstract class TreasurySheetsKt {
             }
 
             StateFunctions.updateNode(NodeSetters.setModifier, modifier1, composer0);
-            long v2 = ColorPalette.primaryText;
+            long v2 = ColorPalette.colorTextPrimary;
             CompositionLocalKey compositionLocalKey0 = TypographyLocals.typography;
             TextStyle textStyle0 = ((TypographyScale)composer0.consume(compositionLocalKey0)).bodyMedium;
             // Weight 1 makes the first text take the remaining row width, which pushes the second
             // text to the row's end.
             TextViews.text(s, RowWeight.weight(1.0f), v2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle0, composer0,
                     dirty1 & 14 | 0x180, 0, 65528);
-            TextViews.text(s1, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextViews.text(s1, null, ColorPalette.colorTextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TypographyScale)composer0.consume(compositionLocalKey0)).bodyMedium, composer0, dirty1 >> 3 & 14 | 0x180, 0, 65530);
             composer0.end(true);
         }
 
         RecomposeScope recomposeScope0 = composer0.endRestartGroup();
         if(recomposeScope0 != null) {
-            recomposeScope0.updateBlock = new ScreenContent2(v, 1, s, s1);
+            recomposeScope0.updateBlock = new LabelValueRecomposeAction(v, 1, s, s1);
         }
     }
 
@@ -901,12 +901,12 @@ public abstract class TreasurySheetsKt {
             }
             FunctionReference functionReference0 = (FunctionReference)object3;
             composer0.end(false);
-            SheetScaffold.sheet(s, ((ClickAction)functionReference0), ComposableLambdas.remember(-665867751, new ActionListener(mutableState0, mutableState1, itemSource0, postEntry0, mutableState2, list0), composer0), composer0, 384);
+            SheetScaffold.sheet(s, ((ClickAction)functionReference0), ComposableLambdas.remember(-665867751, new MoneyMovementForm((p0.V_2)mutableState0, (p0.V_2)mutableState1, itemSource0, postEntry0, (p0.V_2)mutableState2, list0), composer0), composer0, 384);
         }
 
         RecomposeScope recomposeScope0 = composer0.endRestartGroup();
         if(recomposeScope0 != null) {
-            recomposeScope0.updateBlock = new ScreenContent(v, 9, itemSource0, postEntry0);
+            recomposeScope0.updateBlock = new ComposeScreenBody(v, 9, itemSource0, postEntry0);
         }
     }
 
@@ -923,15 +923,15 @@ public abstract class TreasurySheetsKt {
             composer0.skipToGroupEnd();
         }
         else {
-            long v1 = ColorPalette.primaryText;
+            long v1 = ColorPalette.colorTextPrimary;
             TextStyle textStyle0 = ((TypographyScale)composer0.consume(TypographyLocals.typography)).labelLarge;
-            TextViews.text(s, androidx.compose.foundation.layout.b_2.j(EmptyModifier.INSTANCE, 0.0f, DashboardSpacing.medium, 0.0f, DashboardSpacing.small, 5), v1,
+            TextViews.text(s, androidx.compose.foundation.layout.b_2.j(EmptyModifier.INSTANCE, 0.0f, Dimens.medium, 0.0f, Dimens.small, 5), v1,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle0, composer0, dirty & 14 | 0x1B0, 0, 65528);
         }
 
         RecomposeScope recomposeScope0 = composer0.endRestartGroup();
         if(recomposeScope0 != null) {
-            recomposeScope0.updateBlock = new LabelContent(v, 2, s);
+            recomposeScope0.updateBlock = new ActionButtonsContent(v, 2, s);
         }
     }
 
@@ -967,7 +967,7 @@ public abstract class TreasurySheetsKt {
 
         RecomposeScope recomposeScope0 = composer0.endRestartGroup();
         if(recomposeScope0 != null) {
-            recomposeScope0.updateBlock = new ScreenContent(v, 7, itemSource0, statement0);
+            recomposeScope0.updateBlock = new ComposeScreenBody(v, 7, itemSource0, statement0);
         }
     }
 
@@ -999,7 +999,7 @@ public abstract class TreasurySheetsKt {
             }
 
             // Centered messages get extra-large padding, all others large padding.
-            float f = z ? DashboardSpacing.extraLarge : DashboardSpacing.large;
+            float f = z ? Dimens.extraLarge : Dimens.large;
             Modifier modifier0 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.b, f);
             MeasurePolicy measurePolicy0 = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
             int v2 = composer0.compoundKeyHash;
@@ -1022,7 +1022,7 @@ public abstract class TreasurySheetsKt {
             }
 
             StateFunctions.updateNode(NodeSetters.setModifier, modifier1, composer0);
-            long v3 = ColorPalette.primaryText;
+            long v3 = ColorPalette.colorTextPrimary;
             TextStyle textStyle0 = ((TypographyScale)composer0.consume(TypographyLocals.typography)).bodyLarge;
             // The message text is always centre-aligned, whatever z is.
             TextViews.text(s, null, v3, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle0, composer0,
@@ -1032,7 +1032,7 @@ public abstract class TreasurySheetsKt {
 
         RecomposeScope recomposeScope0 = composer0.endRestartGroup();
         if(recomposeScope0 != null) {
-            recomposeScope0.updateBlock = new ActionButtonsContent(s, z, v, v1, 1);
+            recomposeScope0.updateBlock = new ActionContent(s, z, v, v1, 1);
         }
     }
 
@@ -1047,19 +1047,19 @@ public abstract class TreasurySheetsKt {
             if(object0 == Slots.EMPTY) {
                 // This state has no key, so Flow is the starting tab. The chosen tab survives
                 // recomposition and resets only when this function leaves the composition.
-                object0 = StateFunctions.mutableStateOf(LazyColumnContent.Flow, RuntimeToken.STRUCTURAL_POLICY);
+                object0 = StateFunctions.mutableStateOf(TreasuryTab.Flow, RuntimeToken.STRUCTURAL_POLICY);
                 composer0.updateRememberedValue(object0);
             }
             MutableState mutableState0 = (MutableState)object0;
             composer0.end(false);
-            long v1 = ColorPalette.background;
+            long v1 = ColorPalette.colorBackground;
             ComposableLambda composableLambda0 = ComposableLambdas.remember(491391638, new ScreenLambda(itemSource0, 13, mutableState0), composer0);
             Surfaces.surface(androidx.compose.foundation.layout.b_2.b, null, v1, 0L, 0.0f, 0.0f, null, composableLambda0, composer0, 12583302, 122);
         }
 
         RecomposeScope recomposeScope0 = composer0.endRestartGroup();
         if(recomposeScope0 != null) {
-            recomposeScope0.updateBlock = new ActionContent(itemSource0, v, 0);
+            recomposeScope0.updateBlock = new AccountComposable(itemSource0, v, 0);
         }
     }
 
@@ -1078,7 +1078,7 @@ public abstract class TreasurySheetsKt {
         else {
             // Which sheet is shown depends on the current value of treasurySheet. Reading it here
             // means a new value recomposes this function.
-            SheetBase sheetBase0 = (SheetBase)((MainActivity)itemSource0).treasurySheet.getValue();
+            SheetBase sheetBase0 = (SheetBase)((MainActivity)itemSource0).pendingDialog.getValue();
             // Each sheet type has its own replace group, so switching from one sheet type to
             // another does not reuse the other sheet's remembered slots.
             if(sheetBase0 instanceof AccountPicker) {
@@ -1114,7 +1114,7 @@ public abstract class TreasurySheetsKt {
                 if(sheetBase0 != null) {
                     composer0.startReplaceGroup(2146977716);
                     composer0.end(false);
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer0.startReplaceGroup(2146990885);
                 composer0.end(false);
@@ -1123,7 +1123,7 @@ public abstract class TreasurySheetsKt {
 
         RecomposeScope recomposeScope0 = composer0.endRestartGroup();
         if(recomposeScope0 != null) {
-            recomposeScope0.updateBlock = new ActionContent(itemSource0, v, 7);
+            recomposeScope0.updateBlock = new AccountComposable(itemSource0, v, 7);
         }
     }
 
@@ -1133,16 +1133,16 @@ public abstract class TreasurySheetsKt {
             composer0.skipToGroupEnd();
         }
         else {
-            long v1 = ColorPalette.surface;
+            long v1 = ColorPalette.colorSurface;
             // The surface content captures only the host. Everything drawn inside reads its own
             // state.
-            ComposableLambda composableLambda0 = ComposableLambdas.remember(-2033709116, new SurfaceContent(8, itemSource0), composer0);
+            ComposableLambda composableLambda0 = ComposableLambdas.remember(-2033709116, new ScreenContent(8, itemSource0), composer0);
             Surfaces.surface(androidx.compose.foundation.layout.b_2.a, null, v1, 0L, 0.0f, 0.0f, null, composableLambda0, composer0, 12583302, 122);
         }
 
         RecomposeScope recomposeScope0 = composer0.endRestartGroup();
         if(recomposeScope0 != null) {
-            recomposeScope0.updateBlock = new ActionContent(itemSource0, v, 5);
+            recomposeScope0.updateBlock = new AccountComposable(itemSource0, v, 5);
         }
     }
 }

@@ -13,7 +13,7 @@ import app.dashboard.ComposableUpdater;
 import app.dashboard.ComposeContentBridge;
 import app.dashboard.ComposeScreenBody;
 import app.dashboard.ContentAdapter;
-import app.dashboard.DashboardSpacing;
+import app.dashboard.Dimens;
 import app.dashboard.DropdownContent;
 import app.dashboard.EntryFormContent;
 import app.dashboard.FlagSetterAction;
@@ -25,7 +25,7 @@ import app.dashboard.NewStock;
 import app.dashboard.OpenItemAction;
 import app.dashboard.RollingInvoice;
 import app.dashboard.ScreenContentBuilder;
-import app.dashboard.ScreenHost;
+import app.dashboard.Marker;
 import app.dashboard.ScreenLambda;
 import app.dashboard.SheetBodyContent;
 import app.dashboard.SortComparator;
@@ -43,7 +43,7 @@ import app.dashboard.WarehouseQueueOrder;
 import app.dashboard.WarehouseQueueRequest;
 import app.dashboard.WarehouseQueueRows;
 import app.dashboard.WarehouseStockRow;
-import app.dashboard.WarehouseTab;
+import app.dashboard.StoreroomTab;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -63,7 +63,7 @@ public abstract class WarehouseScreens {
     /**
      * Sheet for adjusting one item. Its quantity and reason text are kept per adjustment.id.
      */
-    public static final void showAdjustmentSheet(ScreenHost activity, StockAdjustment adjustment, p0.p_2 $composer, int $changed) {
+    public static final void showAdjustmentSheet(Marker activity, StockAdjustment adjustment, p0.p_2 $composer, int $changed) {
         $composer.R(-1297732395);
         int i;
         // Each parameter owns a slot in $changed: mask 6 (bits 1-2) for activity and mask 48 (bits
@@ -84,7 +84,7 @@ public abstract class WarehouseScreens {
         if ((i & 19) == 18 && $composer.x()) {
             $composer.L();
         } else {
-            String key = adjustment.id;
+            String key = adjustment.sku;
             $composer.Q(-1807566160);
             boolean keyChanged = $composer.f(key);
             Object quantityValue = $composer.G();
@@ -98,9 +98,9 @@ public abstract class WarehouseScreens {
             p0.V_2 quantityText$delegate = (p0.V_2) quantityValue;
             $composer.p(false);
             $composer.Q(-1807564208);
-            // This reads adjustment.id again rather than key. Both hold the same value, so the
+            // This reads adjustment.sku again rather than key. Both hold the same value, so the
             // quantity and reason fields always reset together.
-            boolean keyChanged2 = $composer.f(adjustment.id);
+            boolean keyChanged2 = $composer.f(adjustment.sku);
             Object reasonValue = $composer.G();
             if (keyChanged2 || reasonValue == empty) {
                 reasonValue = p0.d_2.H("", policy);
@@ -116,7 +116,7 @@ public abstract class WarehouseScreens {
             boolean activityChanged = (i & 14) == 4 || (i & 8) != 0 && $composer.h(activity);
             Object dismissValue = $composer.G();
             if (activityChanged || dismissValue == empty) {
-                ActivityActionTask dismissTask = new ActivityActionTask(0, activity, ScreenHost.class, "dismissSheet", "dismissSheet()V", 0, 16);
+                ActivityActionTask dismissTask = new ActivityActionTask(0, activity, Marker.class, "dismissSheet", "dismissSheet()V", 0, 16);
                 $composer.Z(dismissTask);
                 dismissValue = dismissTask;
             }
@@ -132,7 +132,7 @@ public abstract class WarehouseScreens {
         }
     }
 
-    public static final void showStockLine(ScreenHost activity, WarehouseStockRow row, String label, long value, p0.p_2 $composer, int $changed) {
+    public static final void showStockLine(Marker activity, WarehouseStockRow row, String label, long value, p0.p_2 $composer, int $changed) {
         $composer.R(-968420013);
         int i;
         if (($changed & 6) == 0) {
@@ -154,7 +154,7 @@ public abstract class WarehouseScreens {
         if ((i & 1171) == 1170 && $composer.x()) {
             $composer.L();
         } else {
-            WarehouseWidgets.contentCard(null, null, x0.f_2.b(319586414, new InvoiceAdjustContent(activity, row, label, value), $composer), $composer, 384);
+            ComposeBlocks.ActionCard(null, null, x0.f_2.b(319586414, new InvoiceAdjustContent(activity, row, label, value), $composer), $composer, 384);
         }
         p0.i0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -166,7 +166,7 @@ public abstract class WarehouseScreens {
      * Shows three alert groups: sold-out items, running-low items and storeroom logs failing the
      * "OK" check. If all three are empty, a single message is shown instead.
      */
-    public static final void showAlerts(ScreenHost activity, p0.p_2 $composer, int $changed) {
+    public static final void showAlerts(Marker activity, p0.p_2 $composer, int $changed) {
         $composer.R(-198244232);
         int i;
         if (($changed & 6) == 0) {
@@ -178,10 +178,10 @@ public abstract class WarehouseScreens {
         // skip path. That path is taken only when (i & 3) == 2, meaning bit 1 is set and bit 0 is
         // clear, and $composer.x() returns true.
         if ((i & 3) != 2 || !$composer.x()) {
-            // activity must be a MainActivity. Any other ScreenHost implementation throws
+            // activity must be a MainActivity. Any other Marker implementation throws
             // ClassCastException on this cast, here and in the other list screens.
             MainActivity mainActivity = (MainActivity) activity;
-            Iterable items = mainActivity.inventoryItems();
+            Iterable items = mainActivity.warehouseItems();
             ArrayList stockItems = new ArrayList<>();
             for (Object element : items) {
                 WarehouseItem item = (WarehouseItem) element;
@@ -209,7 +209,7 @@ public abstract class WarehouseScreens {
             // inventoryItems() is called a second time and filtered by the same rule as above.
             // Both copies of the rule must change together, or the sold-out and low lists will
             // disagree on what counts as stock.
-            Iterable items2 = mainActivity.inventoryItems();
+            Iterable items2 = mainActivity.warehouseItems();
             ArrayList stockItems2 = new ArrayList<>();
             for (Object element : items2) {
                 WarehouseItem item = (WarehouseItem) element;
@@ -262,10 +262,10 @@ public abstract class WarehouseScreens {
                 return;
             }
             $composer.p(false);
-            float gapLarge = DashboardSpacing.gapLarge;
+            float gapLarge = Dimens.gapLarge;
             a0.J_2 contentPadding = new a0.J_2(gapLarge, gapLarge, gapLarge, gapLarge);
             a0.b_2 startArrangement = a0.j_2.a;
-            a0.g_2 spacing = A.e_2.i(DashboardSpacing.gapMedium, $composer, -658862965);
+            a0.g_2 spacing = A.e_2.i(Dimens.gapMedium, $composer, -658862965);
             boolean changed = $composer.h(alerts) | ((i & 14) == 4 || (i & 8) != 0 && $composer.h(activity));
             Object contentValue = $composer.G();
             if (changed || contentValue == p0.l_2.a) {
@@ -287,7 +287,7 @@ public abstract class WarehouseScreens {
     /**
      * Entry sheet for a new storeroom reading. Only the location field is prefilled.
      */
-    public static final void showStoreroomReadingSheet(ScreenHost activity, LocationCondition condition, p0.p_2 $composer, int $changed) {
+    public static final void showStoreroomReadingSheet(Marker activity, LocationCondition condition, p0.p_2 $composer, int $changed) {
         $composer.R(1570805863);
         int i;
         if (($changed & 6) == 0) {
@@ -348,7 +348,7 @@ public abstract class WarehouseScreens {
             boolean activityChanged = (i & 14) == 4 || (i & 8) != 0 && $composer.h(activity);
             Object dismissValue = $composer.G();
             if (activityChanged || dismissValue == empty) {
-                ActivityActionTask dismissTask = new ActivityActionTask(0, activity, ScreenHost.class, "dismissSheet", "dismissSheet()V", 0, 18);
+                ActivityActionTask dismissTask = new ActivityActionTask(0, activity, Marker.class, "dismissSheet", "dismissSheet()V", 0, 18);
                 $composer.Z(dismissTask);
                 dismissValue = dismissTask;
             }
@@ -367,7 +367,7 @@ public abstract class WarehouseScreens {
      * Storeroom history: a bounded list of log entries plus the reading built from the last log
      * returned.
      */
-    public static final void showRecentActivity(ScreenHost activity, p0.p_2 $composer, int $changed) {
+    public static final void showRecentActivity(Marker activity, p0.p_2 $composer, int $changed) {
         $composer.R(430774361);
         int i;
         if (($changed & 6) == 0) {
@@ -395,10 +395,10 @@ public abstract class WarehouseScreens {
             } else {
                 latestReading = null;
             }
-            float gapLarge = DashboardSpacing.gapLarge;
+            float gapLarge = Dimens.gapLarge;
             a0.J_2 contentPadding = new a0.J_2(gapLarge, gapLarge, gapLarge, gapLarge);
             a0.b_2 startArrangement = a0.j_2.a;
-            a0.g_2 spacing = A.e_2.i(DashboardSpacing.gapMedium, $composer, -684028072);
+            a0.g_2 spacing = A.e_2.i(Dimens.gapMedium, $composer, -684028072);
             boolean latestChanged = $composer.f(latestReading);
             // A change in activity, latestReading or entries builds a new LazyColumnContent.
             // Otherwise the earlier builder is reused.
@@ -421,7 +421,7 @@ public abstract class WarehouseScreens {
     /**
      * Entry sheet for a new stock item, prefilled from newStock.
      */
-    public static final void showAddStockItemSheet(ScreenHost activity, NewStock newStock, p0.p_2 $composer, int $changed) {
+    public static final void showAddStockItemSheet(Marker activity, NewStock newStock, p0.p_2 $composer, int $changed) {
         $composer.R(294018759);
         int i;
         if (($changed & 6) == 0) {
@@ -475,7 +475,7 @@ public abstract class WarehouseScreens {
             boolean activityChanged = (i & 14) == 4 || (i & 8) != 0 && $composer.h(activity);
             Object dismissValue = $composer.G();
             if (activityChanged || dismissValue == empty) {
-                ActivityActionTask dismissTask = new ActivityActionTask(0, activity, ScreenHost.class, "dismissSheet", "dismissSheet()V", 0, 21);
+                ActivityActionTask dismissTask = new ActivityActionTask(0, activity, Marker.class, "dismissSheet", "dismissSheet()V", 0, 21);
                 $composer.Z(dismissTask);
                 dismissValue = dismissTask;
             }
@@ -494,7 +494,7 @@ public abstract class WarehouseScreens {
      * Lists active special requests, open orders and pending invoices from MainActivity, each
      * group reversed from its source order.
      */
-    public static final void showActiveOrders(ScreenHost activity, p0.p_2 $composer, int $changed) {
+    public static final void showActiveOrders(Marker activity, p0.p_2 $composer, int $changed) {
         $composer.R(-1698181306);
         int i;
         if (($changed & 6) == 0) {
@@ -610,10 +610,10 @@ public abstract class WarehouseScreens {
                 return;
             }
             $composer.p(false);
-            float gapLarge = DashboardSpacing.gapLarge;
+            float gapLarge = Dimens.gapLarge;
             a0.J_2 contentPadding = new a0.J_2(gapLarge, gapLarge, gapLarge, gapLarge);
             a0.b_2 startArrangement = a0.j_2.a;
-            a0.g_2 spacing = A.e_2.i(DashboardSpacing.gapMedium, $composer, 1920032158);
+            a0.g_2 spacing = A.e_2.i(Dimens.gapMedium, $composer, 1920032158);
             boolean changed = $composer.h(rows) | ((i & 14) == 4 || (i & 8) != 0 && $composer.h(activity));
             Object contentValue = $composer.G();
             if (changed || contentValue == p0.l_2.a) {
@@ -632,7 +632,7 @@ public abstract class WarehouseScreens {
         }
     }
 
-    public static final void showFloatingButton(ScreenHost activity, p0.p_2 $composer, int $changed) {
+    public static final void showFloatingButton(Marker activity, p0.p_2 $composer, int $changed) {
         $composer.R(1773772133);
         int i;
         if (($changed & 6) == 0) {
@@ -643,10 +643,10 @@ public abstract class WarehouseScreens {
         if ((i & 3) == 2 && $composer.x()) {
             $composer.L();
         } else {
-            float gapLarge = DashboardSpacing.gapLarge;
+            float gapLarge = Dimens.gapLarge;
             a0.J_2 contentPadding = new a0.J_2(gapLarge, gapLarge, gapLarge, gapLarge);
             a0.b_2 startArrangement = a0.j_2.a;
-            a0.g_2 spacing = A.e_2.i(DashboardSpacing.gapMedium, $composer, 681978228);
+            a0.g_2 spacing = A.e_2.i(Dimens.gapMedium, $composer, 681978228);
             boolean activityChanged = (i & 14) == 4 || (i & 8) != 0 && $composer.h(activity);
             Object contentValue = $composer.G();
             if (activityChanged || contentValue == p0.l_2.a) {
@@ -676,7 +676,7 @@ public abstract class WarehouseScreens {
         } else {
             long color = ColorPalette.colorTextSecondary;
             i1.F_2 style = ((m0.I0_2) $composer.k(m0.J0_2.a)).m;
-            m0.H0_2.b(title, androidx.compose.foundation.layout.b_2.j(B0.o_2.a, 0.0F, DashboardSpacing.gapMedium, 0.0F, DashboardSpacing.gapSmall, 5), color,
+            m0.H0_2.b(title, androidx.compose.foundation.layout.b_2.j(B0.o_2.a, 0.0F, Dimens.gapMedium, 0.0F, Dimens.gapSmall, 5), color,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, i & 14 | 432, 0, 65528);
         }
         p0.i0_2 endRestartGroup = $composer.r();
@@ -738,7 +738,7 @@ public abstract class WarehouseScreens {
                 A.e_2.v(keyHash, $composer, keyHash, setKeyHash);
             }
             p0.d_2.O(Z0.i_2.c, boxModifier, $composer);
-            long cardColor = ColorPalette.colorCard;
+            long cardColor = ColorPalette.colorSurface;
             e0.d_2 shape = e0.e_2.a(10);
             W.w border = AnimationSpecFactory.createSpec(1, ColorPalette.colorBorder);
             $composer.Q(-249402293);
@@ -776,7 +776,7 @@ public abstract class WarehouseScreens {
      * One inventory row: name and sku, category, and quantity coloured by stock state. It also has
      * an Adjust button, an optional out or low badge, and a divider line.
      */
-    public static final void showStockItemCard(ScreenHost activity, WarehouseStockRow row, p0.p_2 $composer, int $changed) {
+    public static final void showStockItemCard(Marker activity, WarehouseStockRow row, p0.p_2 $composer, int $changed) {
         $composer.R(2079060187);
         int i;
         if (($changed & 6) == 0) {
@@ -791,8 +791,8 @@ public abstract class WarehouseScreens {
             $composer.L();
         } else {
             B0.o_2 companion = B0.o_2.a;
-            float gapLarge = DashboardSpacing.gapLarge;
-            float gapMedium = DashboardSpacing.gapMedium;
+            float gapLarge = Dimens.gapLarge;
+            float gapMedium = Dimens.gapMedium;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             B0.r_2 cardModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, gapLarge, gapMedium);
             a0.d_2 topArrangement = a0.j_2.b;
@@ -868,10 +868,10 @@ public abstract class WarehouseScreens {
             i1.F_2 categoryStyle = ((m0.I0_2) $composer.k(localTypography)).k;
             m0.H0_2.b(row.category, categoryWeight, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, $composer, 384, 0,
                     65528);
-            String quantityText = String.valueOf(row.quantity);
+            String quantityText = String.valueOf(row.available);
             B0.r_2 quantityWeight = a0.P_2.a(0.7F);
-            boolean lowStock = row.lowStock;
-            boolean outOfStock = row.outOfStock;
+            boolean lowStock = row.isLow;
+            boolean outOfStock = row.isOut;
             // outOfStock takes precedence over lowStock for the colour. This matches the badges
             // below, where "low" shows only when the item is not also out.
             long quantityColor = outOfStock ? ColorPalette.colorError : lowStock ? ColorPalette.colorWarning : primaryColor;
@@ -907,14 +907,14 @@ public abstract class WarehouseScreens {
             }
             h4.a_2 onAdjust = (h4.a_2) adjustValue;
             $composer.p(false);
-            WarehouseWidgets.compactButton(390, 8, fillMaxWidth, onAdjust, "Adjust", $composer, false);
+            ComposeBlocks.ActionButton(390, 8, fillMaxWidth, onAdjust, "Adjust", $composer, false);
             $composer.p(true);
             $composer.p(true);
             $composer.Q(-976960848);
             // The spacer and badge row exist only for flagged items. An item that is neither low
             // nor out gets neither of them.
             if (lowStock || outOfStock) {
-                a0.c_2.a(androidx.compose.foundation.layout.b_2.d(companion, DashboardSpacing.gapSmall), $composer);
+                a0.c_2.a(androidx.compose.foundation.layout.b_2.d(companion, Dimens.gapSmall), $composer);
                 a0.O_2 badgeRowPolicy = a0.N_2.a(startArrangement, B0.b_2.S, $composer, 0);
                 int badgeKeyHash = $composer.P;
                 p0.f0_2 badgeLocals = $composer.m();
@@ -933,18 +933,18 @@ public abstract class WarehouseScreens {
                 p0.d_2.O(setModifier, badgeModifier, $composer);
                 $composer.Q(-1883834696);
                 if (outOfStock) {
-                    WarehouseWidgets.statusBadge("out", ColorPalette.colorError, null, $composer, 54, 4);
+                    ComposeBlocks.LabelChip("out", ColorPalette.colorError, null, $composer, 54, 4);
                 }
                 $composer.p(false);
                 $composer.Q(-1883832729);
                 if (lowStock && !outOfStock) {
-                    WarehouseWidgets.statusBadge("low", ColorPalette.colorWarning, null, $composer, 54, 4);
+                    ComposeBlocks.LabelChip("low", ColorPalette.colorWarning, null, $composer, 54, 4);
                 }
                 $composer.p(false);
                 $composer.p(true);
             }
             $composer.p(false);
-            a0.c_2.a(androidx.compose.foundation.layout.b_2.d(companion, DashboardSpacing.gapSmall), $composer);
+            a0.c_2.a(androidx.compose.foundation.layout.b_2.d(companion, Dimens.gapSmall), $composer);
             a0.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.d(fillMaxWidth, 1), ColorPalette.colorBorder,
                     I0.I_2.a), $composer, 6);
             $composer.p(true);
@@ -955,16 +955,16 @@ public abstract class WarehouseScreens {
         }
     }
 
-    public static final void showTopBar(ScreenHost activity, p0.p_2 $composer, int $changed) {
+    public static final void showTopBar(Marker activity, p0.p_2 $composer, int $changed) {
         $composer.R(-253812770);
         // This uses the same slot and skip test as the other screens, folded into one expression
         // because i is not needed afterwards.
         if (((($changed & 6) == 0 ? ((($changed & 8) == 0 ? $composer.f(activity) : $composer.h(activity)) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.x()) {
             $composer.L();
         } else {
-            long cardColor = ColorPalette.colorCard;
+            long cardColor = ColorPalette.colorSurface;
             m0.F0_2.a(null, e0.e_2.a(10), cardColor, 0L, 0.0F, 0.0F, AnimationSpecFactory.createSpec(1, ColorPalette.colorBorder),
-                    x0.f_2.b(1160318521, new ScreenLambda(activity, 3), $composer), $composer, 14156160, 57);
+                    x0.f_2.b(1160318521, new StockScreenContent(activity, 3), $composer), $composer, 14156160, 57);
         }
         p0.i0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -976,7 +976,7 @@ public abstract class WarehouseScreens {
      * Inventory rows filtered by category and search text, then ordered according to
      * categoryGroup.
      */
-    public static final void showInventoryList(ScreenHost activity, p0.p_2 $composer, int $changed) {
+    public static final void showInventoryList(Marker activity, p0.p_2 $composer, int $changed) {
         $composer.R(595676955);
         int i;
         if (($changed & 6) == 0) {
@@ -989,7 +989,7 @@ public abstract class WarehouseScreens {
         } else {
             MainActivity mainActivity = (MainActivity) activity;
             String filterText = q4.i_2.w(mainActivity.storeFilter).toString();
-            Iterable items = mainActivity.inventoryItems();
+            Iterable items = mainActivity.warehouseItems();
             ArrayList filtered = new ArrayList<>();
             for (Object element : items) {
                 WarehouseItem item = (WarehouseItem) element;
@@ -1038,7 +1038,7 @@ public abstract class WarehouseScreens {
             for (WarehouseItem item : (Iterable<WarehouseItem>) sorted) {
                 rows.add(MainActivity.toAgingRow(item));
             }
-            float gapSmall = DashboardSpacing.gapSmall;
+            float gapSmall = Dimens.gapSmall;
             a0.J_2 contentPadding = androidx.compose.foundation.layout.b_2.a();
             $composer.Q(-2134475058);
             boolean activityChanged = (i & 14) == 4 || (i & 8) != 0 && $composer.h(activity);
@@ -1085,7 +1085,7 @@ public abstract class WarehouseScreens {
             if (emptyDefaulted != 0) {
                 empty = true;
             }
-            float padding = empty ? DashboardSpacing.gapXLarge : DashboardSpacing.gapLarge;
+            float padding = empty ? Dimens.gapXLarge : Dimens.gapLarge;
             B0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.b, padding);
             X0.G_2 boxPolicy = a0.o_2.e(B0.b_2.N, false);
             int keyHash = $composer.P;
@@ -1120,7 +1120,7 @@ public abstract class WarehouseScreens {
         }
     }
 
-    public static final void showStockTab(ScreenHost activity, p0.p_2 $composer, int $changed) {
+    public static final void showStockTab(Marker activity, p0.p_2 $composer, int $changed) {
         i4.h.e(activity, "host");
         $composer.R(165208391);
         if (((($changed & 6) == 0 ? ((($changed & 8) == 0 ? $composer.f(activity) : $composer.h(activity)) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.x()) {
@@ -1128,16 +1128,16 @@ public abstract class WarehouseScreens {
         } else {
             $composer.Q(-1228405068);
             Object tabValue = $composer.G();
-            // The active tab starts at WarehouseTab.Stock and is created only once. Later calls
+            // The active tab starts at StoreroomTab.Stock and is created only once. Later calls
             // keep whichever tab was selected.
             if (tabValue == p0.l_2.a) {
-                tabValue = p0.d_2.H(WarehouseTab.Stock, p0.P_2.O);
+                tabValue = p0.d_2.H(StoreroomTab.Stock, p0.P_2.O);
                 $composer.Z(tabValue);
             }
             p0.V_2 activeTab$delegate = (p0.V_2) tabValue;
             $composer.p(false);
             long background = ColorPalette.colorBackground;
-            x0.a_2 content = x0.f_2.b(-1313195124, new StockScreenContent(activity, 18, activeTab$delegate), $composer);
+            x0.a_2 content = x0.f_2.b(-1313195124, new ScreenLambda(activity, 18, activeTab$delegate), $composer);
             m0.F0_2.a(androidx.compose.foundation.layout.b_2.b, null, background, 0L, 0.0F, 0.0F, null, content, $composer, 12583302, 122);
         }
         p0.i0_2 endRestartGroup = $composer.r();
@@ -1146,13 +1146,13 @@ public abstract class WarehouseScreens {
         }
     }
 
-    public static final void showSecondaryTabBar(ScreenHost activity, p0.p_2 $composer, int $changed) {
+    public static final void showSecondaryTabBar(Marker activity, p0.p_2 $composer, int $changed) {
         $composer.R(199906037);
         if (((($changed & 6) == 0 ? ((($changed & 8) == 0 ? $composer.f(activity) : $composer.h(activity)) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.x()) {
             $composer.L();
         } else {
             long surface = ColorPalette.colorSurface;
-            x0.a_2 content = x0.f_2.b(-1278497478, new ScreenLambda(activity, 4), $composer);
+            x0.a_2 content = x0.f_2.b(-1278497478, new StockScreenContent(activity, 4), $composer);
             m0.F0_2.a(androidx.compose.foundation.layout.b_2.a, null, surface, 0L, 0.0F, 0.0F, null, content, $composer, 12583302, 122);
         }
         p0.i0_2 endRestartGroup = $composer.r();

@@ -1,0 +1,5 @@
+package app.dashboard;
+
+/** The host role of the hub overview. */
+public interface DashboardHost extends ActionListener {
+}

@@ -1,0 +1,19 @@
+package app.dashboard;
+
+/**
+ * The click action of a delivery window the customer declined (ScreenLambda index 2): the window
+ * is still listed as a button, and clicking it does nothing. kind is the constructing call's
+ * variant; the one call passes 0.
+ */
+public final class NoOpAction implements h4.a_2 {
+    public final int kind;
+
+    public NoOpAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return U3.n_2.a;
+    }
+}

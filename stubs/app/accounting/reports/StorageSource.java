@@ -1,0 +1,5 @@
+// Stand-in for a library storage source handed to StorageListener.
+package app.accounting.reports;
+
+public interface StorageSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library update event passed to UpdateListener.
+package app.camera;
+
+public class UpdateEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose FlingBehavior under the name gestures.FlingHandler.
+package gestures;
+
+public interface FlingHandler {
+}

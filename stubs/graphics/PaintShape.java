@@ -1,0 +1,5 @@
+// Stand-in for Compose Shape under the name graphics.PaintShape.
+package graphics;
+
+public interface PaintShape {
+}

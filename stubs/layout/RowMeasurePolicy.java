@@ -1,0 +1,5 @@
+// Stand-in for Compose RowMeasurePolicy under the name layout.RowMeasurePolicy.
+package layout;
+
+public interface RowMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose LazyItemScope under the name lazylist.ItemScope.
+package lazylist;
+
+public interface ItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose LazyItemScope under the name lazylist.LazyItemScope.
+package lazylist;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Modifier alias under the name modifiers.Modifier.
+package modifiers;
+
+public interface Modifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.biometric's BiometricPrompt.AuthenticationResult under its minified name.
+package o;
+
+public final class q_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose RoundedCornerShape under the name shape.RoundedCornerShape.
+package shape;
+
+public interface RoundedCornerShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose TextStyle under the name text.TextStyle.
+package text;
+
+public interface TextStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose TextStyle under the name textstyle.TextAppearance.
+package textstyle;
+
+public interface TextAppearance {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Alignment.Vertical under the name ui.VerticalAlignment.
+package ui;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Alignment.Vertical under the name ui.VerticalBias.
+package ui;
+
+public interface VerticalBias {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Density under the name units.ScreenDensity.
+package units;
+
+public interface ScreenDensity {
+}
