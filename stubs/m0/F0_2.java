@@ -10,7 +10,8 @@ public final class F0_2 {
     }
 
     public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
-        compose.Material.button(a10, "Surface", a0, a1, a2, a9);
+        // Bit 4 of the default mask: enabled was left out, so it is true.
+        compose.Material.button(a10, "Surface", a0, a1, (((Number) a12).intValue() & 4) != 0 ? Boolean.TRUE : a2, a9);
     }
 
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose Button/TextButton (a 13 args, b 8 args)? under the name m0.M_2.
+// Stand-in for Compose Button (a, 13 args) and IconButton (b, 8 args) under the name m0.M_2.
 package m0;
 
 public final class M_2 {
@@ -14,8 +14,9 @@ public final class M_2 {
         compose.Material.button(a10, "Button", a0, a1, enabled, a9);
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed); false here is the left-out default. */
     public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        compose.Material.button(a6, "IconButton", a0, a1, a2, a5);
+        compose.Material.button(a6, "IconButton", a0, a1, Boolean.TRUE, a5);
     }
 
 }

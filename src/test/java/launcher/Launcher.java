@@ -28,6 +28,8 @@ public class Launcher {
     public void start() throws Exception {
         androidx.biometric.BiometricPrompt.outcome =
                 androidx.biometric.BiometricPrompt.Outcome.valueOf(System.getProperty("biometric", "SUCCESS"));
+        // The person allows the camera when the app asks.
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(200);
         print("start", activity);

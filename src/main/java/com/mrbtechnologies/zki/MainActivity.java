@@ -578,6 +578,16 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
                 }
                 break;
             }
+            // ---- store workspace events
+
+            // ---- driver events
+
+            // ---- treasury events
+
+            // ---- warehouse events
+
+            // ---- app sheet events
+
             default:
                 break;
         }
