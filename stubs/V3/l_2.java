@@ -21,9 +21,9 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
-    /** lastOrNull. */
+    /** firstOrNull. */
     public static Object o(List list) {
-        return kotlin.collections.CollectionsKt.lastOrNull(list);
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
     /** getOrNull(index). */

@@ -44,6 +44,7 @@ public final class ComposeHost {
 
     /** The stand-in setContent: installs content on the activity's host and composes it. */
     public static Object setContent(Activity activity, Object parent, Object content) {
+        latest = activity;
         ComposeHost host;
         synchronized (HOSTS) {
             host = HOSTS.get(activity);
@@ -84,12 +85,23 @@ public final class ComposeHost {
             return false;
         }
         host.flushIfNoLooper();
-        Node target = find(host.tree, text, true, false);
+        // An open sheet lies over the screen: what a person taps is in the sheet when it holds the text.
+        Node sheet = topSheet(host.tree);
+        Node target = sheet == null ? null : findClickable(sheet, text);
+        if (target == null) {
+            target = find(host.tree, text, true, false);
+        }
         if (target == null) {
             target = find(host.tree, text, false, false);
         }
         if (target == null) {
             return false;
+        }
+        if (!clickable(target)) {
+            // A plain text with the same words (a summary label) may come first: take the first
+            // exact match that a person could tap.
+            Node tappable = findClickable(host.tree, text);
+            target = tappable != null ? tappable : target;
         }
         for (Node n = target; n != null; n = n.parent) {
             if (Boolean.FALSE.equals(n.props.get("enabled"))) {
@@ -128,12 +140,61 @@ public final class ComposeHost {
         return true;
     }
 
+    /** Back (or a tap on the scrim): runs the onDismissRequest of the sheet on top. Returns false if no sheet is open. */
+    public static boolean back(Activity activity) {
+        ComposeHost host = host(activity);
+        if (host == null) {
+            return false;
+        }
+        host.flushIfNoLooper();
+        Node sheet = topSheet(host.tree);
+        if (sheet == null) {
+            return false;
+        }
+        Fn.call0(sheet.props.get("onDismiss"));
+        host.flushIfNoLooper();
+        return true;
+    }
+
     // ================= internals =================
+
+    /** The last open sheet in the tree (the one drawn on top), or null. */
+    private static Node topSheet(Node n) {
+        for (int i = n.children.size() - 1; i >= 0; i--) {
+            Node r = topSheet(n.children.get(i));
+            if (r != null) {
+                return r;
+            }
+        }
+        return n.props.get("onDismiss") != null ? n : null;
+    }
 
     private static ComposeHost host(Activity activity) {
         synchronized (HOSTS) {
             return HOSTS.get(activity);
         }
+    }
+
+    private static boolean clickable(Node target) {
+        for (Node n = target; n != null; n = n.parent) {
+            if (n.onClick != null || n.onCheckedChange != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Node findClickable(Node n, String s) {
+        if ((matches(n.text, s, true) || matches(n.label, s, true)) && clickable(n)) {
+            return n;
+        }
+        for (Node c : n.children) {
+            Node r = findClickable(c, s);
+            if (r != null) {
+                return r;
+            }
+        }
+        return null;
     }
 
     private static Node find(Node n, String s, boolean exact, boolean fieldsOnly) {
@@ -174,14 +235,19 @@ public final class ComposeHost {
         return h == null ? null : h.activity;
     }
 
-    /** Asks every host to recompose its whole content (after a state write). */
+    /** The activity that set content last: the one on screen. */
+    private static volatile Activity latest;
+
+    /** Asks the host on screen (and an activity-less one) to recompose its whole content (after a state write). */
     public static void requestRecompose() {
         ArrayList<ComposeHost> all;
         synchronized (HOSTS) {
             all = new ArrayList<>(HOSTS.values());
         }
         for (ComposeHost h : all) {
-            h.schedule();
+            if (h.activity == null || h.activity == latest) {
+                h.schedule();
+            }
         }
     }
 

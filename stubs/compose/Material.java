@@ -100,6 +100,13 @@ public final class Material {
         return node;
     }
 
+    /** ModalBottomSheet: a surface over the screen; back or a tap on the scrim runs onDismissRequest (ComposeHost.back). */
+    public static Node sheet(Object composer, Object onDismissRequest, Object modifier, Object content) {
+        Node node = container(composer, "Surface", modifier, content);
+        node.props.put("onDismiss", onDismissRequest);
+        return node;
+    }
+
     public static void spacer(Object composer, Object modifier) {
         // A spacer only takes room; nothing is measured, so it leaves no node.
     }

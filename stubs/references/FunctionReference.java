@@ -4,7 +4,7 @@ package references;
 import java.lang.reflect.Method;
 
 public class FunctionReference extends i4.BoundFunctionReference
-        implements h4.a_2, h4.c_2, h4.e_2, intrinsics.FunctionReference {
+        implements h4.a_2, h4.c_2, h4.e_2, intrinsics.FunctionReference, functions.ClickAction {
     public final int variant;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

@@ -22,8 +22,8 @@ public final class ItemListContent3 extends Lambda
 
     /**
      * Selects the branch in invoke. Each branch casts items to its own type: 0 ListEntry, 1
-     * ProgressItem, 2 DriverExpenseRow, 3 TreasurySummary, 4 and 5 StoreroomCondition, 6 SummaryDetails, any
-     * other value LineItemSummary. Every element must match that type, or the cast throws
+     * Reconciliation, 2 DriverExpenseRow, 3 TreasuryTrendRow, 4 and 5 StoreroomCondition, 6 WarehouseQueueInvoice, any
+     * other value WarehouseQueueOrder. Every element must match that type, or the cast throws
      * ClassCastException.
      */
     public final int kind;
@@ -98,7 +98,7 @@ public final class ItemListContent3 extends Lambda
                 if ((changedFlags & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ProgressItem progress = (ProgressItem) items.get(index);
+                    Reconciliation progress = (Reconciliation) items.get(index);
                     composer.startReplaceGroup(595648213);
                     ComposeBlocks.ActionCard(null, null,
                             ComposableLambdas.remember(663804539,
@@ -146,7 +146,7 @@ public final class ItemListContent3 extends Lambda
                 if ((changedFlags & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TreasurySummary netTotals = (TreasurySummary) items.get(index);
+                    TreasuryTrendRow netTotals = (TreasuryTrendRow) items.get(index);
                     composer.startReplaceGroup(1936514210);
                     ComposeBlocks.ActionCard(null, null,
                             ComposableLambdas.remember(-818020080,
@@ -221,7 +221,7 @@ public final class ItemListContent3 extends Lambda
                 if ((changedFlags & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SummaryDetails summary = (SummaryDetails) items.get(index);
+                    WarehouseQueueInvoice summary = (WarehouseQueueInvoice) items.get(index);
                     composer.startReplaceGroup(1473510239);
                     ComposeBlocks.ActionCard(null, null,
                             ComposableLambdas.remember(1993570315,
@@ -231,7 +231,7 @@ public final class ItemListContent3 extends Lambda
                 }
                 return UnitValue.INSTANCE;
             }
-            // Any kind outside 0 to 6 lands here and treats items as LineItemSummary.
+            // Any kind outside 0 to 6 lands here and treats items as WarehouseQueueOrder.
             default: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 int index = ((Number) p2).intValue();
@@ -246,7 +246,7 @@ public final class ItemListContent3 extends Lambda
                 if ((changedFlags & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LineItemSummary invoice = (LineItemSummary) items.get(index);
+                    WarehouseQueueOrder invoice = (WarehouseQueueOrder) items.get(index);
                     composer.startReplaceGroup(1472009219);
                     ComposeBlocks.ActionCard(null, null,
                             ComposableLambdas.remember(-1029898261,

@@ -65,7 +65,7 @@ public final class OcrResultHandler implements h4.c_2 {
                 i4.h.e(match, "it");
                 // The argument is the match's group 1 converted by parseCents. Case 3 builds a
                 // handler with caseId 1 to convert each amount match this way.
-                return MainActivity.parseCents((String) ((V3.y_2) match.a()).get(1));
+                return MainActivity.parseCents((String) ((List) match.a()).get(1));
             }
             case 2: {
                 M3.e_2 ocrText = (M3.e_2) value;

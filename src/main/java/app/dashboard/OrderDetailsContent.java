@@ -125,7 +125,7 @@ public final class OrderDetailsContent implements h4.e_2 {
                     // updateOrderTotal() runs on every pass through this branch, before the total
                     // text is built.
                     mainActivity.updateOrderTotal();
-                    m0.H0_2.b(mainActivity.formatCents(0), null, ColorPalette.colorOutline, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    m0.H0_2.b(mainActivity.formattedTotal(0), null, ColorPalette.colorOutline, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((m0.I0_2) composer.k(localTypography)).g, composer, 384, 0, 65530);
                     composer.p(true);
                 }

@@ -73,9 +73,9 @@ public final class ScreenContent implements Function2 {
     public final Object content;
 
     /**
-     * The content type must match the class id: 0 ListEntry, 1 BankStatement, 2 ProgressItem, 3
-     * ScreenContent2, 4 DriverExpenseSummary, 5 DriverExpenseRow, 6 TreasurySummary, 7 LedgerEntry, 8
-     * ItemSource, 9 ClearAppState, 10 LineItemSummary and 11 SummaryDetails. Any other id
+     * The content type must match the class id: 0 ListEntry, 1 BankStatement, 2 Reconciliation, 3
+     * ScreenContent2, 4 DriverExpenseSummary, 5 DriverExpenseRow, 6 TreasuryTrendRow, 7 LedgerLine, 8
+     * ItemSource, 9 ClearAppState, 10 WarehouseQueueOrder and 11 WarehouseQueueInvoice. Any other id
      * expects a List of Pair. Nothing is checked here, so a mismatch shows up only as a
      * ClassCastException on the first render.
      */
@@ -363,15 +363,15 @@ public final class ScreenContent implements Function2 {
                 ComposeNodes.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             Updater.set(setModifier, titleModifier, composer);
-            LineItemSummary summary = (LineItemSummary) content;
-            String title = summary.title;
+            WarehouseQueueOrder summary = (WarehouseQueueOrder) content;
+            String title = summary.id;
             long primary = ColorPalette.colorTextPrimary;
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(title, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(localTypography)).titleMedium, composer, 384, 0, 65530);
             long secondary = ColorPalette.colorSecondary;
             TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).labelMedium;
-            TextKt.Text(summary.subtitle, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0,
+            TextKt.Text(summary.storeName, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0,
                     65530);
             // This closes the title column, so the chip that follows sits in the row, at its end.
             composer.end(true);
@@ -380,12 +380,12 @@ public final class ScreenContent implements Function2 {
             // This closes the row. The note then spans the full width of the outer column.
             composer.end(true);
             TextStyle noteStyle = ((Typography) composer.consume(localTypography)).labelMedium;
-            TextKt.Text(summary.note, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 384, 0,
+            TextKt.Text(summary.deliveryWindow, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 384, 0,
                     65530);
             // The replace group keeps the item list's presence or absence from shifting the groups
             // around it. It is closed by end(false) after the loop.
             composer.startReplaceGroup(-110294728);
-            ArrayList items = summary.items;
+            ArrayList items = summary.lines;
             // An empty item list draws neither the spacers nor the divider.
             if (!items.isEmpty()) {
                 float spacing = Dimens.spacing;
@@ -393,7 +393,7 @@ public final class ScreenContent implements Function2 {
                 BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.FillWholeMaxWidth,
                         1), ColorPalette.colorSurface, RectangleShapeKt.RectangleShape), composer, 6);
                 SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
-                for (WarehouseOrderLine item : (ArrayList<WarehouseOrderLine>) items) {
+                for (DriverLineRow item : (ArrayList<DriverLineRow>) items) {
                     // Each item is one line of name and quantity joined by a multiplication sign.
                     // Example: name "Bolts" with quantity 4 shows "Bolts × 4".
                     TextKt.Text(item.name + " \u00d7 " + item.quantity, null, ColorPalette.colorTextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -474,22 +474,22 @@ public final class ScreenContent implements Function2 {
                 ComposeNodes.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             Updater.set(setModifier, titleModifier, composer);
-            SummaryDetails details = (SummaryDetails) content;
-            String title = details.title;
+            WarehouseQueueInvoice details = (WarehouseQueueInvoice) content;
+            String title = details.id;
             long primary = ColorPalette.colorTextPrimary;
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(title, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(localTypography)).titleMedium, composer, 384, 0, 65530);
             long secondary = ColorPalette.colorSecondary;
             TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).labelMedium;
-            String subtitle = details.subtitle;
+            String subtitle = details.storeName;
             TextKt.Text(subtitle, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0,
                     65530);
             // This closes the title column. The detail text that follows is the row's second
             // child.
             composer.end(true);
             TextStyle detailStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
-            TextKt.Text(details.detail, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 384, 0,
+            TextKt.Text(details.totalLabel, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 384, 0,
                     65530);
             // This closes the row, so the status chip is placed under it rather than beside the
             // title.
@@ -497,7 +497,7 @@ public final class ScreenContent implements Function2 {
             String status = details.status;
             ComposeBlocks.LabelChip(status, WarehouseScreens.statusColor(status), null, composer, 0, 4);
             composer.startReplaceGroup(-110246308);
-            ArrayList items = details.items;
+            ArrayList items = details.lines;
             // With no items, the block ends at the chip. Otherwise a spacer, a divider and a
             // spacer come before the item lines.
             if (!items.isEmpty()) {
@@ -506,7 +506,7 @@ public final class ScreenContent implements Function2 {
                 BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.FillWholeMaxWidth,
                         1), ColorPalette.colorSurface, RectangleShapeKt.RectangleShape), composer, 6);
                 SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
-                for (WarehouseOrderLine item : (ArrayList<WarehouseOrderLine>) items) {
+                for (DriverLineRow item : (ArrayList<DriverLineRow>) items) {
                     // Same format as the line-item card. Example: name "Cable" with quantity 2
                     // shows "Cable × 2".
                     String line = item.name + " \u00d7 " + item.quantity;
@@ -722,14 +722,14 @@ public final class ScreenContent implements Function2 {
                             ComposeNodes.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.set(ComposeUiNodeCompanion.SetModifier, rowModifier, composer);
-                        // The chip shows done and total joined by a slash, for example done 3 with
-                        // total 5 gives "3/5". It uses the success colour whatever the values are.
-                        ProgressItem progress = (ProgressItem) content;
-                        TextKt.Text(progress.label, null, ColorPalette.colorTextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        // The chip shows matched and total rows joined by a slash, for example 3 of
+                        // 5 gives "3/5". It uses the success colour whatever the values are.
+                        Reconciliation progress = (Reconciliation) content;
+                        TextKt.Text(progress.statementDate, null, ColorPalette.colorTextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 384, 0, 65530);
                         // SpaceBetween over the full width places the label at the start and the
                         // chip at the end of the row.
-                        ComposeBlocks.LabelChip(progress.done + "/" + progress.total, ColorPalette.colorSuccess, null, composer, 48, 4);
+                        ComposeBlocks.LabelChip(progress.matchedCount + "/" + progress.totalRows, ColorPalette.colorSuccess, null, composer, 48, 4);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;
@@ -938,8 +938,8 @@ public final class ScreenContent implements Function2 {
                         // Each detail pair is drawn as a label–value row in list order. The first
                         // value is the label and the second is the value, and both are cast to
                         // String.
-                        for (Pair detail : (ArrayList<Pair>) claim.details) {
-                            DriverSheets.showLabelValue((String) detail.getFirst(), (String) detail.getSecond(), composer, 0);
+                        for (U3.g_2 detail : (ArrayList<U3.g_2>) claim.details) {
+                            DriverSheets.showLabelValue((String) detail.J, (String) detail.K, composer, 0);
                         }
                         composer.end(false);
                         // A spacer separates the detail rows from the status row.
@@ -1019,14 +1019,14 @@ public final class ScreenContent implements Function2 {
                             ComposeNodes.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updater.set(ComposeUiNodeCompanion.SetModifier, columnModifier, composer);
-                        TreasurySummary summary = (TreasurySummary) content;
-                        TextKt.Text(summary.title, null, ColorPalette.colorTextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TreasuryTrendRow summary = (TreasuryTrendRow) content;
+                        TextKt.Text(summary.accountName, null, ColorPalette.colorTextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 384, 0, 65530);
                         // The three amount rows always appear in the order Net, Pending, Due,
                         // under the title.
-                        TreasurySheetsKt.showHeader("Net", summary.net, composer, 6);
-                        TreasurySheetsKt.showHeader("Pending", summary.pending, composer, 6);
-                        TreasurySheetsKt.showHeader("Due", summary.due, composer, 6);
+                        TreasurySheetsKt.showHeader("Net", summary.netLabel, composer, 6);
+                        TreasurySheetsKt.showHeader("Pending", summary.pendingLabel, composer, 6);
+                        TreasurySheetsKt.showHeader("Due", summary.dueLabel, composer, 6);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;
@@ -1080,8 +1080,8 @@ public final class ScreenContent implements Function2 {
                             ComposeNodes.setCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, firstRowModifier, composer);
-                        LedgerEntry entry = (LedgerEntry) content;
-                        String date = entry.date;
+                        LedgerLine entry = (LedgerLine) content;
+                        String date = entry.postedAt;
                         long secondary = ColorPalette.colorSecondary;
                         ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextStyle dateStyle = ((Typography) composer.consume(localTypography)).labelMedium;
@@ -1091,7 +1091,7 @@ public final class ScreenContent implements Function2 {
                                 null, dateStyle, composer, 384, 0, 65528);
                         long primary = ColorPalette.colorTextPrimary;
                         TextStyle amountStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
-                        TextKt.Text(entry.amount, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle,
+                        TextKt.Text(entry.amountLabel, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle,
                                 composer, 384, 0, 65530);
                         // This closes the first row. The description then spans the full padded
                         // width.
@@ -1119,11 +1119,11 @@ public final class ScreenContent implements Function2 {
                         Modifier memoWeight = LayoutWeight.weight(1.0F);
                         // The memo is weighted the same way, so the balance text sits at the end
                         // of the second row.
-                        TextKt.Text(entry.memo, memoWeight, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, memoStyle,
+                        TextKt.Text(entry.status, memoWeight, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, memoStyle,
                                 composer, 384, 0, 65528);
-                        // entry.balance must not be null, because String.concat throws on a null
+                        // entry.balanceLabel must not be null, because String.concat throws on a null
                         // argument. Example: a balance of "120.00" shows as "Bal 120.00".
-                        TextKt.Text("Bal ".concat(entry.balance), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.Text("Bal ".concat(entry.balanceLabel), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((Typography) composer.consume(localTypography)).labelMedium, composer, 384, 0, 65530);
                         composer.end(true);
                         // The first end closes the second row and the second closes the padded

@@ -12,7 +12,7 @@ public final class AppSheet {
 
     public static final void show(String title, kotlin.jvm.functions.Function0 onDismiss, Object content, runtime.Composer composer, int changed) {
         composer.Q(-1604112301);
-        m0.F0_2.a(androidx.compose.foundation.layout.b_2.a, e0.e_2.a(16), ColorPalette.colorSurface, 0L, 0.0f, 0.0f, null, new SheetBody(title, content), composer, 6, 120);
+        compose.Material.sheet(composer, onDismiss, androidx.compose.foundation.layout.b_2.a, new SheetBody(title, content));
         composer.p(false);
     }
 

@@ -399,13 +399,13 @@ public abstract class OrderScreens {
             MainActivity activity = (MainActivity) host;
             String str = activity.categoryChoice;
             V3.t_2 defaultGroup = DefaultSettings.defaultGroup;
-            ArrayList arrayList = new ArrayList<>();
+            // One category per catalogue item, in item order, as the warehouse's stock filter does.
+            List arrayList = activity.warehouseItems();
             defaultGroup.getClass();
             ArrayList arrayList2 = new ArrayList<>(V3.n_2.h(arrayList));
             Iterator it = arrayList.iterator();
-            if (it.hasNext()) {
-                it.next().getClass();
-                throw new ClassCastException();
+            while (it.hasNext()) {
+                arrayList2.add(((WarehouseItem) it.next()).category);
             }
             List groups = V3.l_2.l(arrayList2);
             ActivityComparator activityComparator = new ActivityComparator(activity, 6);

@@ -656,6 +656,8 @@ public abstract class WarehouseScreens {
             h4.c_2 content = (h4.c_2) contentValue;
             $composer.p(false);
             SurfaceContainer.render(androidx.compose.foundation.layout.b_2.b, null, contentPadding, false, spacing, null, null, false, content, $composer, 24966, 234);
+            // The scanned document's intake lines, for review and commit (ReceivingPage's missing part).
+            IntakeReviewScreens.showIntakeLines(activity, $composer, 0);
         }
         p0.i0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {

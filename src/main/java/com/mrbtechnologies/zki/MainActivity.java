@@ -579,14 +579,48 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
                 break;
             }
             // ---- store workspace events
+            case "delivery_counter_offer":
+                upsert(counterOffers, p.optString("id"), new app.dashboard.DeliveryCounterOffer(p.optString("id"), p.optString("orderId"),
+                        p.optString("sourceStoreId"), p.optString("sourceStoreName"), p.optString("proposedWindow"), p.optString("driverName"),
+                        p.optString("status", "Proposed")));
+                break;
+            case "warehouse_order_status":
+                applyOrderStatus(p);
+                break;
 
             // ---- driver events
+            case "invoice_customer_accept":
+                applyInvoiceEvent(p);
+                break;
 
             // ---- treasury events
+            case "warehouse_order":
+            case "invoice_pending":
+            case "invoice_treasury_adjusted":
+            case "invoice_paid":
+            case "invoice_closed":
+            case "invoice_funds_to_treasury":
+                if (type.equals("warehouse_order")) {
+                    applyOrderEvent(p);
+                    applySpecialRequest(p);
+                }
+                applyInvoiceEvent(p);
+                break;
+            case "treasury_expense_recorded":
+            case "treasury_expense_paid":
+                applyExpenseEvent(p);
+                break;
+            case "treasury_ledger_posted":
+                applyLedgerEvent(p);
+                break;
 
             // ---- warehouse events
 
             // ---- app sheet events
+            case "invoice_customer_review":
+                // A driver's updated invoice reaches the store for its signature (the Updates tab's "Sign + accept").
+                applyInvoiceEvent(p);
+                break;
 
             default:
                 break;
@@ -727,7 +761,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
     }
 
     public RollingInvoice createRollingInvoice(String id, String storeId, String storeName, List lines, String window, String address) {
-        RollingInvoice invoice = new RollingInvoice(id, storeId, storeName, window, address, "Pending delivery", new ArrayList(lines));
+        RollingInvoice invoice = new RollingInvoice(id, storeId, storeName, window, address, "Pending invoice", new ArrayList(lines));
         invoicesById.put(id, invoice);
         return invoice;
     }
@@ -985,6 +1019,17 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
 
     // ---------------------------------------------------------------- store workspace
 
+    /** A driver's decision on an order (warehouse_order_status): the order's status and window. */
+    void applyOrderStatus(JSONObject p) {
+        for (Object row : items) {
+            app.dashboard.WarehouseOrder order = (app.dashboard.WarehouseOrder) row;
+            if (order.id.equals(p.optString("orderId"))) {
+                order.status = p.optString("status", order.status);
+                order.deliveryWindow = p.optString("deliveryWindow", order.deliveryWindow);
+            }
+        }
+    }
+
     /** The catalogue's sort choices with their labels, in SortOrder's order. */
     public List buildSortOptions() {
         ArrayList options = new ArrayList();
@@ -1065,6 +1110,21 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
 
     /** Request code of the gas receipt image picker. */
     public static final int GAS_RECEIPT_REQUEST = 4106;
+
+    /** A store's order (warehouse_order) becomes a request in the driver's shipments; its invoice is applied too. */
+    void applyOrderEvent(JSONObject p) {
+        if (orderById(p.optString("orderId")) != null) {
+            return;
+        }
+        ArrayList lines = new ArrayList();
+        JSONArray rows = p.optJSONArray("lines") != null ? p.optJSONArray("lines") : new JSONArray();
+        for (int i = 0; i < rows.length(); i++) {
+            JSONObject line = rows.optJSONObject(i);
+            lines.add(new WarehouseOrderLine(line.optInt("quantity"), 0, line.optString("sku"), line.optString("name")));
+        }
+        items.add(new app.dashboard.WarehouseOrder(p.optString("orderId"), p.optString("sourceStoreId"), p.optString("sourceStoreName"),
+                p.optString("deliveryWindow"), p.optString("deliveryAddress"), lines));
+    }
 
     /** Closes the driver sheet. */
     public void dismissDriverSheet() {
@@ -1313,6 +1373,68 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
     }
 
     // ---------------------------------------------------------------- treasury
+
+    /**
+     * Makes or updates the invoice that another device's event carries: a warehouse_order (its lines
+     * have no price, so the synced price list gives it) or an invoice event (invoiceToJson's fields).
+     */
+    void applyInvoiceEvent(JSONObject p) {
+        String id = p.optString("invoiceId");
+        RollingInvoice invoice = (RollingInvoice) invoicesById.get(id);
+        ArrayList lines = new ArrayList();
+        JSONArray rows = p.optJSONArray("lines") != null ? p.optJSONArray("lines") : new JSONArray();
+        for (int i = 0; i < rows.length(); i++) {
+            JSONObject line = rows.optJSONObject(i);
+            Object price = prices.get(line.optString("sku").toUpperCase(Locale.ROOT));
+            lines.add(new WarehouseOrderLine(line.optInt("quantity"), line.optInt("unitPriceCents", price instanceof Number ? ((Number) price).intValue() : 0),
+                    line.optString("sku"), line.optString("name")));
+        }
+        if (invoice == null) {
+            invoice = createRollingInvoice(id, p.optString("sourceStoreId"), p.optString("sourceStoreName"), lines,
+                    p.optString("deliveryWindow"), p.optString("deliveryAddress"));
+        } else if (p.has("lines")) {
+            invoice.lines.clear();
+            invoice.lines.addAll(lines);
+        }
+        invoice.deliveryWindow = p.optString("deliveryWindow", invoice.deliveryWindow);
+        invoice.status = p.optString("status", invoice.status);
+        invoice.settlementNote = p.optString("settlementNote", invoice.settlementNote);
+        invoice.customerSignature = p.optString("customerSignature", invoice.customerSignature);
+        invoice.treasuryAdjustmentCents = p.optInt("treasuryAdjustmentCents", invoice.treasuryAdjustmentCents);
+        invoice.treasuryNote = p.optString("treasuryNote", invoice.treasuryNote);
+        invoice.vaultCopyId = p.optString("vaultCopyId", invoice.vaultCopyId);
+        invoice.checkingLedgerId = p.optString("checkingLedgerId", invoice.checkingLedgerId);
+    }
+
+    /** Adds or updates the expense that another device's event carries (expenseToJson's fields). */
+    void applyExpenseEvent(JSONObject p) {
+        TreasuryExpense expense = new TreasuryExpense(p.optString("expenseId"), p.optString("sourceStoreId"), p.optString("sourceStoreName"),
+                p.optString("category"), p.optString("payee"), p.optInt("amountCents"), p.optString("dueAt"), p.optString("status", "Due"),
+                p.optString("note"), p.optString("driverName"), p.optString("driverKey"), p.optString("driverSource"), p.optString("deliveryRef"),
+                p.optString("deliveryLabel"), p.optDouble("reviewedHours", 0.0), p.optDouble("suggestedHours", 0.0), p.optString("hoursSource"),
+                p.optInt("hourlyRateCents"), p.optString("hourlyRateSource"), p.optInt("laborAmountCents"), p.optInt("gasAmountCents"),
+                p.optDouble("gallons", 0.0), p.optInt("fuelPriceCents"), p.optString("evidenceLabel"), p.optString("evidenceText"),
+                p.optString("reviewStatus"), 0);
+        expense.paidLedgerId = p.optString("paidLedgerId");
+        for (int i = 0; i < expenses.size(); i++) {
+            if (((TreasuryExpense) expenses.get(i)).expenseId.equals(expense.expenseId)) {
+                expenses.set(i, expense);
+                return;
+            }
+        }
+        expenses.add(expense);
+    }
+
+    /** Adds the ledger entry that another treasury device posted (postLedgerEntry's event), once. */
+    void applyLedgerEvent(JSONObject p) {
+        for (Object row : ledgerEntries) {
+            if (((StoreLedgerEntry) row).id.equals(p.optString("ledgerId"))) {
+                return;
+            }
+        }
+        ledgerEntries.add(new StoreLedgerEntry(p.optInt("amountCents"), p.optInt("balanceCents"), p.optString("ledgerId"), p.optString("sourceStoreId"),
+                p.optString("sourceStoreName"), p.optString("description"), p.optString("status"), p.optString("postedAt")));
+    }
 
     /** Closes the treasury sheet (account picker, post entry, adjust, close, statement). */
     public void dismissTreasurySheet() {
@@ -1572,6 +1694,23 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
         }
         statusMessage = committed == 0 ? "Check the intake lines to commit." : committed + " intake lines committed to stock.";
         showScreenForState(this);
+    }
+
+    /**
+     * A store's order that carries a special request (warehouse_order's specialRequest note) puts
+     * that request in the warehouse queue as "Requested", under the SKU "REQ-" + the order id.
+     */
+    void applySpecialRequest(JSONObject p) {
+        String note = p.optString("specialRequest").trim();
+        String sku = "REQ-" + p.optString("orderId");
+        for (Object row : billRows) {
+            if (((app.dashboard.SpecialRequest) row).sku.equals(sku)) {
+                return;
+            }
+        }
+        if (!note.isEmpty()) {
+            billRows.add(new app.dashboard.SpecialRequest(sku, note, 0, p.optString("sourceStoreId"), p.optString("sourceStoreName"), "Requested"));
+        }
     }
 
     /** Drops the scanned intake lines. */
