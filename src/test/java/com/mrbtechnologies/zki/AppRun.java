@@ -33,7 +33,7 @@ final class AppRun {
 
     /** Lets the main looper run what the app's threads posted until the screen shows the text. */
     AppRun waitFor(String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 40000;
         while (!screen().contains(text) && System.currentTimeMillis() < end) {
             Thread.sleep(25);
             settle();

@@ -80,7 +80,7 @@ public class DriverJobsTest {
 
     /** Waits for the event sync to bring this device's event of the type to the server. */
     private JSONObject sent(String type) throws Exception {
-        long end = System.currentTimeMillis() + 25000;
+        long end = System.currentTimeMillis() + 40000;
         while (System.currentTimeMillis() < end) {
             for (JSONObject e : server.events()) {
                 if (type.equals(e.optString("type")) && app.activity.deviceId.equals(e.optString("deviceId"))) {

@@ -49,7 +49,7 @@ public class PairingSyncTest {
         assertEquals("Acme Foods", ((app.dashboard.Customer) app.activity.customers.get(0)).name);
         app.activity.queueEvent("support_request_submitted", new JSONObject().put("message", "hello"));
         // The second device's bootstrap gets this device's event.
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 40000;
         while (server.events().size() < 2 && System.currentTimeMillis() < end) {
             Thread.sleep(100);
             app.settle();

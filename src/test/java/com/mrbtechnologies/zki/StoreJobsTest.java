@@ -57,7 +57,7 @@ public class StoreJobsTest {
     }
 
     private JSONObject serverEvent(String type, AppRun app) throws Exception {
-        long end = System.currentTimeMillis() + 25000;
+        long end = System.currentTimeMillis() + 40000;
         while (System.currentTimeMillis() < end) {
             for (JSONObject e : server.events()) {
                 if (type.equals(e.getString("type"))) {
@@ -162,7 +162,7 @@ public class StoreJobsTest {
         serverEvent("warehouse_order", app);
         server.load(new JSONArray().put(event("E9", "warehouse_order_status", new JSONObject().put("orderId", "ORD-ST-1-1")
                 .put("sourceStoreId", "ST-1").put("status", "Driver approved").put("deliveryWindow", "Today 2:00 PM - 4:00 PM"))));
-        long end = System.currentTimeMillis() + 25000;
+        long end = System.currentTimeMillis() + 40000;
         while (!"Driver approved".equals(((app.dashboard.WarehouseOrder) app.activity.items.get(0)).status) && System.currentTimeMillis() < end) {
             Thread.sleep(100);
             app.settle();

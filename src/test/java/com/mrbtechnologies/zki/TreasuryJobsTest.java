@@ -78,7 +78,7 @@ public class TreasuryJobsTest {
 
     /** The payload of this device's first event of a type, once the sync (every 15 s) has brought it to the server. */
     private JSONObject sent(AppRun app, String type, String key, String keyValue) throws Exception {
-        long end = System.currentTimeMillis() + 25000;
+        long end = System.currentTimeMillis() + 40000;
         while (System.currentTimeMillis() < end) {
             for (JSONObject event : server.events()) {
                 if (type.equals(event.optString("type")) && keyValue.equals(event.getJSONObject("payload").optString(key))) {

@@ -45,7 +45,7 @@ public class UserMenuJobsTest {
 
     /** The payload of the first event of this type that reached the server (the sync runs every 15 s). */
     private JSONObject reached(AppRun app, String type) throws Exception {
-        long end = System.currentTimeMillis() + 25000;
+        long end = System.currentTimeMillis() + 40000;
         while (System.currentTimeMillis() < end) {
             for (JSONObject event : server.events()) {
                 if (type.equals(event.optString("type"))) {

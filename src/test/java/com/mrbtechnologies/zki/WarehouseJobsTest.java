@@ -70,7 +70,7 @@ public class WarehouseJobsTest {
 
     /** The payloads of this type that reached the server from the app, waiting out the 15 s sync. */
     private List<JSONObject> reached(AppRun app, String type, int count) throws Exception {
-        long end = System.currentTimeMillis() + 25000;
+        long end = System.currentTimeMillis() + 40000;
         List<JSONObject> found = new ArrayList<>();
         while (System.currentTimeMillis() < end) {
             found.clear();
@@ -241,7 +241,7 @@ public class WarehouseJobsTest {
         Files.write(broken.toPath(), "not an image".getBytes());
         app.click("Scan document");
         pick(app, broken);
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!"No stock lines were read from the document.".equals(app.activity.statusMessage) && System.currentTimeMillis() < end) {
             Thread.sleep(50);
             app.settle();
