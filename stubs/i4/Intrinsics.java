@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under another name; hands on to the real one.
 package i4;
 
-public final class Intrinsics extends h {
+public class Intrinsics extends h {
     public static boolean areEqual(Object first, Object second) {
         return a(first, second);
     }

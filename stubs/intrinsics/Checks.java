@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under another name; hands on to the real one.
 package intrinsics;
 
-public final class Checks {
+public class Checks {
     public static boolean areEqual(Object first, Object second) {
         return i4.h.a(first, second);
     }

@@ -1,24 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under another name; hands on to the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics under another name (same members as intrinsics.Checks).
 package support;
 
-public final class Checks {
-    public static boolean areEqual(Object first, Object second) {
-        return i4.h.a(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return i4.h.a(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        i4.h.e(value, name);
-    }
-
-    public static void checkParameter(Object value, String name) {
-        i4.h.e(value, name);
-    }
-
-    public static void checkNotNull(Object value) {
-        i4.h.b(value);
-    }
+public final class Checks extends intrinsics.Checks {
 }
