@@ -14,13 +14,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: builds MainActivity under Robolectric and prints its screen. With -Dactions=FILE it
- * follows the file's lines (click TEXT / type LABEL = TEXT / scan IMAGE / pick IMAGE / wait MS),
- * printing the screen after each. Run it with the README's start command.
+ * follows the file's lines (click TEXT / type LABEL = TEXT / scan IMAGE / pick IMAGE / wait MS /
+ * back / restart), printing the screen and the message the app showed after each. Run it with the
+ * README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -30,7 +33,8 @@ public class Launcher {
                 androidx.biometric.BiometricPrompt.Outcome.valueOf(System.getProperty("biometric", "SUCCESS"));
         // The person allows the camera when the app asks.
         Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         settle(200);
         print("start", activity);
         String actions = System.getProperty("actions", "");
@@ -55,8 +59,18 @@ public class Launcher {
                     done = eq > 0 && ComposeHost.type(activity, arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
                     break;
                 case "scan":
-                    activity.onCameraFrame(new File(arg));
                     done = activity.activeConnection != null;
+                    activity.onCameraFrame(new File(arg));
+                    break;
+                case "back":
+                    done = ComposeHost.back(activity);
+                    break;
+                case "restart":
+                    // The app is closed and opened again; its preferences stay.
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(MainActivity.class).setup();
+                    activity = controller.get();
+                    done = true;
                     break;
                 case "pick":
                     done = pick(activity, new File(arg));
@@ -95,8 +109,15 @@ public class Launcher {
         ShadowLooper.idleMainLooper(0, TimeUnit.MILLISECONDS);
     }
 
+    /** How many messages the app had shown at the last print. */
+    private static int toasts;
+
     private static void print(String title, MainActivity activity) {
         System.out.println("==== " + title);
         System.out.println(ComposeHost.screen(activity));
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("message: " + ShadowToast.getTextOfLatestToast());
+        }
     }
 }

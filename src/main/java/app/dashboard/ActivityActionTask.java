@@ -175,7 +175,7 @@ public final class ActivityActionTask extends i4.BoundFunctionReference implemen
                 mainActivity10.startActivityForResult(intent, 4104);
                 break;
             case 26:
-                ((MainActivity) ((Marker) this.receiver)).publishNotificationState();
+                ((MainActivity) ((Marker) this.receiver)).openUserMenu();
                 break;
             case 27:
                 View view = (View) this.receiver;

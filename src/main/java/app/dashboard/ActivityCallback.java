@@ -45,8 +45,11 @@ public final class ActivityCallback implements h4.c_2 {
                 i4.h.e(value, "it");
                 MainActivity mainActivity = (MainActivity) this.host;
                 mainActivity.getClass();
-                // Unlike the memo, the address is stored without showing the screen again.
-                mainActivity.deliveryAddress = value;
+                // Like the memo, identical text is ignored and a new note shows the screen again.
+                if (!i4.h.a(mainActivity.deliveryAddress, value)) {
+                    mainActivity.deliveryAddress = value;
+                    MainActivity.showScreenForState(mainActivity);
+                }
                 return U3.n_2.a;
             }
             default: {

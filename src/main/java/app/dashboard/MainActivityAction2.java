@@ -133,8 +133,8 @@ public final class MainActivityAction2 implements h4.a_2 {
                         mainActivity4.statusMessage = A.e_2.k(str11, ": close skipped because the account is not in the 14-account list.");
                         MainActivity.showScreenForState(mainActivity4);
                     } else {
-                        // The adjustment is zeroed first, so totalCogs below is
-                        // MainActivity.totalCogs alone.
+                        // The confirmed amount takes the adjustment in before it is zeroed.
+                        int totalCogs = MainActivity.totalCogs(rollingInvoice) + rollingInvoice.treasuryAdjustmentCents;
                         rollingInvoice.treasuryAdjustmentCents = 0;
                         rollingInvoice.treasuryNote = "Amount confirmed";
                         String str12 = rollingInvoice.vaultCopyId;
@@ -148,7 +148,6 @@ public final class MainActivityAction2 implements h4.a_2 {
                         rollingInvoice.vaultCopyId = str12;
                         rollingInvoice.status = "Closed - vault copied";
                         String str13 = str11 + " funds received";
-                        int totalCogs = MainActivity.totalCogs(rollingInvoice) + rollingInvoice.treasuryAdjustmentCents;
                         String str14 = rollingInvoice.status;
                         String str15 = rollingInvoice.checkingLedgerId;
                         if (q4.i_2.n(str15)) {

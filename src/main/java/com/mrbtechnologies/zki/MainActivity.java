@@ -109,6 +109,8 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
     // Session.
     public LoginState connectionState = LoginState.Entry;
     public String statusMessage = "";
+    /** The status message last shown as a toast. */
+    private String shownMessage = "";
     public boolean cameraGranted;
     public boolean introPending;
     public boolean biometricStarted;
@@ -171,7 +173,6 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
     public String deliveryWindow = "";
     public String deliveryAddress = "";
     public String memoText = "";
-    public String submissionNote = "";
     public String categoryChoice = "All categories";
     public app.dashboard.SortOrder syncState = app.dashboard.SortOrder.values()[0];
 
@@ -220,8 +221,15 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
         super.onDestroy();
     }
 
-    /** Sets the content for the current state: the connect screen, or the role's root screen. */
+    /**
+     * Shows a status message that has not been shown yet, then sets the content for the current
+     * state: the connect screen, or the role's root screen.
+     */
     public static void showScreenForState(MainActivity activity) {
+        if (!activity.statusMessage.isEmpty() && !activity.statusMessage.equals(activity.shownMessage)) {
+            activity.shownMessage = activity.statusMessage;
+            android.widget.Toast.makeText(activity, activity.statusMessage, android.widget.Toast.LENGTH_SHORT).show();
+        }
         Object content;
         if (activity.connectionState != LoginState.LoggedIn) {
             content = new ActivityContentLambda(activity, activity, 1);
@@ -415,6 +423,14 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
             accountRows.clear();
         }
         deliveryRows.clear();
+        for (java.util.Collection records : Arrays.<java.util.Collection>asList(chartAccounts, customers, invoices, invoices2, payments, bills,
+                billPayments, bankLines, bankStatements, bankReconciliations, items, billRows, counterOffers, expenses, ledgerEntries,
+                customerRows, storeroomLogs, availableCodes, pendingEvents, storeAccounts)) {
+            records.clear();
+        }
+        for (java.util.Map records : Arrays.<java.util.Map>asList(invoicesById, importedOpenings, adjustments, hourlyRates, prices, orderCache)) {
+            records.clear();
+        }
         billStateFlow.setValue(null);
         SharedPreferences.Editor editor = session().edit();
         for (String key : session().getAll().keySet()) {
@@ -579,18 +595,38 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
                 break;
             }
             // ---- store workspace events
-            case "delivery_counter_offer":
+            case "delivery_counter_offer": {
                 upsert(counterOffers, p.optString("id"), new app.dashboard.DeliveryCounterOffer(p.optString("id"), p.optString("orderId"),
                         p.optString("sourceStoreId"), p.optString("sourceStoreName"), p.optString("proposedWindow"), p.optString("driverName"),
                         p.optString("status", "Proposed")));
+                app.dashboard.WarehouseOrder order = orderById(p.optString("orderId"));
+                if (order != null) {
+                    order.status = "Counter offered: " + p.optString("proposedWindow");
+                }
                 break;
+            }
             case "warehouse_order_status":
                 applyOrderStatus(p);
                 break;
 
             // ---- driver events
             case "invoice_customer_accept":
+            case "invoice_en_route":
                 applyInvoiceEvent(p);
+                break;
+            case "driver_availability_updated":
+                // A driver's own saved windows, back on a reinstalled device.
+                if (driverKeyOf(p.optString("driverName")).equals(driverKeyOf(accountName))) {
+                    availableCodes.clear();
+                    JSONArray windows = p.optJSONArray("windows") != null ? p.optJSONArray("windows") : new JSONArray();
+                    for (int i = 0; i < windows.length(); i++) {
+                        availableCodes.add(windows.optString(i));
+                    }
+                    driverNote = p.optString("note", driverNote);
+                }
+                break;
+            case "driver_hourly_rate_updated":
+                hourlyRates.put(p.optString("driverKey"), p.optInt("hourlyRateCents"));
                 break;
 
             // ---- treasury events
@@ -604,6 +640,9 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
                     applyOrderEvent(p);
                     applySpecialRequest(p);
                 }
+                if (type.equals("invoice_pending")) {
+                    applyRequestInvoiced(p);
+                }
                 applyInvoiceEvent(p);
                 break;
             case "treasury_expense_recorded":
@@ -615,6 +654,16 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
                 break;
 
             // ---- warehouse events
+            case "warehouse_stock_adjusted": {
+                String sku = p.optString("sku");
+                Object sum = adjustments.get(sku);
+                adjustments.put(sku, (sum instanceof Number ? ((Number) sum).intValue() : 0) + p.optInt("adjustment"));
+                break;
+            }
+            case "storeroom_condition_logged":
+                storeroomLogs.add(0, new app.dashboard.StoreroomConditionLog(p.optString("logId"), p.optString("location"), p.optString("recordedAt"),
+                        p.optDouble("temperatureF", 0.0), p.optDouble("humidityPercent", 0.0), p.optString("status"), p.optString("note")));
+                break;
 
             // ---- app sheet events
             case "invoice_customer_review":
@@ -1136,9 +1185,16 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
         publishTimeSlots();
     }
 
-    /** The driver header's menu icon. */
+    /**
+     * A header's menu icon: the user menu, or for the admin the Navigate sheet, so that every
+     * destination it opens leads back (its "Settings & logout" row opens the user menu).
+     */
     public void openUserMenu() {
-        publishNotificationState();
+        if ("admin".equals(clientRole)) {
+            publishHomeState();
+        } else {
+            publishNotificationState();
+        }
     }
 
     /** Opens the availability sheet with the saved windows checked and the orders they match. */
@@ -1710,6 +1766,18 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
         }
         if (!note.isEmpty()) {
             billRows.add(new app.dashboard.SpecialRequest(sku, note, 0, p.optString("sourceStoreId"), p.optString("sourceStoreName"), "Requested"));
+        }
+    }
+
+    /** An invoice made for special requests (invoice_pending) sets those requests to "Pending invoice". */
+    void applyRequestInvoiced(JSONObject p) {
+        JSONArray lines = p.optJSONArray("lines") != null ? p.optJSONArray("lines") : new JSONArray();
+        for (int i = 0; i < lines.length(); i++) {
+            for (Object row : billRows) {
+                if (((app.dashboard.SpecialRequest) row).sku.equals(lines.optJSONObject(i).optString("sku"))) {
+                    ((app.dashboard.SpecialRequest) row).status = "Pending invoice";
+                }
+            }
         }
     }
 

@@ -101,6 +101,9 @@ public class AccountingJobsTest {
         app.click("Menu").click("Overview");
         assertEquals(AppDestination.Hub, app.activity.currentHub);
         assertShows(app.screen(), "Cash on hand");
+        // Every destination's menu leads back to the Navigate sheet.
+        app.click("Menu").click("Warehouse").click("Menu").click("Reports");
+        assertEquals(AppDestination.Reports, app.activity.currentHub);
         app.click("Menu").click("Settings & logout");
         assertShows(app.screen(), "Logout", "Clear app data now");
     }

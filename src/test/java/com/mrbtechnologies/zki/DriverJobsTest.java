@@ -148,6 +148,21 @@ public class DriverJobsTest {
     }
 
     @Test
+    public void anotherDriverDevicesEventsApplyHere() throws Exception {
+        server.load(new JSONArray()
+                .put(event("E6", "delivery_counter_offer", "driver-old", new JSONObject().put("id", "CO-1").put("orderId", "ORD-S2-1")
+                        .put("proposedWindow", "Tomorrow 1:00 PM - 3:00 PM").put("status", "Proposed")))
+                .put(event("E7", "driver_availability_updated", "driver-old", new JSONObject().put("driverName", "")
+                        .put("windows", new JSONArray().put("Today 2:00 PM - 4:00 PM")).put("note", "no evenings")))
+                .put(event("E8", "driver_hourly_rate_updated", "driver-old", new JSONObject().put("driverKey", "").put("hourlyRateCents", 2000)))
+                .put(event("E9", "invoice_en_route", "driver-old", invoice("INV-S9-1", "Loaded and en route"))));
+        app.waitFor("Within availability");
+        assertFalse(app.screen(), app.screen().contains("ORD-S2-1"));
+        app.click("Active").waitFor("Counter offered: Tomorrow 1:00 PM - 3:00 PM").waitFor("Loaded and en route");
+        app.click("Expenses").click("Hours").waitFor("Add driver hours expense").waitFor("$20.00");
+    }
+
+    @Test
     public void hoursGasAndMiscExpensesAndThePayoutSummary() throws Exception {
         app.click("Expenses").click("Hours").waitFor("Add driver hours expense");
         app.type("Person", "Dana").type("Reviewed hours", "2.5").type("Hourly rate", "20.00").click("Record");

@@ -13,6 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import server.SyncServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +71,8 @@ public class PairingSyncTest {
         pair("s3cret").waitFor("Overview").activity.cancelWorkers();
         BiometricPrompt.outcome = BiometricPrompt.Outcome.FAILED;
         AppRun again = new AppRun().click("Unlock");
-        assertEquals("Biometric did not match. Retry approval.", again.activity.statusMessage);
+        // The person sees the message.
+        assertEquals("Biometric did not match. Retry approval.", ShadowToast.getTextOfLatestToast());
         BiometricPrompt.outcome = BiometricPrompt.Outcome.ERROR;
         again.click("Unlock");
         assertEquals("Biometric canceled. Retry approval when ready.", again.activity.statusMessage);

@@ -91,7 +91,8 @@ public class StoreJobsTest {
         assertTrue(app.screen(), app.screen().contains("5 items") && app.screen().contains("$55.48"));
         app.click("Review").click("Tomorrow 9:00 AM - 11:00 AM").type("Optional note for the warehouse", "Back door please");
         assertTrue(app.screen(), app.screen().contains("Order total") && app.screen().contains("$37.50") && app.screen().contains("$17.98"));
-        app.click("Review submission").waitFor("2 lines · 5 units · $55.48").click("Submit");
+        assertTrue(app.screen(), app.screen().contains("value=\"Back door please\""));
+        app.click("Review submission").waitFor("2 lines · 5 units · $55.48").waitFor("Text \"Back door please\"").click("Submit");
         assertEquals("INV-ST-1-1: encrypted order commit queued for Tomorrow 9:00 AM - 11:00 AM.", app.activity.statusMessage);
         app.click("History").waitFor("ORD-ST-1-1").waitFor("Submitted to warehouse").waitFor("Tomorrow 9:00 AM - 11:00 AM");
 

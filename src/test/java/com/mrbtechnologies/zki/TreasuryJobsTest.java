@@ -175,6 +175,9 @@ public class TreasuryJobsTest {
         assertEquals(-2000, adjusted.getInt("treasuryAdjustmentCents"));
         assertEquals(3000, adjusted.getInt("totalCents"));
         assertEquals("short delivery", adjusted.getString("treasuryNote"));
+        // Closing posts the confirmed amount, adjustment included.
+        app.click("Invoices").click("Confirm + close").waitFor("Confirm received amount $30.00.").click("Close invoice");
+        assertEquals("INV-S1-1: closed; final copies sent to vault and client. Corner Store balance $1,030.00.", app.activity.statusMessage);
         app.activity.cancelWorkers();
     }
 

@@ -147,6 +147,13 @@ public class UserMenuJobsTest {
         app.click("Menu").click("Logout").waitFor("Admin recovery");
         assertEquals("Logged out.", app.activity.statusMessage);
         assertFalse(app.screen().contains("Updates"));
+        // Another workspace shows none of the old one's records.
+        SyncServer other = new SyncServer("other");
+        String intro = SyncServer.pairingPayload(other.start(0), "store", "other", "ST-1", "North Store");
+        app.click("Admin recovery").type("Intro envelope", intro).type("Human secret", "other").click("Open workspace").waitFor("Updates");
+        assertFalse(app.screen(), app.click("Updates").screen().contains("INV-ST-1-1"));
+        app.activity.cancelWorkers();
+        other.stop();
         pair().click("Menu").waitFor("Sending through Signal").activity.cancelWorkers();
     }
 

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import server.SyncServer;
 
 /** The warehouse role's jobs, from MainActivity's start, against the sync server stand-in. */
@@ -139,6 +140,25 @@ public class WarehouseJobsTest {
         JSONObject invoice = reached(app, "invoice_pending", 1).get(0);
         assertEquals("ST-1", invoice.getString("sourceStoreId"));
         assertTrue(invoice.toString(), invoice.toString().contains("Wiper blades 22in"));
+        app.activity.cancelWorkers();
+    }
+
+    @Test
+    public void anotherWarehouseDevicesEventsApplyHere() throws Exception {
+        AppRun app = pair(
+                event("E1", "store.account_upserted", new JSONObject().put("id", "ST-1").put("name", "Corner Garage").put("address", "1 Main St")),
+                event("E2", "warehouse_order", new JSONObject().put("orderId", "ORD-1").put("sourceStoreId", "ST-1").put("sourceStoreName", "Corner Garage")
+                        .put("specialRequest", "Wiper blades 22in").put("lines", new JSONArray())),
+                event("E3", "invoice_pending", new JSONObject().put("invoiceId", "INV-ST-1-1").put("sourceStoreId", "ST-1").put("status", "Pending invoice")
+                        .put("lines", new JSONArray().put(new JSONObject().put("sku", "REQ-ORD-1").put("name", "Wiper blades 22in").put("quantity", 1)))),
+                event("E4", "warehouse_stock_added", new JSONObject().put("sku", "BRK-100").put("name", "Brake pads").put("category", "Brakes").put("available", 4)),
+                event("E5", "warehouse_stock_adjusted", new JSONObject().put("sku", "BRK-100").put("adjustment", -3)),
+                event("E6", "storeroom_condition_logged", new JSONObject().put("logId", "SCL-1").put("location", "Back room").put("recordedAt", "Dec 1 10:00")
+                        .put("temperatureF", 80).put("humidityPercent", 45).put("status", "Temperature alert").put("note", "")));
+        String queue = app.click("Queue").screen();
+        assertTrue(queue, queue.contains("Pending invoice") && !queue.contains("Create invoice"));
+        assertTrue(app.click("Alerts").screen().contains("low · 1 left"));
+        assertTrue(app.click("Conditions").screen().contains("80 F · 45%"));
         app.activity.cancelWorkers();
     }
 
@@ -255,7 +275,7 @@ public class WarehouseJobsTest {
     public void manualReceiveStartShowsThatItIsBeingPorted() throws Exception {
         AppRun app = pair();
         app.click("Receiving").click("Start");
-        assertEquals("Manual receive flow is being ported. Use Document intake for now.", app.activity.statusMessage);
+        assertEquals("Manual receive flow is being ported. Use Document intake for now.", ShadowToast.getTextOfLatestToast());
         app.activity.cancelWorkers();
     }
 
