@@ -21,7 +21,7 @@ public final class ItemListContent3 extends Lambda
         implements ComposableItemContent {
 
     /**
-     * Selects the branch in invoke. Each branch casts items to its own type: 0 ListEntry, 1
+     * Selects the branch in invoke. Each branch casts items to its own type: 0 EntityRow, 1
      * Reconciliation, 2 DriverExpenseRow, 3 TreasuryTrendRow, 4 and 5 StoreroomCondition, 6 WarehouseQueueInvoice, any
      * other value WarehouseQueueOrder. Every element must match that type, or the cast throws
      * ClassCastException.
@@ -63,7 +63,7 @@ public final class ItemListContent3 extends Lambda
                     composer.skipToGroupEnd();
                 } else {
                     // index comes from the lazy list, so it must be within the bounds of items.
-                    ListEntry account = (ListEntry) items.get(index);
+                    EntityRow account = (EntityRow) items.get(index);
                     // Each branch uses its own group key, which keeps the groups of different card
                     // types apart.
                     composer.startReplaceGroup(1535459497);

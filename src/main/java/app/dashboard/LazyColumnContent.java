@@ -93,7 +93,7 @@ public final class LazyColumnContent implements h4.c_2 {
                     MainHost host = (MainHost) this.actions;
                     // keys and contentType are both built over lines, the same list the row
                     // content reads.
-                    scope.b(size, keys, contentType, new x0.a_2(-632812321, new DriverRowsContent(lines, host, 0), true));
+                    scope.b(size, keys, contentType, new x0.a_2(-632812321, new LazyListContent4(lines, host, 0), true));
                     b0.g_2.a(scope, "total", new x0.a_2(-1947355347, new WarehouseOrderItems(host, 0), true), 2);
                     b0.g_2.a(scope, "window", new x0.a_2(-1778211572, new WarehouseOrderItems(host, 1), true), 2);
                     b0.g_2.a(scope, "special", new x0.a_2(-1609067797, new WarehouseOrderItems(host, 3), true), 2);

@@ -5,20 +5,21 @@ import app.accounting.reports.OrderScreens;
 
 import com.mrbtechnologies.zki.MainActivity;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
- * One row of the store workspace lists, drawn as a card. Kind 1 is an order-history row
- * (StoreHistoryRow): its id, status, item count with total, and delivery window. Any other kind is
- * a pending-update row (StoreUpdateRow): its id, status, total and note, with "Sign + accept" when
- * the row names an invoice the store can accept.
+ * One row of the store and cart lists. Kind 0 is a cart line under "Review and submit"
+ * (WarehouseOrderLine, with its quantity field: OrderScreens.PlaceholderScreen). Kind 1 is an
+ * order-history row (StoreHistoryRow) in a card: its id, status, item count with total, and
+ * delivery window. Any other kind is a pending-update row (StoreUpdateRow) in a card drawn by
+ * ScreenLambda 6, with "Sign + accept" when the row names an invoice the store can accept.
  */
 public final class LazyListContent4 implements h4.g_2 {
     public final int kind;
-    public final ArrayList rows;
+    public final List rows;
     public final MainHost host;
 
-    public LazyListContent4(ArrayList rows, MainHost host, int kind) {
+    public LazyListContent4(List rows, MainHost host, int kind) {
         this.kind = kind;
         this.rows = rows;
         this.host = host;
@@ -38,6 +39,11 @@ public final class LazyListContent4 implements h4.g_2 {
         }
         Object row = this.rows.get(index);
         switch (this.kind) {
+            case 0:
+                composer.Q(-1349215376);
+                OrderScreens.PlaceholderScreen(this.host, (WarehouseOrderLine) row, composer, 0);
+                composer.p(false);
+                break;
             case 1:
                 composer.Q(-1867403121);
                 ComposeBlocks.ActionCard(null, null, x0.f_2.b(-1867403122, new RowBody((StoreHistoryRow) row, this.host), composer), composer, 384);
@@ -45,19 +51,19 @@ public final class LazyListContent4 implements h4.g_2 {
                 break;
             default:
                 composer.Q(-1867403123);
-                ComposeBlocks.ActionCard(null, null, x0.f_2.b(-1867403124, new RowBody((StoreUpdateRow) row, this.host), composer), composer, 384);
+                ComposeBlocks.ActionCard(null, null, x0.f_2.b(-1867403124, new ScreenLambda((StoreUpdateRow) row, 6, this.host), composer), composer, 384);
                 composer.p(false);
                 break;
         }
         return U3.n_2.a;
     }
 
-    /** The card body of one row. */
+    /** The card body of one order-history row. */
     static final class RowBody implements h4.e_2 {
-        final Object row;
+        final StoreHistoryRow row;
         final MainHost host;
 
-        RowBody(Object row, MainHost host) {
+        RowBody(StoreHistoryRow row, MainHost host) {
             this.row = row;
             this.host = host;
         }
@@ -73,35 +79,13 @@ public final class LazyListContent4 implements h4.g_2 {
                 composer.L();
                 return U3.n_2.a;
             }
-            if (this.row instanceof StoreHistoryRow) {
-                StoreHistoryRow history = (StoreHistoryRow) this.row;
-                MainActivity activity = (MainActivity) this.host;
-                text(history.rowId, ColorPalette.colorTextPrimary, composer);
-                ComposeBlocks.LabelChip(history.status, OrderScreens.statusColor(history.status), null, composer, 0, 4);
-                text(history.itemCount + " items \u00B7 " + activity.formatCents(history.totalCents), ColorPalette.colorTextSecondary, composer);
-                if (!q4.i_2.n(history.window)) {
-                    text(history.window, ColorPalette.colorTextSecondary, composer);
-                }
-            } else {
-                StoreUpdateRow update = (StoreUpdateRow) this.row;
-                text(update.id, ColorPalette.colorTextPrimary, composer);
-                ComposeBlocks.LabelChip(update.status, OrderScreens.statusColor(update.status), null, composer, 0, 4);
-                text(update.totalLabel, ColorPalette.colorTextSecondary, composer);
-                if (!q4.i_2.n(update.note)) {
-                    text(update.note, ColorPalette.colorTextSecondary, composer);
-                }
-                // Only a row naming an invoice offers the acceptance sheet (InvoiceActionTask 3).
-                if (update.acceptableInvoiceId != null) {
-                    composer.Q(-1867403125);
-                    boolean changed = composer.f(this.host) | composer.f(update);
-                    Object action = composer.G();
-                    if (changed || action == p0.l_2.a) {
-                        action = new InvoiceActionTask(this.host, 3, update);
-                        composer.Z(action);
-                    }
-                    composer.p(false);
-                    ComposeBlocks.ActionButton(0, 4, null, (functions.NoArgFunction) action, "Sign + accept", composer, true);
-                }
+            StoreHistoryRow history = this.row;
+            MainActivity activity = (MainActivity) this.host;
+            text(history.rowId, ColorPalette.colorTextPrimary, composer);
+            ComposeBlocks.LabelChip(history.status, OrderScreens.statusColor(history.status), null, composer, 0, 4);
+            text(history.itemCount + " items \u00B7 " + activity.formatCents(history.totalCents), ColorPalette.colorTextSecondary, composer);
+            if (!q4.i_2.n(history.window)) {
+                text(history.window, ColorPalette.colorTextSecondary, composer);
             }
             return U3.n_2.a;
         }

@@ -73,7 +73,7 @@ public final class ScreenContent implements Function2 {
     public final Object content;
 
     /**
-     * The content type must match the class id: 0 ListEntry, 1 BankStatement, 2 Reconciliation, 3
+     * The content type must match the class id: 0 EntityRow, 1 BankStatement, 2 Reconciliation, 3
      * ScreenContent2, 4 DriverExpenseSummary, 5 DriverExpenseRow, 6 TreasuryTrendRow, 7 LedgerLine, 8
      * ItemSource, 9 ClearAppState, 10 WarehouseQueueOrder and 11 WarehouseQueueInvoice. Any other id
      * expects a List of Pair. Nothing is checked here, so a mismatch shows up only as a
@@ -580,8 +580,8 @@ public final class ScreenContent implements Function2 {
                             ComposeNodes.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, columnModifier, composer);
-                        ListEntry entry = (ListEntry) content;
-                        String title = entry.title;
+                        EntityRow entry = (EntityRow) content;
+                        String title = entry.name;
                         long primary = ColorPalette.colorTextPrimary;
                         ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextKt.Text(title, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -590,7 +590,7 @@ public final class ScreenContent implements Function2 {
                         // not disturb the groups that follow. A subtitle that is only whitespace
                         // counts as blank and is left out.
                         composer.startReplaceGroup(-375860376);
-                        String subtitle = entry.subtitle;
+                        String subtitle = entry.detail;
                         if (!StringsKt.isBlank(subtitle)) {
                             TextKt.Text(subtitle, null, ColorPalette.colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Typography) composer.consume(localTypography)).bodyMedium, composer, 384, 0, 65530);

@@ -30,7 +30,7 @@ public final class ScreenContentBuilder implements h4.c_2 {
                 // b below must come from the same list the row lambdas read.
                 final List sorted = V3.l_2.w((ArrayList) this.arg0, new SortComparator(3));
                 final int size = sorted.size();
-                LazyColumn.b(size, null, new IndexedListAccessor(8, sorted), new x0.a_2(-632812321, new SortedItemContent(0, sorted), true));
+                LazyColumn.b(size, null, new IndexedListAccessor(8, sorted), new x0.a_2(-632812321, new MixedContentLambda(0, sorted), true));
                 final ArrayList list = (ArrayList) this.arg1;
                 // The second header and its rows appear only when arg1 has entries. An empty arg1
                 // leaves just the first section.
@@ -53,7 +53,7 @@ public final class ScreenContentBuilder implements h4.c_2 {
                 if (list2.isEmpty()) {
                     b0.g_2.a(LazyColumn2, "none", MenuComposables.sheetLambda, 2);
                 } else {
-                    final ItemKeys keys1 = new ItemKeys(0);
+                    final FieldSelector keys1 = new FieldSelector(0);
                     final int size3 = list2.size();
                     final KeyAdapter keyAdapter1 = new KeyAdapter(keys1, 2, list2);
                     final ItemListAction itemListAction = new ItemListAction(2, list2);
@@ -119,7 +119,7 @@ public final class ScreenContentBuilder implements h4.c_2 {
                 if (list3.isEmpty()) {
                     b0.g_2.a(LazyColumn3, "empty", TextStyles.bodyStyle, 2);
                 } else {
-                    final ItemKeys keys4 = new ItemKeys(16);
+                    final FieldSelector keys4 = new FieldSelector(16);
                     final int size4 = list3.size();
                     final KeyAdapter keyAdapter4 = new KeyAdapter(keys4, 8, list3);
                     final IndexedListAccessor fieldSelector4 = new IndexedListAccessor(10, list3);
@@ -145,21 +145,21 @@ public final class ScreenContentBuilder implements h4.c_2 {
                 // non-empty, always in that order. With all three empty, the list has no rows.
                 if (!list4.isEmpty()) {
                     b0.g_2.a(LazyColumn4, "req-h", ComposableLambdas.specialRequestsLambda, 2);
-                    final QueueItemKeys keys5 = new QueueItemKeys(0);
+                    final LabelMapper keys5 = new LabelMapper(0);
                     final int size5 = list4.size();
                     LazyColumn4.b(size5, new KeyAdapter(keys5, 20, list4), new ItemListAction(19, list4), new x0.a_2(-632812321, new InventoryAlertItems(list4, (Marker) this.arg1, 2), true));
                 }
                 final ArrayList list5 = queueDraft.orders;
                 if (!list5.isEmpty()) {
                     b0.g_2.a(LazyColumn4, "ord-h", ComposableLambdas.ordersAwaitingLambda, 2);
-                    final QueueItemKeys keys6 = new QueueItemKeys(1);
+                    final LabelMapper keys6 = new LabelMapper(1);
                     final int size6 = list5.size();
                     LazyColumn4.b(size6, new KeyAdapter(keys6, 21, list5), new ItemListAction(20, list5), new x0.a_2(-632812321, new ItemListContent3(7, list5), true));
                 }
                 final ArrayList list6 = queueDraft.invoices;
                 if (!list6.isEmpty()) {
                     b0.g_2.a(LazyColumn4, "inv-h", ComposableLambdas.pendingInvoicesLambda, 2);
-                    final QueueItemKeys keys7 = new QueueItemKeys(2);
+                    final LabelMapper keys7 = new LabelMapper(2);
                     final int size7 = list6.size();
                     LazyColumn4.b(size7, new KeyAdapter(keys7, 19, list6), new ItemListAction(18, list6), new x0.a_2(-632812321, new ItemListContent3(6, list6), true));
                 }
@@ -177,7 +177,7 @@ public final class ScreenContentBuilder implements h4.c_2 {
                     // Item rows read visibleItems, so their size, keys and content must all come
                     // from that list.
                     final List visibleItems = V3.l_2.x(list7, 80);
-                    final ItemKeys keys8 = new ItemKeys(25);
+                    final FieldSelector keys8 = new FieldSelector(25);
                     final int size8 = visibleItems.size();
                     final KeyAdapter keyAdapter8 = new KeyAdapter(keys8, 22, visibleItems);
                     final IndexedListAccessor fieldSelector8 = new IndexedListAccessor(11, visibleItems);
@@ -200,21 +200,21 @@ public final class ScreenContentBuilder implements h4.c_2 {
                 // each is skipped when empty.
                 if (!list8.isEmpty()) {
                     b0.g_2.a(LazyColumn6, "out-h", ComposableLambdas.outOfStockLambda, 2);
-                    final ItemKeys keys9 = new ItemKeys(26);
+                    final FieldSelector keys9 = new FieldSelector(26);
                     final int size9 = list8.size();
                     LazyColumn6.b(size9, new KeyAdapter(keys9, 16, list8), new ItemListAction(15, list8), new x0.a_2(-632812321, new InventoryAlertItems(list8, alertFilter, 0), true));
                 }
                 final ArrayList list9 = alerts.lowStock;
                 if (!list9.isEmpty()) {
                     b0.g_2.a(LazyColumn6, "low-h", ComposableLambdas.sectionLambda, 2);
-                    final ItemKeys keys10 = new ItemKeys(27);
+                    final FieldSelector keys10 = new FieldSelector(27);
                     final int size10 = list9.size();
                     LazyColumn6.b(size10, new KeyAdapter(keys10, 17, list9), new ItemListAction(16, list9), new x0.a_2(-632812321, new InventoryAlertItems(list9, alertFilter, 1), true));
                 }
                 final ArrayList list10 = alerts.conditionAlerts;
                 if (!list10.isEmpty()) {
                     b0.g_2.a(LazyColumn6, "cond-h", ComposableLambdas.listLambda, 2);
-                    final ItemKeys keys11 = new ItemKeys(28);
+                    final FieldSelector keys11 = new FieldSelector(28);
                     final int size11 = list10.size();
                     LazyColumn6.b(size11, new KeyAdapter(keys11, 15, list10), new ItemListAction(14, list10), new x0.a_2(-632812321, new ItemListContent3(4, list10), true));
                 }

@@ -480,11 +480,11 @@ public final class SheetBodyContent implements h4.e_2 {
                             // key.
                             boolean checked = i4.h.a(map.get(topic.key), Boolean.TRUE);
                             composer.Q(2019127740);
-                            // SelectionMapUpdater captures map and topic, so both are keys.
+                            // ScreenContentBuilder captures map and topic, so both are keys.
                             boolean changed = composer.f(map) | composer.f(topic);
                             Object cached = composer.G();
                             if (changed || cached == emptyMarker) {
-                                cached = new SelectionMapUpdater(map, 5, topic);
+                                cached = new ScreenContentBuilder(map, 5, topic);
                                 composer.Z(cached);
                             }
                             h4.c_2 onTopicChange = (h4.c_2) cached;

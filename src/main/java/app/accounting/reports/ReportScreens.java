@@ -13,7 +13,7 @@ import app.accounting.ui.HostEffects;
 import app.dashboard.ItemListContent4;
 import app.dashboard.LazyColumnContent;
 import app.dashboard.LineListBuilder;
-import app.accounting.ui.ListItemsAction;
+import app.dashboard.StoreroomListLambda;
 import app.dashboard.ListSectionBody;
 import app.dashboard.InventoryListContent;
 import app.dashboard.PnLReport;
@@ -380,7 +380,7 @@ public abstract class ReportScreens {
             // The cached content depends only on entities. A change to title alone does not
             // replace it, since title is used only in the empty-state text.
             if (entitiesChanged || cachedContent == p0.l_2.a) {
-                cachedContent = new ListItemsAction(0, entities);
+                cachedContent = new StoreroomListLambda(0, entities);
                 composer.Z(cachedContent);
             }
             h4.c_2 content = (h4.c_2) cachedContent;
@@ -654,7 +654,7 @@ public abstract class ReportScreens {
             // The select handler is created once and bound to the same tab state, so it is never
             // rebuilt on later passes.
             if (cachedOnSelect == empty) {
-                cachedOnSelect = new ListItemsAction(1, selectedTab);
+                cachedOnSelect = new StoreroomListLambda(1, selectedTab);
                 composer.Z(cachedOnSelect);
             }
             h4.c_2 onSelect = (h4.c_2) cachedOnSelect;

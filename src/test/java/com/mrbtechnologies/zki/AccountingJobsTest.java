@@ -128,11 +128,11 @@ public class AccountingJobsTest {
         books();
         pair("admin").waitFor("Reconciled");
         assertShows(app.click("Menu").click("Accounts").screen(), "1000", "Cash operating", "Asset", "$590.00", "Owner capital", "$500.00");
-        assertShows(app.click("Menu").click("Customers").screen(), "Acme Foods", "acme@example.com", "Active");
+        assertShows(app.click("Menu").click("Customers").screen(), "Acme Foods", "acme@example.com");
         assertShows(app.click("Menu").click("Vendors").screen(), "Bolt Supply", "bolt@example.com");
         assertShows(app.click("Menu").click("Invoices").screen(), "Customer", "Acme Foods", "2026-12-02", "$120.00", "$100.00", "Partial");
         assertShows(app.click("Menu").click("Bills").screen(), "Vendor", "Bolt Supply", "$45.00", "Open");
-        assertShows(app.click("Menu").click("Reconcile").screen(), "BANK STATEMENTS", "dec.csv", "1 rows", "RECONCILIATIONS",
+        assertShows(app.click("Menu").click("Reconcile").screen(), "BANK STATEMENTS", "dec.csv", "1 rows", "1 / 1 matched", "RECONCILIATIONS",
                 "2026-12-31", "1/1");
     }
 
