@@ -14,7 +14,7 @@ public final class ComposeHelpers {
     }
 
     public static String appendAll(Object a0, Object a1, Object a2) {
-        return "";
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
     }
 
 }

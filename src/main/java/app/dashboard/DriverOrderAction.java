@@ -7,7 +7,6 @@ import com.mrbtechnologies.zki.MainActivity;
 import core.Unit;
 import functions.Function0;
 import internal.Intrinsics;
-import sorting.ComparatorAdapter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -90,7 +89,7 @@ public final class DriverOrderAction implements h4.a_2 {
                      "Tomorrow 9:00 AM - 11:00 AM", "Tomorrow 1:00 PM - 3:00 PM"});
                ActivityComparator selector = new ActivityComparator(activity, 0);
                // The four fixed slots are reordered by the selector before options are built.
-               Iterable sorted = CollectionUtils.sortedWith(slots, new ComparatorAdapter(4, selector));
+               Iterable sorted = CollectionUtils.sortedWith(slots, new M.a_2(4, selector));
                ArrayList options = new ArrayList(CollectionUtils2.collectionSize(sorted));
                for (String slot : (Iterable<String>)sorted) {
                   // A slot stays listed whether or not it is available or declined, and it can carry both

@@ -73,7 +73,6 @@ import runtime.RecomposeScope;
 import runtime.RuntimeToken;
 import runtime.Slots;
 import runtime.StateFunctions;
-import sorting.ComparatorAdapter;
 import strings.StringChecks;
 import strings.StringMatching;
 import style.TextStyle;
@@ -336,7 +335,7 @@ public abstract class TreasurySheetsKt {
             ArrayList arrayList0 = mainActivity0.expenses;
             SortComparator sortComparator0 = new SortComparator(10);
             // Expenses are listed in SortComparator(10) order. The row order below follows it.
-            Iterable iterable0 = IterableUtils.sortedWith(arrayList0, new ComparatorAdapter(1, sortComparator0));
+            Iterable iterable0 = IterableUtils.sortedWith(arrayList0, new M.a_2(1, sortComparator0));
             ArrayList arrayList1 = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable0));
             for(TreasuryExpense treasuryExpense0: (Iterable<TreasuryExpense>)iterable0) {
                 ArrayList arrayList2 = new ArrayList<>();
@@ -711,7 +710,7 @@ public abstract class TreasurySheetsKt {
             }
 
             ActivityComparator activityComparator0 = new ActivityComparator(mainActivity0, 1);
-            Iterable iterable0 = IterableUtils.sortedWith(arrayList0, new ComparatorAdapter(5, activityComparator0));
+            Iterable iterable0 = IterableUtils.sortedWith(arrayList0, new M.a_2(5, activityComparator0));
             ArrayList arrayList1 = new ArrayList<>();
             for(Object object1: iterable0) {
                 // Invoice numbers beginning with "WH" are dropped after sorting, so they never

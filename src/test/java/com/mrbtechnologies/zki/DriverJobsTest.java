@@ -162,6 +162,14 @@ public class DriverJobsTest {
         assertEquals(2000, sent("driver_hourly_rate_updated").getInt("hourlyRateCents"));
         JSONObject first = sent("treasury_expense_recorded");
         assertEquals(5000, first.getInt("amountCents"));
+        // The list shows the newest four: the hours expense, the oldest of five, drops out.
+        for (int i = 1; i <= 3; i++) {
+            Thread.sleep(2);
+            app.click("Misc").waitFor("Add misc expense").type("Payee", "Wash " + i).type("Amount", "1.00").click("Record");
+        }
+        String screen = app.screen();
+        assertTrue(screen, screen.indexOf("Wash 3") < screen.indexOf("Wash 1") && screen.indexOf("Wash 1") < screen.indexOf("Shell")
+                && !screen.contains(" reviewed / "));
     }
 
     @Test

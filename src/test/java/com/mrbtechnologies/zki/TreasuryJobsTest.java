@@ -230,7 +230,7 @@ public class TreasuryJobsTest {
         String invoices = app.click("Invoices").screen();
         assertTrue(invoices, invoices.contains("Open settlement") && invoices.contains("INV-S1-1") && invoices.contains("INV-S2-1") && invoices.contains("Oil filter × 4"));
         String expenses = app.click("Expenses").screen();
-        assertTrue(expenses, expenses.contains("Sam's Repair") && expenses.contains("Note: door"));
+        assertTrue(expenses, expenses.contains("Misc · Sam's Repair (Corner Store)") && expenses.contains("Note: door"));
         String accounts = app.click("Ledger").screen();
         assertEquals("$50.00", value(accounts, "Hill Market", "Open invoices"));
         assertEquals("$40.00", value(accounts, "Corner Store", "Expenses due"));

@@ -198,7 +198,11 @@ public class WarehouseJobsTest {
         assertTrue(found, found.contains("Motor oil") && !found.contains("Brake pads"));
         String cleared = app.click("Clear").screen();
         assertTrue(cleared, cleared.contains("Motor oil") && cleared.contains("Brake pads") && cleared.contains("Air filter"));
-        String fluids = app.click("All categories").click("Fluids").screen();
+        // The Category sort groups by category: Brakes, Filters, Fluids.
+        assertTrue(cleared, cleared.indexOf("Brake pads") < cleared.indexOf("Air filter") && cleared.indexOf("Air filter") < cleared.indexOf("Motor oil"));
+        String menu = app.click("All categories").screen();
+        assertTrue(menu, menu.indexOf("Text \"Brakes\"") < menu.indexOf("Text \"Filters\"") && menu.indexOf("Text \"Filters\"") < menu.indexOf("Text \"Fluids\""));
+        String fluids = app.click("Fluids").screen();
         assertTrue(fluids, fluids.contains("Motor oil") && !fluids.contains("Brake pads") && !fluids.contains("Air filter"));
         String all = app.click("Fluids").click("All categories").screen();
         assertTrue(all, all.contains("Brake pads"));
