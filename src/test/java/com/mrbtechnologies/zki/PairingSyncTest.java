@@ -57,6 +57,7 @@ public class PairingSyncTest {
         }
         JSONArray seen = new JSONArray(BatchCodec.requestBootstrap(route, "s3cret").getEvents());
         assertTrue(seen.toString(), seen.toString().contains("support_request_submitted"));
+        app.activity.cancelWorkers();
     }
 
     @Test
