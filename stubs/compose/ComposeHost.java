@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
  *       content (a Function2 taking (composer, changed)) at once.</li>
  *   <li>The three screen calls: {@link #screen(Activity)} prints the node tree as indented text,
  *       {@link #click(Activity, String)} clicks the node showing a text, {@link #type(Activity, String, String)}
- *       types into the field with that label or placeholder.</li>
+ *       types into the field with that label or placeholder (or the placeholder it showed while empty, or its value).</li>
  * </ul>
  * A state write schedules a recomposition of the whole content on the main Looper (under
  * Robolectric it runs when the looper idles). currentComposer()/currentActivity() are plumbing for
@@ -121,7 +121,10 @@ public final class ComposeHost {
         return false;
     }
 
-    /** Types {@code text} into the field whose label or placeholder is {@code labelOrPlaceholder}: calls its onValueChange. */
+    /**
+     * Types {@code text} into the field whose label or placeholder is {@code labelOrPlaceholder} (or the
+     * placeholder it showed while empty, or else, with neither shown, its value): calls its onValueChange.
+     */
     public static boolean type(Activity activity, String labelOrPlaceholder, String text) {
         ComposeHost host = host(activity);
         if (host == null) {
@@ -129,6 +132,9 @@ public final class ComposeHost {
         }
         host.flushIfNoLooper();
         Node field = find(host.tree, labelOrPlaceholder, true, true);
+        if (field == null) {
+            field = findValue(host.tree, labelOrPlaceholder);
+        }
         if (field == null) {
             field = find(host.tree, labelOrPlaceholder, false, true);
         }
@@ -199,7 +205,7 @@ public final class ComposeHost {
 
     private static Node find(Node n, String s, boolean exact, boolean fieldsOnly) {
         if (fieldsOnly) {
-            if (n.onValueChange != null && (matches(n.label, s, exact) || matches(n.placeholder, s, exact))) {
+            if (n.onValueChange != null && (matches(n.label, s, exact) || matches(n.placeholder, s, exact) || matches(n.hint, s, exact))) {
                 return n;
             }
         } else if (matches(n.text, s, exact) || matches(n.label, s, exact)) {
@@ -207,6 +213,20 @@ public final class ComposeHost {
         }
         for (Node c : n.children) {
             Node r = find(c, s, exact, fieldsOnly);
+            if (r != null) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    /** A field showing no label or placeholder is known by its value. */
+    private static Node findValue(Node n, String s) {
+        if (n.onValueChange != null && n.label == null && n.placeholder == null && s.equals(n.value)) {
+            return n;
+        }
+        for (Node c : n.children) {
+            Node r = findValue(c, s);
             if (r != null) {
                 return r;
             }

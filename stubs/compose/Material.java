@@ -234,6 +234,9 @@ public final class Material {
             String text = holder.allText();
             node.placeholder = text.isEmpty() ? null : text;
         }
+        // A person still knows the field by the placeholder it showed while empty.
+        String shown = c.fieldHint(node.placeholder);
+        node.hint = node.placeholder == null ? shown : null;
         return node;
     }
 

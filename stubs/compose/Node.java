@@ -11,6 +11,8 @@ public final class Node {
     public String text;
     public String label;
     public String placeholder;
+    /** The placeholder a field showed while it was empty (not drawn; type finds the field by it). */
+    public String hint;
     public Object value;
     public Boolean checked;
     public Object modifier;

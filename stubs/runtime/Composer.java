@@ -57,6 +57,10 @@ public class Composer {
     private final ArrayList<Node> nodes = new ArrayList<>();
     private boolean nodePending;
 
+    // ---- the placeholder each field showed while empty, by its place: group keys and its number there ----
+    private final HashMap<Long, String> fieldHints = new HashMap<>();
+    private final HashMap<Integer, Integer> fieldsInPass = new HashMap<>();
+
     // ---- composition locals provided by stand-in providers ----
     private final ArrayList<Map<Object, Object>> provided = new ArrayList<>();
 
@@ -78,6 +82,7 @@ public class Composer {
         nodes.add(rootNode);
         nodePending = false;
         provided.clear();
+        fieldsInPass.clear();
         syncFields();
     }
 
@@ -466,6 +471,16 @@ public class Composer {
         Node node = openNode(kind, key);
         closeNode();
         return node;
+    }
+
+    /** Keeps the placeholder (if any) of the field at this place and gives back the last one it showed. */
+    public final String fieldHint(String placeholder) {
+        int number = fieldsInPass.merge(compoundKeyHash, 1, Integer::sum);
+        long place = ((long) compoundKeyHash << 32) | number;
+        if (placeholder != null) {
+            fieldHints.put(place, placeholder);
+        }
+        return fieldHints.get(place);
     }
 
     // ================= composition locals =================

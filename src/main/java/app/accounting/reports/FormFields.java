@@ -1,6 +1,9 @@
 package app.accounting.reports;
 
 import app.dashboard.ColorPalette;
+import app.dashboard.DelegatingComposable;
+import app.dashboard.FormFieldContent;
+import app.dashboard.SummaryRowContent;
 
 /**
  * The sheets' form parts: a labelled text field and the Cancel / confirm action bar. Both take
@@ -11,8 +14,9 @@ public final class FormFields {
     }
 
     /**
-     * A text field showing value, with label drawn in its decoration. Defaults ($default bits):
-     * 8 modifier (full width), 16 keyboardType (text), 32 singleLine (true), 64 minLines (1).
+     * An outlined text field showing value, with label as its placeholder while value is empty
+     * (FormFieldContent). Defaults ($default bits): 8 modifier (full width), 16 keyboardType
+     * (text), 32 singleLine (true), 64 minLines (1). SummaryRowContent calls it again.
      */
     public static final void outlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object modifier, int keyboardType, boolean singleLine, int minLines, runtime.Composer composer, int changed, int defaults) {
         if ((defaults & 8) != 0) {
@@ -27,9 +31,13 @@ public final class FormFields {
         if ((defaults & 64) != 0) {
             minLines = 1;
         }
-        composer.Q(-1432406129);
-        f0.i_2.a(value, onValueChange, modifier, true, false, null, new f0.V_2(0, keyboardType), null, singleLine, singleLine ? 1 : Integer.MAX_VALUE, minLines, null, null, null, null, new LabelDecoration(label), composer, 0, 0, 0);
-        composer.p(false);
+        composer.R(-1432406129);
+        m0.F0_2.a(modifier, e0.e_2.a(8), ColorPalette.colorSurface, 0L, 0.0F, 0.0F, T2.U5.a(1, ColorPalette.colorOutline),
+                x0.f_2.b(-1432406130, new FormFieldContent(keyboardType, value, (h4.c_2) onValueChange, singleLine, minLines, label), composer), composer, 12582912, 8);
+        p0.i0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SummaryRowContent(value, (functions.IntCallback) onValueChange, label, (ui.UiModifier) modifier, keyboardType, singleLine, minLines, changed, defaults);
+        }
     }
 
     /**
@@ -43,26 +51,12 @@ public final class FormFields {
         if ((defaults & 8) != 0) {
             enabled = true;
         }
-        composer.Q(1250911322);
+        composer.R(1250911322);
         ComposeBlocks.OutlinedActionButton(0, 12, null, (functions.NoArgFunction) onDismiss, "Cancel", (runtime.GroupComposer) composer, true);
         ComposeBlocks.ActionButton(0, 0, null, (functions.NoArgFunction) onConfirm, label, (runtime.GroupComposer) composer, enabled);
-        composer.p(false);
-    }
-
-    /** The field's decoration box: its label, then the inner text field. */
-    static final class LabelDecoration implements h4.f_2 {
-        final String label;
-
-        LabelDecoration(String label) {
-            this.label = label;
-        }
-
-        @Override
-        public Object h(Object innerTextField, Object composerArg, Object changedArg) {
-            runtime.Composer composer = (runtime.Composer) composerArg;
-            m0.H0_2.b(this.label, null, ColorPalette.colorTextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(m0.J0_2.a)).k, composer, 0, 0, 65530);
-            ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
-            return U3.n_2.a;
+        p0.i0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DelegatingComposable((h4.a_2) onDismiss, (h4.a_2) onConfirm, label, enabled, changed, defaults);
         }
     }
 }

@@ -24,6 +24,7 @@ import app.dashboard.ActionButtonsContent;
 import app.dashboard.LazyColumnContent;
 import app.dashboard.LazyListContent2;
 import app.dashboard.MainHost;
+import app.dashboard.ReportLambda;
 import app.dashboard.OrderDetailsContent;
 import app.dashboard.RollingInvoice;
 import app.dashboard.ScreenContentBuilder;
@@ -144,9 +145,9 @@ public abstract class OrderScreens {
     }
 
     /**
-     * The quantity of one item in the cart as a number field, labelled "Qty " and the item's
-     * name; typing sets the cart's quantity for the SKU (CartQuantityInput). An item not in the
-     * cart shows an empty field.
+     * The quantity of one item in the cart as a number field; typing sets the cart's quantity for
+     * the SKU (CartQuantityInput). An item not in the cart shows an empty field with the
+     * placeholder "Qty " and the item's name (ReportLambda kind 1).
      */
     private static void QuantityField(MainHost host, String sku, String name, int quantity, float weight, p0.p_2 composer) {
         composer.Q(-1246108357);
@@ -159,8 +160,9 @@ public abstract class OrderScreens {
         h4.c_2 onValueChange = (h4.c_2) rememberedValue;
         composer.p(false);
         i1.F_2 textStyle = new i1.F_2(ColorPalette.colorTextPrimary, U2.C2_2.d(14, 4294967296L), null, 0L, 0, 0L, 16777212);
-        f0.i_2.a(quantity > 0 ? String.valueOf(quantity) : "", onValueChange, a0.P_2.a(weight), true, false, textStyle, new f0.V_2(0, 3), null, true, 1, 1, null, null, null, new I0.O_2(ColorPalette.colorSuccess),
-                x0.f_2.b(-1246094120, new CartQuantityInput("Qty " + name), composer), composer, 0, 221184, 16088);
+        String text = quantity > 0 ? String.valueOf(quantity) : "";
+        f0.i_2.a(text, onValueChange, a0.P_2.a(weight), true, false, textStyle, new f0.V_2(0, 3), null, true, 1, 1, null, null, null, new I0.O_2(ColorPalette.colorSuccess),
+                x0.f_2.b(-1246094120, new ReportLambda(1, text, "Qty " + name), composer), composer, 0, 221184, 16088);
     }
 
     public static final void ItemListBody(MainHost host, h4.a_2 onClick, p0.p_2 composer, int changed) {

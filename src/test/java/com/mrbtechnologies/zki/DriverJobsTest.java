@@ -120,7 +120,7 @@ public class DriverJobsTest {
     public void loadedEnRouteThenEditReturnsAndSendToClient() throws Exception {
         app.click("Loaded + en route").click("Active").waitFor("Loaded and en route").waitFor("At location / edit invoice");
         app.click("Returns").click("Edit returns / shorts").waitFor("INV-S9-1 delivery review");
-        app.type("0", "3").type("Driver note / returned items", "one case of apples bruised").click("Send to client");
+        app.type("4", "3").type("Driver note / returned items", "one case of apples bruised").click("Send to client");
         app.click("Active").waitFor("Customer signature required").waitFor("3 × Apples");
         assertEquals("Loaded and en route", sent("invoice_en_route").getString("status"));
         JSONObject review = sent("invoice_customer_review");
@@ -152,7 +152,7 @@ public class DriverJobsTest {
         app.click("Expenses").click("Hours").waitFor("Add driver hours expense");
         app.type("Person", "Dana").type("Reviewed hours", "2.5").type("Hourly rate", "20.00").click("Record");
         app.click("Gas").waitFor("Add gas expense");
-        app.type("Payee", "Shell").type("Gallons", "10").type("$/gal", "3.50").click("Record");
+        app.type("Fuel", "Shell").type("Gallons", "10").type("$/gal", "3.50").click("Record");
         // A Misc expense with no amount cannot be recorded: the form keeps Record disabled.
         app.click("Misc").waitFor("Add misc expense").type("Payee", "Car wash");
         assertTrue(app.screen(), app.screen().contains("Button [button, disabled]\n      Text \"Record\""));
@@ -174,7 +174,7 @@ public class DriverJobsTest {
         app.waitFor("Add gas expense").waitFor("OCR Gas OCR ready.");
         String screen = app.screen();
         assertTrue(screen, screen.contains("value=\"41.99\"") && screen.contains("value=\"12.000\"") && screen.contains("value=\"3.50\""));
-        app.type("Payee", "Shell").click("Record");
+        app.type("Fuel", "Shell").click("Record");
         JSONObject gas = sent("treasury_expense_recorded");
         assertEquals(4199, gas.getInt("amountCents"));
         assertEquals("OCR reviewed", gas.getString("reviewStatus"));

@@ -145,7 +145,8 @@ public class StoreJobsTest {
     @Test
     public void emptyingTheCartSwitchesTheCartTabBackToOrdering() throws Exception {
         AppRun app = pair().type("Qty Brake pads", "1").click("Cart").click("Review submission").waitFor("Confirm submission");
-        app.type("Qty Brake pads", "0");
+        // The filled quantity field shows its value, not its placeholder.
+        app.type("1", "0");
         assertTrue(app.screen(), app.screen().contains("Search name, SKU, category"));
         assertFalse(app.screen(), app.screen().contains("Confirm submission"));
         assertEquals(0, app.activity.totalQuantity());

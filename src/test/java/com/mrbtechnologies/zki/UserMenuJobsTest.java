@@ -127,9 +127,10 @@ public class UserMenuJobsTest {
         AppRun app = pair().click("Updates").waitFor("INV-ST-1-1");
         app.click("Sign + accept").waitFor("INV-ST-1-1 acceptance");
         assertTrue(app.screen().contains("Review total $50.00, sign, and accept the invoice."));
-        app.type("Customer signature", " ");
+        // The signature field starts with the store's name.
+        app.type("North Store", " ");
         assertFalse("a blank signature cannot be sent", ComposeHost.click(app.activity, "Sign + accept"));
-        app.type("Customer signature", "Ann North").click("Sign + accept");
+        app.type(" ", "Ann North").click("Sign + accept");
         assertEquals("INV-ST-1-1: accepted and sent to treasury.", app.activity.statusMessage);
         app.waitFor("Accepted - funds with driver");
         assertTrue(app.screen().contains("Signed: Ann North"));

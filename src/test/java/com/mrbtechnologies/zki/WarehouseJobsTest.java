@@ -264,9 +264,12 @@ public class WarehouseJobsTest {
         AppRun app = pair();
         String[][] readings = {{"60", "35", "OK"}, {"75", "60", "OK"}, {"80", "45", "Temperature alert"}, {"70", "61", "Humidity alert"},
             {"59", "30", "Temp/humidity alert"}};
+        // The form starts from the last reading's location.
+        String location = "Main storeroom";
         for (String[] reading : readings) {
-            app.click("Conditions").click("Log reading").type("Location", "Back room").type("Temp F", reading[0]).type("Humidity %", reading[1]).click("Save");
+            app.click("Conditions").click("Log reading").type(location, "Back room").type("Temp F", reading[0]).type("Humidity %", reading[1]).click("Save");
             assertEquals("Back room: " + reading[2] + ".", app.activity.statusMessage);
+            location = "Back room";
         }
         String conditions = app.screen();
         // The latest reading is the newest one.
