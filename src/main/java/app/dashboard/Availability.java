@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * equals and hashCode cover all five fields. windows is compared as a list, so element order
  * matters.
  */
-public final class Availability extends OrderOffer {
+public final class Availability extends DraftEntry {
   public final ArrayList windows;
 
     public final String initialNote;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Equality covers orderId and windows. windows is compared as a list, so the same windows in a
  * different order are not equal.
  */
-public final class CounterOffer extends OrderOffer {
+public final class CounterOffer extends DraftEntry {
     public final String orderId;
     public final ArrayList windows;
 

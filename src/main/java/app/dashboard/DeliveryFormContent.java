@@ -1,13 +1,13 @@
 package app.dashboard;
 
-import app.accounting.reports.DeliveryDialogs;
+import app.accounting.reports.StatusBanners;
 
 /**
- * Wraps DeliveryFormDialog so it can be called again later. Every argument is kept, and each call
- * redraws the dialog with exactly those values.
+ * Wraps showStatusBanner so it can be called again later. Every argument is kept, and each call
+ * redraws the banner with exactly those values.
  */
 public final class DeliveryFormContent implements h4.e_2 {
-    public final ConnectMode changed;
+    public final ActivityStatus changed;
     public final boolean enabled;
     public final String title;
     public final h4.a_2 onConfirm;
@@ -23,11 +23,11 @@ public final class DeliveryFormContent implements h4.e_2 {
         // The lowest bit is always set on the stored flags before they are passed on. The incoming
         // Integer is only checked to be non-null and otherwise ignored.
         int updatedFlags = p0.d_2.R(this.changedFlags | 1);
-        DeliveryDialogs.DeliveryFormDialog(this.changed, this.enabled, this.title, this.onConfirm, this.onDismiss, this.onRetry, this.body, composer, updatedFlags);
+        StatusBanners.showStatusBanner(this.changed, this.enabled, this.title, this.onConfirm, this.onDismiss, this.onRetry, this.body, composer, updatedFlags);
         return U3.n_2.a;
     }
 
-    public DeliveryFormContent(ConnectMode connectMode, boolean z, String str, h4.a_2 confirmAction, h4.a_2 dismissAction, h4.a_2 retryAction, h4.c_2 bodyContent, int i) {
+    public DeliveryFormContent(ActivityStatus connectMode, boolean z, String str, h4.a_2 confirmAction, h4.a_2 dismissAction, h4.a_2 retryAction, h4.c_2 bodyContent, int i) {
         this.changed = connectMode;
         this.enabled = z;
         this.title = str;

@@ -1,19 +1,24 @@
 package app.accounting.reports;
 
 import app.dashboard.ColorPalette;
+import app.dashboard.DeferredComposable;
 
 /**
  * The app's bottom sheet: a surface holding the sheet's title and then its content. onDismiss is
  * what the sheet runs when it is dismissed (back or scrim); the forms inside offer their own Cancel.
+ * DeferredComposable kind 2 calls it again.
  */
 public final class AppSheet {
     private AppSheet() {
     }
 
     public static final void show(String title, kotlin.jvm.functions.Function0 onDismiss, Object content, runtime.Composer composer, int changed) {
-        composer.Q(-1604112301);
+        composer.R(-1604112301);
         compose.Material.sheet(composer, onDismiss, androidx.compose.foundation.layout.b_2.a, new SheetBody(title, content));
-        composer.p(false);
+        p0.i0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DeferredComposable(title, onDismiss, (U3.c_2) content, changed, 2);
+        }
     }
 
     /** The sheet's column: the title, then the content lambda with the caller's composer. */

@@ -1,13 +1,10 @@
 package app.accounting.reports;
 
-import app.dashboard.ConnectMode;
 import app.dashboard.DeliveryActionContent;
-import app.dashboard.DeliveryFormContent;
 
 /**
- * Two delivery dialogs: a confirm dialog (title, body, Confirm / Cancel) and a form dialog that adds
- * a Retry button. Each is shown only while visible (enabled) is true and re-runs through its
- * restart lambda.
+ * The delivery confirm dialog: title, body, Confirm / Cancel. It is shown only while visible is true
+ * and re-runs through its restart lambda.
  */
 public final class DeliveryDialogs {
     private DeliveryDialogs() {
@@ -26,23 +23,6 @@ public final class DeliveryDialogs {
         p0.i0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new DeliveryActionContent(visible, title, onConfirm, onDismiss, body, changed);
-        }
-    }
-
-    public static final void DeliveryFormDialog(ConnectMode mode, boolean enabled, String title, h4.a_2 onConfirm,
-            h4.a_2 onDismiss, h4.a_2 onRetry, h4.c_2 body, p0.p_2 composer, int changed) {
-        composer.R(1730188022);
-        if (enabled) {
-            m0.H0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((m0.I0_2) composer.k(m0.J0_2.a)).j, composer, 0, 0, 65534);
-            body.j(composer);
-            ComposeBlocks.OutlinedActionButton(0, 4, null, onDismiss, "Cancel", composer, true);
-            ComposeBlocks.OutlinedActionButton(0, 4, null, onRetry, "Retry", composer, true);
-            ComposeBlocks.ActionButton(0, 4, null, onConfirm, "Confirm", composer, true);
-        }
-        p0.i0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new DeliveryFormContent(mode, enabled, title, onConfirm, onDismiss, onRetry, body, changed);
         }
     }
 }

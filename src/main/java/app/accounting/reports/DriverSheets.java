@@ -133,7 +133,7 @@ public abstract class DriverSheets {
             composer.p(false);
             // 390 is 384 plus 6 in the title's slot. The sheets below, whose titles are built at
             // run time, pass 384.
-            ComposeSheets.show("Availability preferences", (Function0) onDismiss,
+            AppSheet.show("Availability preferences", (Function0) onDismiss,
                     x0.f_2.b(-2136286853, new SheetBodyContent(draft, note, host, availableByWindow, 0), composer),
                     composer, 390);
         }
@@ -173,7 +173,7 @@ public abstract class DriverSheets {
             }
             i4.f_2 onDismiss = (i4.f_2) rememberedDismiss;
             composer.p(false);
-            ComposeSheets.show("Counter offer window", (Function0) onDismiss,
+            AppSheet.show("Counter offer window", (Function0) onDismiss,
                     x0.f_2.b(718682011, new ScreenLambda(offer, 2, host), composer), composer, 390);
         }
         p0.i0_2 scope = composer.r();
@@ -523,7 +523,7 @@ public abstract class DriverSheets {
             }
             i4.f_2 onDismiss = (i4.f_2) rememberedDismiss;
             composer.p(false);
-            ComposeSheets.show(title, (Function0) onDismiss,
+            AppSheet.show(title, (Function0) onDismiss,
                     x0.f_2.b(-1776743973, new DriverRecordSheet(draft, amount, fuel, category, submitting,
                             hoursSource, host, deliveryRef, note, gallons, price, hours, hourlyRate), composer),
                     composer, 384);
@@ -885,7 +885,7 @@ public abstract class DriverSheets {
             }
             i4.f_2 onDismiss = (i4.f_2) rememberedDismiss;
             composer.p(false);
-            ComposeSheets.show(title, (Function0) onDismiss,
+            AppSheet.show(title, (Function0) onDismiss,
                     x0.f_2.b(1683219807, new SheetBodyContent(draft, note, host, quantities, 1), composer), composer,
                     384);
         }
@@ -924,7 +924,7 @@ public abstract class DriverSheets {
             }
             i4.f_2 onDismiss = (i4.f_2) rememberedDismiss;
             composer.p(false);
-            ComposeSheets.show(orderId, (Function0) onDismiss,
+            AppSheet.show(orderId, (Function0) onDismiss,
                     x0.f_2.b(533021843, new ScreenLambda(order, 4, host), composer), composer, 384);
         }
         p0.i0_2 scope = composer.r();

@@ -1,6 +1,7 @@
 package app.accounting.reports;
 
 import app.dashboard.ActivityStatus;
+import app.dashboard.DeliveryFormContent;
 import app.dashboard.LoginState;
 import app.dashboard.ScanButtonLabel;
 import app.dashboard.SheetComposables;
@@ -11,10 +12,12 @@ import com.mrbtechnologies.zki.MainActivity;
 
 /**
  * The connect screen's banner: the greeting and date, the status line, Unlock, Scan or Cancel scan,
- * the camera preview while scanning, and the way into admin recovery.
+ * the camera preview while scanning, and the way into admin recovery. DeliveryFormContent calls it
+ * again.
  */
 public final class StatusBanners {
     public static final void showStatusBanner(ActivityStatus status, boolean scanning, String message, h4.a_2 onScan, h4.a_2 onUnlock, h4.a_2 onRecovery, h4.c_2 onPreview, p0.p_2 composer, int changed) {
+        composer.R(-1183745011);
         T2.v6.a(androidx.compose.foundation.layout.b_2.a, null, null, false, null, null, null, false, new h4.c_2() {
             @Override
             public Object j(Object scope) {
@@ -35,5 +38,9 @@ public final class StatusBanners {
             new StoreroomListLambda(2, onPreview).j(activity);
         }
         ComposeBlocks.OutlinedActionButton(0, 4, null, onRecovery, "Admin recovery", composer, true);
+        p0.i0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DeliveryFormContent(status, scanning, message, onScan, onUnlock, onRecovery, onPreview, changed);
+        }
     }
 }
