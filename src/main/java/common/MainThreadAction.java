@@ -4,7 +4,7 @@ import app.dashboard.BatchSendResult;
 import app.dashboard.LoginState;
 import com.mrbtechnologies.zki.MainActivity;
 
-/** Kind 12: applies the bootstrap reply on the main thread, logs the session in and starts the sync. */
+/** Kind 12: applies the bootstrap reply on the main thread, logs the session in and starts the sync, unless the bootstrap was stopped since. */
 public final class MainThreadAction implements Runnable {
     public final MainActivity activity;
     public final int kind;
@@ -19,6 +19,9 @@ public final class MainThreadAction implements Runnable {
     @Override
     public final void run() {
         MainActivity activity = this.activity;
+        if (activity.bootstrapCancelled.get()) {
+            return;
+        }
         activity.applyEvents(this.result.getEvents());
         activity.connectionState = LoginState.LoggedIn;
         activity.statusMessage = "Connected · " + this.result.getEvents().size() + " records synced.";

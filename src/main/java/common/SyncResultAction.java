@@ -4,7 +4,7 @@ import app.dashboard.BatchSendResult;
 import com.mrbtechnologies.zki.MainActivity;
 import org.json.JSONArray;
 
-/** Kind 6: applies one sync round's reply on the main thread. */
+/** Kind 6: applies one sync round's reply on the main thread, unless the sync was stopped since. */
 public final class SyncResultAction implements Runnable {
     public final MainActivity activity;
     public final BatchSendResult result;
@@ -20,6 +20,10 @@ public final class SyncResultAction implements Runnable {
 
     @Override
     public final void run() {
+        // A round that ended after a logout belongs to the old workspace.
+        if (this.activity.eventSyncCancelled.get()) {
+            return;
+        }
         int applied = this.activity.applyEvents(this.result.getEvents());
         if (applied > 0 || this.sent.length() > 0) {
             this.activity.statusMessage = "Synced: " + this.sent.length() + " sent, " + applied + " received.";
