@@ -654,12 +654,9 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
                 break;
 
             // ---- warehouse events
-            case "warehouse_stock_adjusted": {
-                String sku = p.optString("sku");
-                Object sum = adjustments.get(sku);
-                adjustments.put(sku, (sum instanceof Number ? ((Number) sum).intValue() : 0) + p.optInt("adjustment"));
+            case "warehouse_stock_adjusted":
+                addAdjustment(p.optString("sku"), p.optInt("adjustment"));
                 break;
-            }
             case "storeroom_condition_logged":
                 storeroomLogs.add(0, new app.dashboard.StoreroomConditionLog(p.optString("logId"), p.optString("location"), p.optString("recordedAt"),
                         p.optDouble("temperatureF", 0.0), p.optDouble("humidityPercent", 0.0), p.optString("status"), p.optString("note")));
@@ -1700,6 +1697,12 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
         showScreenForState(activity);
     }
 
+    /** Adds a stock adjustment to the ones the SKU already has. */
+    void addAdjustment(String sku, int delta) {
+        Object sum = adjustments.get(sku);
+        adjustments.put(sku, (sum instanceof Number ? ((Number) sum).intValue() : 0) + delta);
+    }
+
     /** Checks or unchecks one scanned intake line. */
     public void toggleIntakeLine(String sku) {
         if (!intakeUnchecked.remove(sku)) {
@@ -1731,8 +1734,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
             try {
                 if (known != null) {
                     if (line.quantity != 0) {
-                        Object sum = adjustments.get(known.sku);
-                        adjustments.put(known.sku, (sum instanceof Number ? ((Number) sum).intValue() : 0) + line.quantity);
+                        addAdjustment(known.sku, line.quantity);
                         queueEvent("warehouse_stock_adjusted", new JSONObject().put("sku", known.sku).put("name", known.name)
                                 .put("category", known.category).put("adjustment", line.quantity).put("reason", line.source)
                                 .put("availableAfter", known.available + line.quantity));
