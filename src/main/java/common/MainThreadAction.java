@@ -9,6 +9,8 @@ public final class MainThreadAction implements Runnable {
     public final MainActivity activity;
     public final int kind;
     public final BatchSendResult result;
+    /** The bootstrap thread that posted this reply. */
+    private final Thread source = Thread.currentThread();
 
     public MainThreadAction(MainActivity activity, int kind, BatchSendResult result) {
         this.activity = activity;
@@ -19,7 +21,7 @@ public final class MainThreadAction implements Runnable {
     @Override
     public final void run() {
         MainActivity activity = this.activity;
-        if (activity.bootstrapCancelled.get()) {
+        if (activity.bootstrapThread != this.source) {
             return;
         }
         activity.applyEvents(this.result.getEvents());

@@ -10,6 +10,8 @@ public final class SyncResultAction implements Runnable {
     public final BatchSendResult result;
     public final JSONArray sent;
     public final int kind;
+    /** The sync thread that posted this reply. */
+    private final Thread source = Thread.currentThread();
 
     public SyncResultAction(MainActivity activity, BatchSendResult result, JSONArray sent, int kind) {
         this.activity = activity;
@@ -20,8 +22,8 @@ public final class SyncResultAction implements Runnable {
 
     @Override
     public final void run() {
-        // A round that ended after a logout belongs to the old workspace.
-        if (this.activity.eventSyncCancelled.get()) {
+        // A round that ended after a logout (or after a new sync started) belongs to the old workspace.
+        if (this.activity.syncThread != this.source) {
             return;
         }
         int applied = this.activity.applyEvents(this.result.getEvents());

@@ -130,8 +130,8 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
     public final AtomicBoolean eventSyncCancelled = new AtomicBoolean(false);
     public int retryCount;
     public Object activeConnection;
-    private Thread bootstrapThread;
-    private Thread syncThread;
+    public volatile Thread bootstrapThread;
+    public volatile Thread syncThread;
     private EncryptedPrefsOpener prefsOpener;
 
     // The outgoing event queue, guarded by lock, and the events received so far.
