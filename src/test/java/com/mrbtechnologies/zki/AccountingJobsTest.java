@@ -78,8 +78,7 @@ public class AccountingJobsTest {
         server.load(events);
         String route = server.start(0);
         String intro = new JSONObject(SyncServer.pairingPayload(route, role, "s3cret", null, null)).getString("intro");
-        app = new AppRun().click("Admin recovery").type("Intro envelope", intro).type("Human secret", "s3cret")
-                .click("Open workspace").waitFor("Overview");
+        app = new AppRun().recover(intro, "s3cret").waitFor("Overview");
         return app;
     }
 

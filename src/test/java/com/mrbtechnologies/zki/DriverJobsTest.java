@@ -7,20 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import java.awt.Color;
-import java.awt.Font;
-import java.awt.Graphics2D;
-import java.awt.RenderingHints;
-import java.awt.image.BufferedImage;
 import java.io.File;
-import javax.imageio.ImageIO;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
@@ -30,9 +22,6 @@ import server.SyncServer;
 /** The driver's jobs, paired as a driver against the sync server holding a store's orders. */
 @RunWith(RobolectricTestRunner.class)
 public class DriverJobsTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     private SyncServer server;
     private String route;
     private AppRun app;
@@ -68,8 +57,7 @@ public class DriverJobsTest {
                 .put(event("E4", "invoice_pending", "warehouse-1", invoice("INV-S9-1", "Pending invoice"))));
         route = server.start(0);
         String intro = new JSONObject(SyncServer.pairingPayload(route, "driver", "s3cret", null, null)).getString("intro");
-        app = new AppRun().click("Admin recovery").type("Intro envelope", intro).type("Human secret", "s3cret").click("Open workspace")
-                .waitFor("ORD-S1-1");
+        app = new AppRun().recover(intro, "s3cret").waitFor("ORD-S1-1");
     }
 
     @After
@@ -80,17 +68,8 @@ public class DriverJobsTest {
 
     /** Waits for the event sync to bring this device's event of the type to the server. */
     private JSONObject sent(String type) throws Exception {
-        long end = System.currentTimeMillis() + 40000;
-        while (System.currentTimeMillis() < end) {
-            for (JSONObject e : server.events()) {
-                if (type.equals(e.optString("type")) && app.activity.deviceId.equals(e.optString("deviceId"))) {
-                    return e.getJSONObject("payload");
-                }
-            }
-            Thread.sleep(100);
-            app.settle();
-        }
-        throw new AssertionError("never reached the server: " + type);
+        return app.reached(server, 1, e -> type.equals(e.optString("type")) && app.activity.deviceId.equals(e.optString("deviceId")))
+                .get(0).getJSONObject("payload");
     }
 
     @Test
@@ -189,7 +168,7 @@ public class DriverJobsTest {
 
     @Test
     public void aScannedGasReceiptFillsTheGasForm() throws Exception {
-        File receipt = receipt("FUEL TOTAL $41.99", "GALLONS 12.000", "PRICE/GAL 3.499");
+        File receipt = AppRun.textImage(900, "FUEL TOTAL $41.99", "GALLONS 12.000", "PRICE/GAL 3.499");
         app.click("Expenses").click("Scan gas receipt");
         ShadowActivity shadow = Shadows.shadowOf(app.activity);
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
@@ -201,23 +180,5 @@ public class DriverJobsTest {
         JSONObject gas = sent("treasury_expense_recorded");
         assertEquals(4199, gas.getInt("amountCents"));
         assertEquals("OCR reviewed", gas.getString("reviewStatus"));
-    }
-
-    /** A receipt photo: black text in a big clear font on white. */
-    private File receipt(String... rows) throws Exception {
-        BufferedImage image = new BufferedImage(900, 120 + rows.length * 90, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = image.createGraphics();
-        g.setColor(Color.WHITE);
-        g.fillRect(0, 0, image.getWidth(), image.getHeight());
-        g.setColor(Color.BLACK);
-        g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
-        g.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, 48));
-        for (int i = 0; i < rows.length; i++) {
-            g.drawString(rows[i], 40, 100 + i * 90);
-        }
-        g.dispose();
-        File file = folder.newFile("receipt.png");
-        ImageIO.write(image, "png", file);
-        return file;
     }
 }

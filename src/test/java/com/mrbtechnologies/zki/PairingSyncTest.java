@@ -40,7 +40,7 @@ public class PairingSyncTest {
     }
 
     private AppRun pair(String secret) throws Exception {
-        return new AppRun().click("Admin recovery").type("Intro envelope", intro("admin")).type("Human secret", secret).click("Open workspace");
+        return new AppRun().recover(intro("admin"), secret);
     }
 
     @Test
@@ -50,11 +50,7 @@ public class PairingSyncTest {
         assertEquals("Acme Foods", ((app.dashboard.Customer) app.activity.customers.get(0)).name);
         app.activity.queueEvent("support_request_submitted", new JSONObject().put("message", "hello"));
         // The second device's bootstrap gets this device's event.
-        long end = System.currentTimeMillis() + 40000;
-        while (server.events().size() < 2 && System.currentTimeMillis() < end) {
-            Thread.sleep(100);
-            app.settle();
-        }
+        app.reached(server, 2, e -> true);
         JSONArray seen = new JSONArray(BatchCodec.requestBootstrap(route, "s3cret").getEvents());
         assertTrue(seen.toString(), seen.toString().contains("support_request_submitted"));
         app.activity.cancelWorkers();

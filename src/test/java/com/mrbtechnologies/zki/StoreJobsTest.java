@@ -52,22 +52,11 @@ public class StoreJobsTest {
     /** Pairs as the store ST-1: the whole pairing payload goes in as the envelope, so it names the store too. */
     private AppRun pair() throws Exception {
         String payload = SyncServer.pairingPayload(route, "store", "s3cret", "ST-1", "North Store");
-        return new AppRun().click("Admin recovery").type("Intro envelope", payload).type("Human secret", "s3cret")
-                .click("Open workspace").waitFor("Motor oil");
+        return new AppRun().recover(payload, "s3cret").waitFor("Motor oil");
     }
 
     private JSONObject serverEvent(String type, AppRun app) throws Exception {
-        long end = System.currentTimeMillis() + 40000;
-        while (System.currentTimeMillis() < end) {
-            for (JSONObject e : server.events()) {
-                if (type.equals(e.getString("type"))) {
-                    return e;
-                }
-            }
-            Thread.sleep(100);
-            app.settle();
-        }
-        throw new AssertionError("the server never got " + type);
+        return app.reached(server, 1, e -> type.equals(e.optString("type"))).get(0);
     }
 
     /** The screen's text lines that name a catalogue item, in screen order. */

@@ -3,7 +3,6 @@ package com.mrbtechnologies.zki;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import compose.ComposeHost;
 import org.json.JSONArray;
@@ -60,8 +59,7 @@ public class TreasuryJobsTest {
 
     private AppRun pair() throws Exception {
         String intro = new JSONObject(SyncServer.pairingPayload(route, "treasury", "s3cret", null, null)).getString("intro");
-        return new AppRun().click("Admin recovery").type("Intro envelope", intro).type("Human secret", "s3cret").click("Open workspace")
-                .waitFor("$1,000.00");
+        return new AppRun().recover(intro, "s3cret").waitFor("$1,000.00");
     }
 
     /** The text shown right after a label (a key/value row), in the part of the screen from `from` on. */
@@ -78,18 +76,8 @@ public class TreasuryJobsTest {
 
     /** The payload of this device's first event of a type, once the sync (every 15 s) has brought it to the server. */
     private JSONObject sent(AppRun app, String type, String key, String keyValue) throws Exception {
-        long end = System.currentTimeMillis() + 40000;
-        while (System.currentTimeMillis() < end) {
-            for (JSONObject event : server.events()) {
-                if (type.equals(event.optString("type")) && keyValue.equals(event.getJSONObject("payload").optString(key))) {
-                    return event.getJSONObject("payload");
-                }
-            }
-            Thread.sleep(100);
-            app.settle();
-        }
-        fail("never reached the server: " + type + " " + server.events());
-        return null;
+        return app.reached(server, 1, e -> type.equals(e.optString("type")) && keyValue.equals(e.optJSONObject("payload").optString(key)))
+                .get(0).getJSONObject("payload");
     }
 
     @Test

@@ -40,22 +40,12 @@ public class UserMenuJobsTest {
 
     private AppRun pair() throws Exception {
         String intro = SyncServer.pairingPayload(route, "store", "s3cret", "ST-1", "North Store");
-        return new AppRun().click("Admin recovery").type("Intro envelope", intro).type("Human secret", "s3cret").click("Open workspace").waitFor("Updates");
+        return new AppRun().recover(intro, "s3cret").waitFor("Updates");
     }
 
     /** The payload of the first event of this type that reached the server (the sync runs every 15 s). */
     private JSONObject reached(AppRun app, String type) throws Exception {
-        long end = System.currentTimeMillis() + 40000;
-        while (System.currentTimeMillis() < end) {
-            for (JSONObject event : server.events()) {
-                if (type.equals(event.optString("type"))) {
-                    return event.getJSONObject("payload");
-                }
-            }
-            Thread.sleep(100);
-            app.settle();
-        }
-        throw new AssertionError("never reached the server: " + type);
+        return app.reached(server, 1, e -> type.equals(e.optString("type"))).get(0).getJSONObject("payload");
     }
 
     /** Whether a toggle row of the open sheet shows its check mark (an Icon just before its text). */
@@ -151,7 +141,7 @@ public class UserMenuJobsTest {
         // Another workspace shows none of the old one's records.
         SyncServer other = new SyncServer("other");
         String intro = SyncServer.pairingPayload(other.start(0), "store", "other", "ST-1", "North Store");
-        app.click("Admin recovery").type("Intro envelope", intro).type("Human secret", "other").click("Open workspace").waitFor("Updates");
+        app.recover(intro, "other").waitFor("Updates");
         assertFalse(app.screen(), app.click("Updates").screen().contains("INV-ST-1-1"));
         app.activity.cancelWorkers();
         other.stop();

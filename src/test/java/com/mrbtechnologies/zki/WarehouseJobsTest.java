@@ -11,16 +11,10 @@ import android.net.Uri;
 import app.dashboard.InventoryIntakeLine;
 import app.dashboard.OcrResultHandler;
 import app.dashboard.WarehouseItem;
-import java.awt.Color;
-import java.awt.Font;
-import java.awt.Graphics2D;
-import java.awt.RenderingHints;
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import javax.imageio.ImageIO;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -60,8 +54,7 @@ public class WarehouseJobsTest {
         server.load(initial);
         route = server.start(0);
         String intro = new JSONObject(SyncServer.pairingPayload(route, "warehouse", "s3cret", null, null)).getString("intro");
-        return new AppRun().click("Admin recovery").type("Intro envelope", intro).type("Human secret", "s3cret")
-                .click("Open workspace").waitFor("Receiving");
+        return new AppRun().recover(intro, "s3cret").waitFor("Receiving");
     }
 
     private static JSONObject event(String id, String type, JSONObject payload) throws Exception {
@@ -71,22 +64,11 @@ public class WarehouseJobsTest {
 
     /** The payloads of this type that reached the server from the app, waiting out the 15 s sync. */
     private List<JSONObject> reached(AppRun app, String type, int count) throws Exception {
-        long end = System.currentTimeMillis() + 40000;
         List<JSONObject> found = new ArrayList<>();
-        while (System.currentTimeMillis() < end) {
-            found.clear();
-            for (JSONObject event : server.events()) {
-                if (type.equals(event.optString("type")) && !"store-device".equals(event.optString("deviceId"))) {
-                    found.add(event.getJSONObject("payload"));
-                }
-            }
-            if (found.size() >= count) {
-                return found;
-            }
-            Thread.sleep(100);
-            app.settle();
+        for (JSONObject event : app.reached(server, count, e -> type.equals(e.optString("type")) && !"store-device".equals(e.optString("deviceId")))) {
+            found.add(event.getJSONObject("payload"));
         }
-        throw new AssertionError(type + " never reached the server: " + server.events());
+        return found;
     }
 
     private static AppRun addStock(AppRun app, String sku, String name, String category, String units) {
@@ -101,24 +83,6 @@ public class WarehouseJobsTest {
         assertNotNull("no image picker open", request);
         shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         return request.requestCode;
-    }
-
-    /** A delivery document drawn for the run: black lines of large text on white. */
-    private static File document(String... lines) throws Exception {
-        BufferedImage image = new BufferedImage(1400, 120 + 90 * lines.length, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = image.createGraphics();
-        g.setColor(Color.WHITE);
-        g.fillRect(0, 0, image.getWidth(), image.getHeight());
-        g.setColor(Color.BLACK);
-        g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
-        g.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, 48));
-        for (int i = 0; i < lines.length; i++) {
-            g.drawString(lines[i], 40, 100 + 90 * i);
-        }
-        g.dispose();
-        File file = File.createTempFile("scan", ".png");
-        ImageIO.write(image, "png", file);
-        return file;
     }
 
     // ------------------------------------------------------------------ the jobs
@@ -236,7 +200,7 @@ public class WarehouseJobsTest {
         AppRun app = pair();
         addStock(app, "OIL-5W30", "Motor oil 5W-30", "Fluids", "12");
         app.click("Scan document");
-        File scan = document("DELIVERY INVOICE 7781", "OIL-5W30 Motor oil 5W-30 qty 6", "FLT-220 Air filter qty 4");
+        File scan = AppRun.textImage(1400, "DELIVERY INVOICE 7781", "OIL-5W30 Motor oil 5W-30 qty 6", "FLT-220 Air filter qty 4");
         assertEquals(4104, pick(app, scan));
         String intake = app.waitFor("Commit to stock").screen();
         assertEquals("2 intake lines read; review and commit.", app.activity.statusMessage);
@@ -255,7 +219,7 @@ public class WarehouseJobsTest {
     public void anUncheckedIntakeLineStaysAndAnUnreadableImageEndsWithNoLines() throws Exception {
         AppRun app = pair();
         app.click("Receiving").click("Scan document");
-        pick(app, document("PACKING SLIP", "BAT-12V AGM battery qty 2", "FLT-220 Air filter qty 4"));
+        pick(app, AppRun.textImage(1400, "PACKING SLIP", "BAT-12V AGM battery qty 2", "FLT-220 Air filter qty 4"));
         app.waitFor("Commit to stock").click("Uncheck BAT-12V").click("Commit to stock");
         assertEquals("1 intake lines committed to stock.", app.activity.statusMessage);
         assertTrue(app.screen(), app.screen().contains("[ ] BAT-12V") && !app.screen().contains("FLT-220 ·"));
