@@ -1,21 +1,9 @@
-// Stand-in for kotlin.collections.EmptyList under the name collections.EmptyItems.
+// Stand-in for kotlin.collections.EmptyList under the name collections.EmptyItems: the same empty list as V3.t_2.
 package collections;
 
-import java.util.AbstractList;
-
-public final class EmptyItems extends AbstractList<Object> implements java.io.Serializable, java.util.RandomAccess {
+public final class EmptyItems extends V3.t_2 {
     public static final EmptyItems EMPTY = new EmptyItems();
 
     private EmptyItems() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

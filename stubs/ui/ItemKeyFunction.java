@@ -1,17 +1,8 @@
-// Stand-in for the key lambda of Compose's items(list, key) under this name: the key of index i is selector(list[i]).
+// Stand-in for the key lambda of Compose's items(list, key) under this name: the same key lambda as I0.o_2 (their kind numbers do not overlap).
 package ui;
 
-public class ItemKeyFunction implements h4.c_2 {
-    private final kotlin.jvm.functions.Function1 selector;
-    private final java.util.List list;
-
+public class ItemKeyFunction extends I0.o_2 {
     public ItemKeyFunction(Object selector, int kind, java.util.List list) {
-        this.selector = (kotlin.jvm.functions.Function1) selector;
-        this.list = list;
-    }
-
-    @Override
-    public Object j(Object index) {
-        return selector.invoke(list.get(((Number) index).intValue()));
+        super(selector, kind, list);
     }
 }

@@ -769,20 +769,8 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
                 }
             }
         }
-        int pending = 0;
-        for (Object value : invoicesById.values()) {
-            RollingInvoice invoice = (RollingInvoice) value;
-            if (invoice.sourceStoreId.equals(id) && !invoice.status.startsWith("Closed") && !invoice.status.equals("Paid")) {
-                pending += totalCogs(invoice) + invoice.treasuryAdjustmentCents;
-            }
-        }
-        int due = 0;
-        for (Object value : expenses) {
-            TreasuryExpense expense = (TreasuryExpense) value;
-            if (id.equals(expense.sourceStoreId) && !"Paid".equals(expense.status)) {
-                due += expense.amountCents;
-            }
-        }
+        int pending = outstandingTotal(id);
+        int due = unpaidTotal(id);
         int closing = openingBalance(id) + inflow - outflow + pending - due;
         return new TreasuryStatement(account, inflow, outflow, pending, due, closing, entries);
     }
@@ -957,7 +945,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
     /** Opens the user menu. */
     public void publishNotificationState() {
         billStateFlow.setValue(new UserMenu(clientRole,
-                prefsStore() != null && session().getBoolean("signal_notifications_enabled", false),
+                session().getBoolean("signal_notifications_enabled", false),
                 "driver".equals(clientRole)));
     }
 
@@ -965,8 +953,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
 
     /** Money text for cents, e.g. $12.34 or -$5.00. */
     public String formatCents(int cents) {
-        String text = NumberFormat.getCurrencyInstance(Locale.US).format(Math.abs(cents) / 100.0);
-        return cents < 0 ? "-" + text : text;
+        return cents < 0 ? formatSignedCents(cents) : NumberFormat.getCurrencyInstance(Locale.US).format(cents / 100.0);
     }
 
     /** Money text with its sign, e.g. +$12.34. */
@@ -1009,7 +996,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
     }
 
     public String formatNumber(double value) {
-        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
+        return plainNumber(value);
     }
 
     // ---------------------------------------------------------------- activity results
@@ -1067,12 +1054,10 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
 
     /** A driver's decision on an order (warehouse_order_status): the order's status and window. */
     void applyOrderStatus(JSONObject p) {
-        for (Object row : items) {
-            app.dashboard.WarehouseOrder order = (app.dashboard.WarehouseOrder) row;
-            if (order.id.equals(p.optString("orderId"))) {
-                order.status = p.optString("status", order.status);
-                order.deliveryWindow = p.optString("deliveryWindow", order.deliveryWindow);
-            }
+        app.dashboard.WarehouseOrder order = orderById(p.optString("orderId"));
+        if (order != null) {
+            order.status = p.optString("status", order.status);
+            order.deliveryWindow = p.optString("deliveryWindow", order.deliveryWindow);
         }
     }
 
@@ -1220,14 +1205,9 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
         return availableCodes.contains(window) ? "Within availability" : "Outside availability";
     }
 
-    /** One name and quantity row per order or invoice line. */
+    /** One name and quantity row per order or invoice line (toLineItems). */
     public static ArrayList getDeliveryStatusTimeline(ArrayList lines) {
-        ArrayList rows = new ArrayList();
-        for (Object row : lines) {
-            WarehouseOrderLine line = (WarehouseOrderLine) row;
-            rows.add(new app.dashboard.DriverLineRow(line.quantity, line.name));
-        }
-        return rows;
+        return toLineItems(lines);
     }
 
     /** The counter offers on an order, oldest first. */
@@ -1834,7 +1814,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
 
     /** Whether a topic of the current role is on; a topic never saved is on. */
     public boolean isTopicEnabled(String topicKey) {
-        return ((SharedPreferences) prefsStore().store).getBoolean("signal_topic_" + clientRole + "_" + topicKey, true);
+        return session().getBoolean("signal_topic_" + clientRole + "_" + topicKey, true);
     }
 
     // The user menu's function references (ActivityActionTask holds their bodies).
