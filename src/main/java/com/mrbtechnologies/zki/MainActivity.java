@@ -567,7 +567,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
                 for (int i = 0; i < lines.length(); i++) {
                     JSONObject row = lines.optJSONObject(i);
                     rows.add(new BankStatementRow(row.optString("id"), row.optString("date"), row.optInt("amountCents"), row.optString("memo"),
-                            row.optString("externalId"), row.optString("matchedEntryId")));
+                            row.optString("externalId"), row.isNull("matchedEntryId") ? null : row.optString("matchedEntryId")));
                 }
                 upsert(bankStatements, p.optString("id"), new BankStatement(p.optString("id"), p.optString("accountId"), p.optString("statementDate"),
                         p.optString("sourceFile"), p.optString("importedAt"), rows));

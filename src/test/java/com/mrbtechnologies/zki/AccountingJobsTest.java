@@ -68,9 +68,10 @@ public class AccountingJobsTest {
         event("bill.upserted", "billId", "B1", "vendorId", "V1", "vendorName", "Bolt Supply", "issuedAt", "2026-12-01",
                 "dueAt", "2099-12-20", "totalCents", 4500, "status", "open");
         event("bank.statement_imported", "id", "S1", "accountId", "cash", "statementDate", "2026-12-31", "sourceFile", "dec.csv",
-                "rows", new JSONArray().put(o("id", "R1", "date", "2026-12-01", "amountCents", 50000)));
+                "rows", new JSONArray().put(o("id", "R1", "date", "2026-12-01", "amountCents", 50000, "matchedEntryId", "J1"))
+                        .put(o("id", "R2", "date", "2026-12-02", "amountCents", 12000)));
         event("bank.reconciled", "id", "REC1", "statementId", "S1", "accountId", "cash", "statementDate", "2026-12-31",
-                "matchedCount", 1, "totalRows", 1);
+                "matchedCount", 1, "totalRows", 2);
     }
 
     private AppRun pair(String role) throws Exception {
@@ -134,8 +135,8 @@ public class AccountingJobsTest {
         assertShows(app.click("Menu").click("Vendors").screen(), "Bolt Supply", "bolt@example.com");
         assertShows(app.click("Menu").click("Invoices").screen(), "Customer", "Acme Foods", "2026-12-02", "$120.00", "$100.00", "Partial");
         assertShows(app.click("Menu").click("Bills").screen(), "Vendor", "Bolt Supply", "$45.00", "Open");
-        assertShows(app.click("Menu").click("Reconcile").screen(), "BANK STATEMENTS", "dec.csv", "1 rows", "1 / 1 matched", "RECONCILIATIONS",
-                "2026-12-31", "1/1");
+        assertShows(app.click("Menu").click("Reconcile").screen(), "BANK STATEMENTS", "dec.csv", "2 rows", "1 / 2 matched", "RECONCILIATIONS",
+                "2026-12-31", "1/2");
     }
 
     @Test
