@@ -7,6 +7,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.function.Predicate;
 
 /**
  * The host of a composition: one per Activity (or one for a null activity), holding the composer
@@ -191,42 +192,27 @@ public final class ComposeHost {
     }
 
     private static Node findClickable(Node n, String s) {
-        if ((matches(n.text, s, true) || matches(n.label, s, true)) && clickable(n)) {
-            return n;
-        }
-        for (Node c : n.children) {
-            Node r = findClickable(c, s);
-            if (r != null) {
-                return r;
-            }
-        }
-        return null;
+        return first(n, c -> (matches(c.text, s, true) || matches(c.label, s, true)) && clickable(c));
     }
 
     private static Node find(Node n, String s, boolean exact, boolean fieldsOnly) {
-        if (fieldsOnly) {
-            if (n.onValueChange != null && (matches(n.label, s, exact) || matches(n.placeholder, s, exact) || matches(n.hint, s, exact))) {
-                return n;
-            }
-        } else if (matches(n.text, s, exact) || matches(n.label, s, exact)) {
-            return n;
-        }
-        for (Node c : n.children) {
-            Node r = find(c, s, exact, fieldsOnly);
-            if (r != null) {
-                return r;
-            }
-        }
-        return null;
+        return first(n, c -> fieldsOnly
+                ? c.onValueChange != null && (matches(c.label, s, exact) || matches(c.placeholder, s, exact) || matches(c.hint, s, exact))
+                : matches(c.text, s, exact) || matches(c.label, s, exact));
     }
 
     /** A field showing no label or placeholder is known by its value. */
     private static Node findValue(Node n, String s) {
-        if (n.onValueChange != null && n.label == null && n.placeholder == null && s.equals(n.value)) {
+        return first(n, c -> c.onValueChange != null && c.label == null && c.placeholder == null && s.equals(c.value));
+    }
+
+    /** The first node, depth first, that passes the test. */
+    private static Node first(Node n, Predicate<Node> test) {
+        if (test.test(n)) {
             return n;
         }
         for (Node c : n.children) {
-            Node r = findValue(c, s);
+            Node r = first(c, test);
             if (r != null) {
                 return r;
             }
