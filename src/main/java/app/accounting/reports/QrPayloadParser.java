@@ -136,7 +136,7 @@ public abstract class QrPayloadParser {
 
       if (!isSinkHost) {
         // The scheme has already been lowercased, so ZKI matches too.
-        boolean isSinkCustom = Arrays.asList("zki", "zk-inventory").contains(s);
+        boolean isSinkCustom = Arrays.asList("zki", "zk-inventory").contains(s) && uri.isHierarchical();
         if (isSinkCustom) {
           String secret = uri.getQueryParameter("secret");
           // A present but empty "secret=" returns "" here and blocks the "key" fallback.

@@ -51,5 +51,6 @@ public class QrPayloadParserTest {
         assertEquals("", p.secret);
         assertFalse(p.open);
         assertNull(QrPayloadParser.parsePayload("   "));
+        assertEquals("zki:pair?intro=ENV", QrPayloadParser.parsePayload("zki:pair?intro=ENV").intro);
     }
 }
