@@ -73,9 +73,7 @@ public final class DriverFulfillmentRow {
         if (!Intrinsics.areEqual(this.deliveryWindow, driverFulfillmentRow.deliveryWindow)) {
             return false;
         }
-        // availabilityLabel and lines are compared with plain equals, so equals needs them
-        // non-null on this row.
-        if (!this.availabilityLabel.equals(driverFulfillmentRow.availabilityLabel)) {
+        if (!Intrinsics.areEqual(this.availabilityLabel, driverFulfillmentRow.availabilityLabel)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.status, driverFulfillmentRow.status)) {
@@ -85,6 +83,7 @@ public final class DriverFulfillmentRow {
         if (this.stage != driverFulfillmentRow.stage) {
             return false;
         }
+        // lines is compared with plain equals, so equals needs it non-null on this row.
         if (!this.lines.equals(driverFulfillmentRow.lines)) {
             return false;
         }
