@@ -240,8 +240,8 @@ public final class InvoiceActionTask implements h4.ClickAction {
                 while (it4.hasNext()) {
                     SpecialRequest specialRequest = (SpecialRequest) it4.next();
                     // The first request with this sku and a listed status wins. Pending invoice is
-                    // in the list, so a request already pending can match again.
-                    if (specialRequest.sku.equals(str25) && S5.a(new String[]{"Requested", "Restock interest", "Restock interest sent", "Warehouse admin notified", "Pending invoice"}).contains(specialRequest.status)) {
+                    // not in the list, so a request already pending does not match again.
+                    if (specialRequest.sku.equals(str25) && S5.a(new String[]{"Requested", "Restock interest", "Restock interest sent", "Warehouse admin notified"}).contains(specialRequest.status)) {
                         specialRequest2 = specialRequest;
                         break;
                     }
