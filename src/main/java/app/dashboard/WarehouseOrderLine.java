@@ -27,8 +27,8 @@ public final class WarehouseOrderLine {
 
     @Override
     public final int hashCode() {
-        // sku is dereferenced directly, so hashCode throws on a null sku.
-        int nameHash = com.google.android.gms.internal.mlkit_vision_barcode_bundled.c0_2.e(this.sku.hashCode() * 31, 31, this.name);
+        // A null sku hashes as 0, matching equals, which accepts a null sku.
+        int nameHash = com.google.android.gms.internal.mlkit_vision_barcode_bundled.c0_2.e((this.sku == null ? 0 : this.sku.hashCode()) * 31, 31, this.name);
         int quantityHash = A.e_2.c(this.quantity, nameHash, 31);
         return Integer.hashCode(this.unitPriceCents) + quantityHash;
     }
