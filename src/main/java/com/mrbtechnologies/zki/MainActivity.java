@@ -263,6 +263,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
             case Treasury:
                 return new SectionContent(this, 7);
             case Requests:
+                return new SectionContent(this, 1);
             case Store:
                 return new SectionContent(this, 5);
             default:

@@ -101,6 +101,8 @@ public class AccountingJobsTest {
         app.click("Menu").click("Overview");
         assertEquals(AppDestination.Hub, app.activity.currentHub);
         assertShows(app.screen(), "Cash on hand");
+        app.click("Menu").click("Requests");
+        assertShows(app.screen(), "Shipments", "No pending shipments");
         // Every destination's menu leads back to the Navigate sheet.
         app.click("Menu").click("Warehouse").click("Menu").click("Reports");
         assertEquals(AppDestination.Reports, app.activity.currentHub);
