@@ -1,15 +1,16 @@
 package app.dashboard;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountTypeParser {
     /** Maps a type name, ignoring case, to its account type; unknown names give ASSET. */
     public static AccountType parse(String s) {
-        i4.h.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         // Locale.ROOT keeps the lowercasing independent of the device locale. Under a Turkish
         // locale, "INCOME" would otherwise not match "income".
         String lowerCase = s.toLowerCase(Locale.ROOT);
-        i4.h.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Each hash case still checks the exact name, because other strings can share the hash.
         // Colliding text, empty text and unknown text all give ASSET.
         switch (lowerCase.hashCode()) {

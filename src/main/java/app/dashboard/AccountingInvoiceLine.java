@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type over a description, a quantity and a unit price in cents.
  */
@@ -30,7 +32,7 @@ public final class AccountingInvoiceLine {
 
         AccountingInvoiceLine other = (AccountingInvoiceLine) obj;
 
-        if (!i4.h.a(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
 

@@ -3,6 +3,7 @@ package app.dashboard;
 import m0.H0_2;
 import m0.I0_2;
 import m0.J0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text content of the shared buttons, chosen by kind. Kind 0 is a list item (the balance sheet's
@@ -24,7 +25,7 @@ public final class ActionButtonBody implements h4.f_2 {
         int changedFlags = ((Number) changedObj).intValue();
         switch (this.kind) {
             case 0:
-                i4.h.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -32,7 +33,7 @@ public final class ActionButtonBody implements h4.f_2 {
                 }
                 return U3.n_2.a;
             default:
-                i4.h.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -4,6 +4,7 @@ import com.mrbtechnologies.zki.MainActivity;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Host must be a MainActivity or the cast throws. Variant picks which state field the incoming
@@ -23,13 +24,13 @@ public final class ActivityCallback implements h4.c_2 {
         switch (this.variant) {
             case 0: {
                 String picked = (String) obj;
-                i4.h.e(picked, "picked");
+                Intrinsics.checkNotNullParameter(picked, "picked");
                 MainActivity mainActivity = (MainActivity) this.host;
                 // find the sort option whose label was picked
                 for (U3.g_2 option : (List<U3.g_2>) mainActivity.buildSortOptions()) {
-                    if (i4.h.a(option.K, picked)) {
+                    if (Intrinsics.areEqual(option.K, picked)) {
                         SortOrder sortOrder = (SortOrder) option.J;
-                        i4.h.e(sortOrder, "value");
+                        Intrinsics.checkNotNullParameter(sortOrder, "value");
                         // The screen is shown again only when the sort order actually changes.
                         if (mainActivity.syncState != sortOrder) {
                             mainActivity.syncState = sortOrder;
@@ -42,11 +43,11 @@ public final class ActivityCallback implements h4.c_2 {
             }
             case 1: {
                 String value = (String) obj;
-                i4.h.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 MainActivity mainActivity = (MainActivity) this.host;
                 mainActivity.getClass();
                 // Like the memo, identical text is ignored and a new note shows the screen again.
-                if (!i4.h.a(mainActivity.deliveryAddress, value)) {
+                if (!Intrinsics.areEqual(mainActivity.deliveryAddress, value)) {
                     mainActivity.deliveryAddress = value;
                     MainActivity.showScreenForState(mainActivity);
                 }
@@ -54,11 +55,11 @@ public final class ActivityCallback implements h4.c_2 {
             }
             default: {
                 String value = (String) obj;
-                i4.h.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 MainActivity mainActivity = (MainActivity) this.host;
                 mainActivity.getClass();
                 // Identical text is ignored, so no redundant refresh.
-                if (!i4.h.a(mainActivity.memoText, value)) {
+                if (!Intrinsics.areEqual(mainActivity.memoText, value)) {
                     mainActivity.memoText = value;
                     MainActivity.showScreenForState(mainActivity);
                 }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing cover label, timestamp and amount.
  */
@@ -12,7 +14,7 @@ public final class ActivityItem {
         this.label = label;
         this.timestamp = timestamp;
         this.amount = amount;
-        i4.h.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
     }
 
     @Override
@@ -27,15 +29,15 @@ public final class ActivityItem {
 
         ActivityItem other = (ActivityItem) obj;
 
-        if (!i4.h.a(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
 
-        if (!i4.h.a(this.timestamp, other.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, other.timestamp)) {
             return false;
         }
 
-        return i4.h.a(this.amount, other.amount);
+        return Intrinsics.areEqual(this.amount, other.amount);
     }
 
     @Override

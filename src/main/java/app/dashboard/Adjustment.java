@@ -1,15 +1,17 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Adjustment extends SheetBase {
     public final String invoiceId;
     public final String subtotalLabel;
 
     /**
-     * invoiceId is passed to i4.h.e with its own name before being stored.
+     * invoiceId is passed to Intrinsics.checkNotNullParameter with its own name before being stored.
      */
     public Adjustment(String invoiceId, String subtotalLabel) {
         super();
-        i4.h.e(invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
         this.invoiceId = invoiceId;
         this.subtotalLabel = subtotalLabel;
     }
@@ -23,7 +25,7 @@ public final class Adjustment extends SheetBase {
             return false;
         }
         Adjustment adjustment = (Adjustment) obj;
-        return i4.h.a(invoiceId, adjustment.invoiceId) && i4.h.a(subtotalLabel, adjustment.subtotalLabel);
+        return Intrinsics.areEqual(invoiceId, adjustment.invoiceId) && Intrinsics.areEqual(subtotalLabel, adjustment.subtotalLabel);
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.mrbtechnologies.zki.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the admin navigation sections and the sheet renderers. Each renderer takes a host, a
@@ -86,7 +87,7 @@ public abstract class AdminScreens {
     }
 
     public static final void renderState(ClearAppState host, p0.p_2 $composer, int $changed) {
-        i4.h.e(host, "host");
+        Intrinsics.checkNotNullParameter(host, "host");
         $composer.R(1162182513);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -113,11 +114,11 @@ public abstract class AdminScreens {
                 $composer.Q(-232920759);
                 showSupportSheet(host, (Support) state, $composer, $dirty & 14);
                 $composer.p(false);
-            } else if (i4.h.a(state, AdminIdleState.EMPTY)) {
+            } else if (Intrinsics.areEqual(state, AdminIdleState.EMPTY)) {
                 $composer.Q(-232918741);
                 showClearDataSheet(host, $composer, $dirty & 14);
                 $composer.p(false);
-            } else if (i4.h.a(state, AdminIdleState.IDLE)) {
+            } else if (Intrinsics.areEqual(state, AdminIdleState.IDLE)) {
                 $composer.Q(-232916760);
                 showAdminRecoverySheet(host, $composer, $dirty & 14);
                 $composer.p(false);

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Aging row with amounts in cents per age band. totalCents is stored as given and never computed,
  * so nothing here keeps it equal to the sum of the five bands. The two-argument constructor sets
@@ -46,9 +48,9 @@ public final class AgingBucket {
         String entityId = agingBucket.entityId;
         // The constructor does not null-check, so a copy of a bucket built with a null entityId or
         // name fails here.
-        i4.Intrinsics.checkNotNullParameter(entityId, "entityId");
+        Intrinsics.checkNotNullParameter(entityId, "entityId");
         String name = agingBucket.name;
-        i4.Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new AgingBucket(entityId, name, currentCents, days1to30Cents, days31to60Cents, days61to90Cents, days90plusCents, totalCents);
     }
 
@@ -61,10 +63,10 @@ public final class AgingBucket {
             return false;
         }
         AgingBucket other = (AgingBucket) obj;
-        if (!i4.Intrinsics.areEqual(this.entityId, other.entityId)) {
+        if (!Intrinsics.areEqual(this.entityId, other.entityId)) {
             return false;
         }
-        if (!i4.Intrinsics.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (this.currentCents != other.currentCents) {

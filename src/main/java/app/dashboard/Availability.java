@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode cover all five fields. windows is compared as a list, so element order
@@ -26,7 +27,7 @@ public final class Availability extends DraftEntry {
 
 
         // This check on initialNote runs only after all fields have been assigned.
-        i4.h.e(initialNote, "initialNote");
+        Intrinsics.checkNotNullParameter(initialNote, "initialNote");
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class Availability extends DraftEntry {
         Availability availability = (Availability) other;
 
         if (!this.windows.equals(availability.windows)) return false;
-        if (!i4.h.a(this.initialNote, availability.initialNote)) return false;
+        if (!Intrinsics.areEqual(this.initialNote, availability.initialNote)) return false;
         if (this.selectedCount != availability.selectedCount) return false;
         if (this.matchingOrders != availability.matchingOrders) return false;
         return this.outsideOrders == availability.outsideOrders;

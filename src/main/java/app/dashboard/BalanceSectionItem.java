@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import app.accounting.reports.TreasurySheetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A totals line of the balance sheet list, picked by kind: 0 total assets, 1 total liabilities, 2
@@ -22,7 +23,7 @@ public final class BalanceSectionItem implements h4.f_2 {
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         p0.p_2 composer = (p0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        i4.h.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
             return U3.n_2.a;

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of a balance sheet as of one date. Amounts are int cents, so the largest value is
@@ -47,13 +48,13 @@ public final class BalanceSheetReport {
          return false;
       } else {
          BalanceSheetReport report = (BalanceSheetReport)other;
-         if (!i4.h.a(this.asOf, report.asOf)) {
+         if (!Intrinsics.areEqual(this.asOf, report.asOf)) {
             return false;
-         } else if (!i4.h.a(this.assetRows, report.assetRows)) {
+         } else if (!Intrinsics.areEqual(this.assetRows, report.assetRows)) {
             return false;
-         } else if (!i4.h.a(this.liabilityRows, report.liabilityRows)) {
+         } else if (!Intrinsics.areEqual(this.liabilityRows, report.liabilityRows)) {
             return false;
-         } else if (!i4.h.a(this.equityRows, report.equityRows)) {
+         } else if (!Intrinsics.areEqual(this.equityRows, report.equityRows)) {
             return false;
          } else if (this.retainedEarningsCents != report.retainedEarningsCents) {
             return false;

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All six fields take part in equals and hashCode. Only matchedEntryId is null-guarded in
  * hashCode.
@@ -39,23 +41,23 @@ public final class BankStatementRow {
             return false;
         }
         BankStatementRow row = (BankStatementRow) other;
-        if (!i4.h.a(this.id, row.id)) {
+        if (!Intrinsics.areEqual(this.id, row.id)) {
             return false;
         }
-        if (!i4.h.a(this.date, row.date)) {
+        if (!Intrinsics.areEqual(this.date, row.date)) {
             return false;
         }
         // amountCents is compared as a plain int, so rows that differ only in amount are unequal.
         if (this.amountCents != row.amountCents) {
             return false;
         }
-        if (!i4.h.a(this.memo, row.memo)) {
+        if (!Intrinsics.areEqual(this.memo, row.memo)) {
             return false;
         }
-        if (!i4.h.a(this.externalId, row.externalId)) {
+        if (!Intrinsics.areEqual(this.externalId, row.externalId)) {
             return false;
         }
-        if (!i4.h.a(this.matchedEntryId, row.matchedEntryId)) {
+        if (!Intrinsics.areEqual(this.matchedEntryId, row.matchedEntryId)) {
             return false;
         }
 

@@ -2,6 +2,7 @@ package app.dashboard;
 
 import app.accounting.reports.BiometricCallbackBase;
 import com.mrbtechnologies.zki.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes biometric outcomes back to the activity. Only an error or a success clears
@@ -16,7 +17,7 @@ public final class BiometricAuthCallback extends BiometricCallbackBase {
 
     @Override
     public final void onAuthenticationError(CharSequence charSequence) {
-        i4.h.e(charSequence, "errString");
+        Intrinsics.checkNotNullParameter(charSequence, "errString");
         MainActivity mainActivity = this.activity;
         mainActivity.biometricStarted = false;
         // An error returns the flow to Entry before the screen refresh, which a mismatch does not
@@ -35,7 +36,7 @@ public final class BiometricAuthCallback extends BiometricCallbackBase {
 
     @Override
     public final void onAuthenticationSucceeded(o.q_2 authenticationResult) {
-        i4.h.e(authenticationResult, "result");
+        Intrinsics.checkNotNullParameter(authenticationResult, "result");
         MainActivity mainActivity = this.activity;
         // The flag is cleared before startBootstrap runs.
         mainActivity.biometricStarted = false;

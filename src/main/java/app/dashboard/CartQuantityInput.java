@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import com.mrbtechnologies.zki.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The onValueChange of a catalogue row's or a cart line's quantity field: the digits typed become
@@ -35,7 +36,7 @@ public final class CartQuantityInput implements h4.c_2 {
         }
         MainActivity activity = (MainActivity) this.host;
         Object previous = quantity > 0 ? activity.orderCache.put(this.sku, quantity) : activity.orderCache.remove(this.sku);
-        if (!i4.h.a(previous, quantity > 0 ? Integer.valueOf(quantity) : null)) {
+        if (!Intrinsics.areEqual(previous, quantity > 0 ? Integer.valueOf(quantity) : null)) {
             MainActivity.showScreenForState(activity);
         }
         return U3.n_2.a;

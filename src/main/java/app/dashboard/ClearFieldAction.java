@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import com.mrbtechnologies.zki.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 opens the ledger screen, 1 clears the memo text, and any other kind clears the store
@@ -26,7 +27,7 @@ public final class ClearFieldAction implements h4.a_2 {
                 mainActivity.getClass();
                 // The screen is redrawn only when the memo was non-empty, so clearing an already
                 // empty memo does nothing.
-                if (!i4.h.a(mainActivity.memoText, "")) {
+                if (!Intrinsics.areEqual(mainActivity.memoText, "")) {
                     mainActivity.memoText = "";
                     MainActivity.showScreenForState(mainActivity);
                 }
@@ -35,7 +36,7 @@ public final class ClearFieldAction implements h4.a_2 {
                 MainActivity mainActivity2 = (MainActivity) ((Marker) this.owner);
                 mainActivity2.getClass();
                 // Same rule as the memo: an empty filter causes no redraw.
-                if (!i4.h.a(mainActivity2.storeFilter, "")) {
+                if (!Intrinsics.areEqual(mainActivity2.storeFilter, "")) {
                     mainActivity2.storeFilter = "";
                     MainActivity.showScreenForState(mainActivity2);
                 }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * hashCode counts a null role, sourceStoreId, sourceStoreName or deliveryAddress as 0. It calls
  * intro.hashCode() directly, so intro must not be null.
@@ -31,7 +33,7 @@ final public class ConnectionPayload {
             return false;
         }
         ConnectionPayload that = (ConnectionPayload) other;
-        return i4.h.a(this.intro, that.intro) && i4.h.a(this.secret, that.secret) && i4.h.a(this.role, that.role) && i4.h.a(this.sourceStoreId, that.sourceStoreId) && i4.h.a(this.sourceStoreName, that.sourceStoreName) && i4.h.a(this.deliveryAddress, that.deliveryAddress) && this.open == that.open;
+        return Intrinsics.areEqual(this.intro, that.intro) && Intrinsics.areEqual(this.secret, that.secret) && Intrinsics.areEqual(this.role, that.role) && Intrinsics.areEqual(this.sourceStoreId, that.sourceStoreId) && Intrinsics.areEqual(this.sourceStoreName, that.sourceStoreName) && Intrinsics.areEqual(this.deliveryAddress, that.deliveryAddress) && this.open == that.open;
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers orderId and windows. windows is compared as a list, so the same windows in a
@@ -12,7 +13,7 @@ public final class CounterOffer extends DraftEntry {
 
     public CounterOffer(String orderId, ArrayList windows) {
 
-            i4.h.e(orderId, "orderId");
+            Intrinsics.checkNotNullParameter(orderId, "orderId");
 
             this.orderId = orderId;
             this.windows = windows;
@@ -26,7 +27,7 @@ public final class CounterOffer extends DraftEntry {
             return false;
         }
         CounterOffer offer = (CounterOffer) o;
-        if (!i4.h.a(this.orderId, offer.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, offer.orderId)) {
             return false;
 
         }

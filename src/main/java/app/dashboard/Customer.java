@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers all nine fields, including createdAt and updatedAt. Two copies of one id with
  * different timestamps are therefore unequal.
@@ -35,7 +37,7 @@ final public class Customer {
             return false;
         }
         Customer that = (Customer) other;
-        return i4.h.a(this.id, that.id) && i4.h.a(this.name, that.name) && i4.h.a(this.email, that.email) && i4.h.a(this.phone, that.phone) && i4.h.a(this.signalUsername, that.signalUsername) && i4.h.a(this.billingAddress, that.billingAddress) && this.active == that.active && i4.h.a(this.createdAt, that.createdAt) && i4.h.a(this.updatedAt, that.updatedAt);
+        return Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.email, that.email) && Intrinsics.areEqual(this.phone, that.phone) && Intrinsics.areEqual(this.signalUsername, that.signalUsername) && Intrinsics.areEqual(this.billingAddress, that.billingAddress) && this.active == that.active && Intrinsics.areEqual(this.createdAt, that.createdAt) && Intrinsics.areEqual(this.updatedAt, that.updatedAt);
     }
 
     public final int hashCode() {

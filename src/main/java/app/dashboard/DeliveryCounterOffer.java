@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Records one delivery offer. status is the only mutable field, and it takes part in equals and
  * hashCode. Changing it on an instance held in a hash-based set or map key stops lookups from
@@ -23,7 +25,7 @@ public final class DeliveryCounterOffer {
             return false;
         }
         DeliveryCounterOffer deliveryCounterOffer = (DeliveryCounterOffer) other;
-        if (!i4.h.a(this.id, deliveryCounterOffer.id) || !i4.h.a(this.orderId, deliveryCounterOffer.orderId) || !i4.h.a(this.sourceStoreId, deliveryCounterOffer.sourceStoreId) || !i4.h.a(this.sourceStoreName, deliveryCounterOffer.sourceStoreName) || !i4.h.a(this.proposedWindow, deliveryCounterOffer.proposedWindow) || !i4.h.a(this.driverName, deliveryCounterOffer.driverName) || !i4.h.a(this.status, deliveryCounterOffer.status)) {
+        if (!Intrinsics.areEqual(this.id, deliveryCounterOffer.id) || !Intrinsics.areEqual(this.orderId, deliveryCounterOffer.orderId) || !Intrinsics.areEqual(this.sourceStoreId, deliveryCounterOffer.sourceStoreId) || !Intrinsics.areEqual(this.sourceStoreName, deliveryCounterOffer.sourceStoreName) || !Intrinsics.areEqual(this.proposedWindow, deliveryCounterOffer.proposedWindow) || !Intrinsics.areEqual(this.driverName, deliveryCounterOffer.driverName) || !Intrinsics.areEqual(this.status, deliveryCounterOffer.status)) {
             return false;
         }
         return true;
@@ -45,16 +47,16 @@ public final class DeliveryCounterOffer {
     }
 
     /**
-     * Only the first six arguments are passed to i4.h.e. status (str7) is stored without that
+     * Only the first six arguments are passed to Intrinsics.checkNotNullParameter. status (str7) is stored without that
      * check and may be null.
      */
     public DeliveryCounterOffer(String str, String str2, String str3, String str4, String str5, String str6, String str7) {
-        i4.h.e(str, "id");
-        i4.h.e(str2, "orderId");
-        i4.h.e(str3, "sourceStoreId");
-        i4.h.e(str4, "sourceStoreName");
-        i4.h.e(str5, "proposedWindow");
-        i4.h.e(str6, "driverName");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "orderId");
+        Intrinsics.checkNotNullParameter(str3, "sourceStoreId");
+        Intrinsics.checkNotNullParameter(str4, "sourceStoreName");
+        Intrinsics.checkNotNullParameter(str5, "proposedWindow");
+        Intrinsics.checkNotNullParameter(str6, "driverName");
         this.id = str;
         this.orderId = str2;
         this.sourceStoreId = str3;

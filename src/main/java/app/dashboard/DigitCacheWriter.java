@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Stores the digits of the entered text in the cache under this writer's key. */
 public final class DigitCacheWriter implements h4.c_2 {
     public final z0.t_2 cache;
@@ -13,7 +15,7 @@ public final class DigitCacheWriter implements h4.c_2 {
     @Override
     public final Object j(Object obj) {
         String it = (String) obj;
-        i4.h.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The cache key is the page number as decimal text, so page 3 writes under "3".
         String str = String.valueOf(this.pageNumber);
         StringBuilder sb = new StringBuilder();
@@ -25,7 +27,7 @@ public final class DigitCacheWriter implements h4.c_2 {
             }
         }
         String digits = sb.toString();
-        i4.h.d(digits, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
         this.cache.put(str, digits);
         return U3.n_2.a;
     }

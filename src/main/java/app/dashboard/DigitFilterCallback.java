@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * mode 0 picks a StoreroomTab by index; any other mode stores the digits of the entered text
  */
@@ -24,7 +26,7 @@ public final class DigitFilterCallback implements h4.c_2 {
                 break;
             default:
                 String str = (String) obj;
-                i4.h.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Keep only the digits of the entered text
                 StringBuilder sb = new StringBuilder();
                 int length = str.length();
@@ -35,7 +37,7 @@ public final class DigitFilterCallback implements h4.c_2 {
                     }
                 }
                 String string = sb.toString();
-                i4.h.d(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 state.setValue(string);
                 break;
         }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DriverCounterSummary {
 
     public final String window;
@@ -7,11 +9,11 @@ public final class DriverCounterSummary {
     public final String status;
 
     /**
-     * Both values go through i4.h.e before being stored; hashCode also dereferences both.
+     * Both values go through Intrinsics.checkNotNullParameter before being stored; hashCode also dereferences both.
      */
     public DriverCounterSummary(String window, String status) {
-        i4.h.e(window, "window");
-        i4.h.e(status, "status");
+        Intrinsics.checkNotNullParameter(window, "window");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.window = window;
         this.status = status;
     }
@@ -25,10 +27,10 @@ public final class DriverCounterSummary {
             return false;
         }
         DriverCounterSummary summary = (DriverCounterSummary) other;
-        if (!i4.h.a(this.window, summary.window)) {
+        if (!Intrinsics.areEqual(this.window, summary.window)) {
             return false;
         }
-        if (!i4.h.a(this.status, summary.status)) {
+        if (!Intrinsics.areEqual(this.status, summary.status)) {
             return false;
         }
         return true;

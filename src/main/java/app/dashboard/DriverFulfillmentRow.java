@@ -2,7 +2,7 @@ package app.dashboard;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.c0_2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.ComposerPreconditions;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object pairing a suggested hour count with a source string.
  */
@@ -25,7 +27,7 @@ public final class DriverHourSuggestion {
         DriverHourSuggestion driverHourSuggestion = (DriverHourSuggestion) other;
         // Double.compare treats NaN as equal to itself and 0.0 as unequal to -0.0, which keeps
         // equals consistent with Double.hashCode.
-        return Double.compare(this.hours, driverHourSuggestion.hours) == 0 && i4.h.a(this.source, driverHourSuggestion.source);
+        return Double.compare(this.hours, driverHourSuggestion.hours) == 0 && Intrinsics.areEqual(this.source, driverHourSuggestion.source);
     }
 
     @Override

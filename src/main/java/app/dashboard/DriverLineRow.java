@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for a driver line holding a quantity and a name. Equal rows always produce equal
  * hash codes.
@@ -12,7 +14,7 @@ public final class DriverLineRow {
 
     public DriverLineRow(int quantity, String name) {
         // A null name is rejected here, and hashCode relies on that.
-        i4.h.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.quantity = quantity;
         this.name = name;
     }
@@ -26,7 +28,7 @@ public final class DriverLineRow {
             return false;
         }
         DriverLineRow driverLineRow = (DriverLineRow) other;
-        return this.quantity == driverLineRow.quantity && i4.h.a(this.name, driverLineRow.name);
+        return this.quantity == driverLineRow.quantity && Intrinsics.areEqual(this.name, driverLineRow.name);
     }
 
     @Override

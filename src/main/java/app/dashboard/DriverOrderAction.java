@@ -6,7 +6,7 @@ import collections.CollectionsKt;
 import com.mrbtechnologies.zki.MainActivity;
 import core.Unit;
 import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

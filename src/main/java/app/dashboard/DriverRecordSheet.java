@@ -7,6 +7,7 @@ import ui.FormFields;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the driver expense sheet: a category picker, an optional delivery picker, text inputs
@@ -70,7 +71,7 @@ public final class DriverRecordSheet implements h4.e_2 {
             }
             p0.d_2.O(Z0.i_2.e, columnMeasurePolicy, composer);
             p0.d_2.O(Z0.i_2.d, currentCompositionLocalMap, composer);
-            if (composer.O || !i4.h.a(composer.G(), hashInt)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hashInt)) {
                 A.e_2.v(hashInt, composer, hashInt, Z0.i_2.f);
             }
             p0.d_2.O(Z0.i_2.c, modifier, composer);
@@ -100,13 +101,13 @@ public final class DriverRecordSheet implements h4.e_2 {
                 }
                 p0.d_2.O(Z0.i_2.e, boxMeasurePolicy, composer);
                 p0.d_2.O(Z0.i_2.d, currentCompositionLocalMap2, composer);
-                if (composer.O || !i4.h.a(composer.G(), hashInt2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), hashInt2)) {
                     A.e_2.v(hashInt2, composer, hashInt2, Z0.i_2.f);
                 }
                 p0.d_2.O(Z0.i_2.c, materialize, composer);
                 // Only the button whose label equals the current category gets the filled
                 // ActionButton. The rest get OutlinedActionButton.
-                if (i4.h.a(str, (String) this.category.getValue())) {
+                if (Intrinsics.areEqual(str, (String) this.category.getValue())) {
                     composer.Q(-461386397);
                     p0.V_2 mutableState = this.category;
                     composer.Q(-461385561);
@@ -155,7 +156,7 @@ public final class DriverRecordSheet implements h4.e_2 {
                     Object next = it3.next();
                     // Options are matched on J against the selected id. The first equal entry
                     // wins, and later duplicates are ignored.
-                    if (i4.h.a(((U3.g_2) next).J, (String) mutableState3.getValue())) {
+                    if (Intrinsics.areEqual(((U3.g_2) next).J, (String) mutableState3.getValue())) {
                         match = next;
                         break;
                     }
@@ -199,7 +200,7 @@ public final class DriverRecordSheet implements h4.e_2 {
             composer.p(false);
             // Only the label depends on category: "Person" for driver hours, "Payee" otherwise.
             // The value is the same personText.
-            FormFields.labeledTextField(str2, (h4.c_2) rememberedValue4, i4.h.a((String) this.category.getValue(), "Driver hours") ? "Person" : "Payee", null, 0, false, 0, composer, 0, 120);
+            FormFields.labeledTextField(str2, (h4.c_2) rememberedValue4, Intrinsics.areEqual((String) this.category.getValue(), "Driver hours") ? "Person" : "Payee", null, 0, false, 0, composer, 0, 120);
             a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifierCompanion, Dimens.Medium), composer);
             String str3 = (String) this.fuelText.getValue();
             composer.Q(1829733777);
@@ -212,11 +213,11 @@ public final class DriverRecordSheet implements h4.e_2 {
             composer.p(false);
             // fuelText backs the total for every category. Only its label changes, to "Fuel total"
             // for Gas and "Amount" otherwise.
-            FormFields.labeledTextField(str3, (h4.c_2) rememberedValue5, i4.h.a((String) this.category.getValue(), "Gas") ? "Fuel total" : "Amount", null, 9, false, 0, composer, 24576, 104);
+            FormFields.labeledTextField(str3, (h4.c_2) rememberedValue5, Intrinsics.areEqual((String) this.category.getValue(), "Gas") ? "Fuel total" : "Amount", null, 9, false, 0, composer, 24576, 104);
             composer.Q(1829742196);
             // Suggested hours, reviewed hours and hourly rate exist only for driver hours.
             // Switching category hides these fields but leaves their text in place.
-            boolean areEqual = i4.h.a((String) this.category.getValue(), "Driver hours");
+            boolean areEqual = Intrinsics.areEqual((String) this.category.getValue(), "Driver hours");
             p0.V_2 mutableState4 = this.reviewedHoursText;
             if (areEqual) {
                 a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifierCompanion, Dimens.Medium), composer);
@@ -251,7 +252,7 @@ public final class DriverRecordSheet implements h4.e_2 {
             composer.p(false);
             composer.Q(1829776264);
             // The gallons/price block and the OCR line exist only for Gas.
-            if (i4.h.a((String) this.category.getValue(), "Gas")) {
+            if (Intrinsics.areEqual((String) this.category.getValue(), "Gas")) {
                 a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifierCompanion, Dimens.Medium), composer);
                 a0.b_2 verticalArrangement = a0.j_2.a;
                 a0.O_2 columnMeasurePolicy2 = a0.N_2.a(new a0.g_2(Dimens.Medium), startAlignment, composer, 6);
@@ -268,7 +269,7 @@ public final class DriverRecordSheet implements h4.e_2 {
                 }
                 p0.d_2.O(Z0.i_2.e, columnMeasurePolicy2, composer);
                 p0.d_2.O(Z0.i_2.d, currentCompositionLocalMap3, composer);
-                if (composer.O || !i4.h.a(composer.G(), hashInt3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), hashInt3)) {
                     A.e_2.v(hashInt3, composer, hashInt3, Z0.i_2.f);
                 }
                 p0.d_2.O(Z0.i_2.c, modifier2, composer);
@@ -286,7 +287,7 @@ public final class DriverRecordSheet implements h4.e_2 {
                 }
                 p0.d_2.O(Z0.i_2.e, boxMeasurePolicy2, composer);
                 p0.d_2.O(Z0.i_2.d, currentCompositionLocalMap4, composer);
-                if (composer.O || !i4.h.a(composer.G(), hashInt4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), hashInt4)) {
                     A.e_2.v(hashInt4, composer, hashInt4, Z0.i_2.f);
                 }
                 p0.d_2.O(Z0.i_2.c, materialize2, composer);
@@ -317,7 +318,7 @@ public final class DriverRecordSheet implements h4.e_2 {
                 }
                 p0.d_2.O(Z0.i_2.e, boxMeasurePolicy3, composer);
                 p0.d_2.O(Z0.i_2.d, currentCompositionLocalMap5, composer);
-                if (composer.O || !i4.h.a(composer.G(), hashInt5)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), hashInt5)) {
                     A.e_2.v(hashInt5, composer, hashInt5, Z0.i_2.f);
                 }
                 p0.d_2.O(Z0.i_2.c, materialize3, composer);
@@ -394,13 +395,13 @@ public final class DriverRecordSheet implements h4.e_2 {
                 z = false;
             } else {
                 Number parseNumber;
-                if (i4.h.a((String) this.category.getValue(), "Driver hours") && (parseNumber = q4.o_2.b((String) this.reviewedHoursText.getValue())) != null && parseNumber.doubleValue() > 0.0d) {
+                if (Intrinsics.areEqual((String) this.category.getValue(), "Driver hours") && (parseNumber = q4.o_2.b((String) this.reviewedHoursText.getValue())) != null && parseNumber.doubleValue() > 0.0d) {
                     z = true;
                 } else {
                     Number parseNumber2 = q4.o_2.b((String) this.fuelText.getValue());
                     if (parseNumber2 != null && parseNumber2.doubleValue() > 0.0d) {
                         z = true;
-                    } else if (!i4.h.a((String) this.category.getValue(), "Gas")) {
+                    } else if (!Intrinsics.areEqual((String) this.category.getValue(), "Gas")) {
                         z = false;
                     } else {
                         Number parseNumber3 = q4.o_2.b((String) this.gallonsText.getValue());

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one driver return row. Six fields are null-checked at construction. totalLabel,
@@ -30,12 +31,12 @@ public final class DriverReturnRow {
     public final boolean canEdit;
 
     public DriverReturnRow(String invoiceId, String storeName, String totalLabel, String deliveryWindow, String availabilityLabel, String status, OrderStatus stage, ArrayList lines, String settlementNote, boolean canEdit) {
-        i4.h.e(invoiceId, "invoiceId");
-        i4.h.e(storeName, "storeName");
-        i4.h.e(deliveryWindow, "deliveryWindow");
-        i4.h.e(status, "status");
-        i4.h.e(stage, "stage");
-        i4.h.e(settlementNote, "settlementNote");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(storeName, "storeName");
+        Intrinsics.checkNotNullParameter(deliveryWindow, "deliveryWindow");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(stage, "stage");
+        Intrinsics.checkNotNullParameter(settlementNote, "settlementNote");
         this.invoiceId = invoiceId;
         this.storeName = storeName;
         this.totalLabel = totalLabel;
@@ -60,7 +61,7 @@ public final class DriverReturnRow {
         // stage is compared with ==, so both rows must hold the same OrderStatus instance. lines
         // uses ArrayList.equals, which compares elements in order, so the same lines in another
         // order make the rows unequal.
-        return i4.h.a(this.invoiceId, driverReturnRow.invoiceId) && i4.h.a(this.storeName, driverReturnRow.storeName) && this.totalLabel.equals(driverReturnRow.totalLabel) && i4.h.a(this.deliveryWindow, driverReturnRow.deliveryWindow) && this.availabilityLabel.equals(driverReturnRow.availabilityLabel) && i4.h.a(this.status, driverReturnRow.status) && this.stage == driverReturnRow.stage && this.lines.equals(driverReturnRow.lines) && i4.h.a(this.settlementNote, driverReturnRow.settlementNote) && this.canEdit == driverReturnRow.canEdit;
+        return Intrinsics.areEqual(this.invoiceId, driverReturnRow.invoiceId) && Intrinsics.areEqual(this.storeName, driverReturnRow.storeName) && this.totalLabel.equals(driverReturnRow.totalLabel) && Intrinsics.areEqual(this.deliveryWindow, driverReturnRow.deliveryWindow) && this.availabilityLabel.equals(driverReturnRow.availabilityLabel) && Intrinsics.areEqual(this.status, driverReturnRow.status) && this.stage == driverReturnRow.stage && this.lines.equals(driverReturnRow.lines) && Intrinsics.areEqual(this.settlementNote, driverReturnRow.settlementNote) && this.canEdit == driverReturnRow.canEdit;
     }
 
     @Override

@@ -3,9 +3,10 @@ package app.dashboard;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.c0_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The constructor hands id, storeName, totalLabel, deliveryWindow, status and stage to i4.h.e, but
+ * The constructor hands id, storeName, totalLabel, deliveryWindow, status and stage to Intrinsics.checkNotNullParameter, but
  * not availabilityLabel, lines, actionLabel or actionKind. equals and hashCode call methods on
  * those four directly, so they must be non-null too.
  */
@@ -26,12 +27,12 @@ public final class DriverShipmentRow {
     public final String totalLabel;
 
     public DriverShipmentRow(String id, String storeName, int units, String totalLabel, String deliveryWindow, String availabilityLabel, String status, OrderStatus stage, ArrayList lines, String actionLabel, OrderAction actionKind) {
-        i4.h.e(id, "id");
-        i4.h.e(storeName, "storeName");
-        i4.h.e(totalLabel, "totalLabel");
-        i4.h.e(deliveryWindow, "deliveryWindow");
-        i4.h.e(status, "status");
-        i4.h.e(stage, "stage");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(storeName, "storeName");
+        Intrinsics.checkNotNullParameter(totalLabel, "totalLabel");
+        Intrinsics.checkNotNullParameter(deliveryWindow, "deliveryWindow");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(stage, "stage");
         this.id = id;
         this.storeName = storeName;
         this.units = units;
@@ -56,7 +57,7 @@ public final class DriverShipmentRow {
         DriverShipmentRow driverShipmentRow = (DriverShipmentRow) obj;
         // stage and actionKind are compared with ==, so equal rows need the same instances. lines
         // is compared element by element, in order.
-        return i4.h.a(this.id, driverShipmentRow.id) && i4.h.a(this.storeName, driverShipmentRow.storeName) && this.units == driverShipmentRow.units && i4.h.a(this.totalLabel, driverShipmentRow.totalLabel) && i4.h.a(this.deliveryWindow, driverShipmentRow.deliveryWindow) && this.availabilityLabel.equals(driverShipmentRow.availabilityLabel) && i4.h.a(this.status, driverShipmentRow.status) && this.stage == driverShipmentRow.stage && this.lines.equals(driverShipmentRow.lines) && this.actionLabel.equals(driverShipmentRow.actionLabel) && this.actionKind == driverShipmentRow.actionKind;
+        return Intrinsics.areEqual(this.id, driverShipmentRow.id) && Intrinsics.areEqual(this.storeName, driverShipmentRow.storeName) && this.units == driverShipmentRow.units && Intrinsics.areEqual(this.totalLabel, driverShipmentRow.totalLabel) && Intrinsics.areEqual(this.deliveryWindow, driverShipmentRow.deliveryWindow) && this.availabilityLabel.equals(driverShipmentRow.availabilityLabel) && Intrinsics.areEqual(this.status, driverShipmentRow.status) && this.stage == driverShipmentRow.stage && this.lines.equals(driverShipmentRow.lines) && this.actionLabel.equals(driverShipmentRow.actionLabel) && this.actionKind == driverShipmentRow.actionKind;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equals and hashCode both use window, available and declined, so equal choices always
  * hash alike.
@@ -10,7 +12,7 @@ final public class DriverWindowChoice {
     public final String window;
 
     public DriverWindowChoice(String window, boolean available, boolean declined) {
-        i4.h.e(window, "window");
+        Intrinsics.checkNotNullParameter(window, "window");
         this.window = window;
         this.available = available;
         this.declined = declined;
@@ -24,7 +26,7 @@ final public class DriverWindowChoice {
             return false;
         }
         DriverWindowChoice that = (DriverWindowChoice) other;
-        return i4.h.a(this.window, that.window) && this.available == that.available && this.declined == that.declined;
+        return Intrinsics.areEqual(this.window, that.window) && this.available == that.available && this.declined == that.declined;
     }
 
     /**

@@ -4,6 +4,7 @@ import app.accounting.reports.ComposeBlocks;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu and list content chosen by `kind`. The runtime types of the three fields depend on it: for
@@ -31,7 +32,7 @@ public final class DropdownContent implements h4.f_2 {
                 a0.v_2 dropdownMenuScope = (a0.v_2) obj;
                 p0.p_2 composer = (p0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                i4.h.e(dropdownMenuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 // The menu body is skipped via composer.L() only when the flags masked with 17
                 // equal 16 and composer.x() is true.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -63,7 +64,7 @@ public final class DropdownContent implements h4.f_2 {
                 a0.v_2 dropdownMenuScope = (a0.v_2) obj;
                 p0.p_2 composer = (p0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                i4.h.e(dropdownMenuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     for (String item : (ArrayList<String>) (ArrayList) this.items) {
                         // Each kind uses its own label group key and TextLabelContent variant, so
@@ -90,7 +91,7 @@ public final class DropdownContent implements h4.f_2 {
                 a0.v_2 dropdownMenuScope = (a0.v_2) obj;
                 p0.p_2 composer = (p0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                i4.h.e(dropdownMenuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     for (String item : (ArrayList<String>) (ArrayList) this.items) {
                         x0.a_2 label = x0.f_2.b(-1301408022, new TextLabelContent(7, item), composer);
@@ -115,7 +116,7 @@ public final class DropdownContent implements h4.f_2 {
                 b0.c_2 lazyItemScope = (b0.c_2) obj;
                 p0.p_2 composer = (p0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                i4.h.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The default kind renders a single card. Here the three fields are read as plain
                 // Strings.
                 if ((intValue & 17) == 16 && composer.x()) {

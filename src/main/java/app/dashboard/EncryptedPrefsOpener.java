@@ -10,6 +10,7 @@ import java.security.ProviderException;
 import java.util.Arrays;
 
 import javax.crypto.KeyGenerator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the encrypted shared preferences, creating the AES-256-GCM master key
@@ -20,7 +21,7 @@ public final class EncryptedPrefsOpener {
 
     public EncryptedPrefsOpener(Context context) {
         try {
-            i4.h.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             context.getApplicationContext().getApplicationContext();
             // Purpose 3 is PURPOSE_ENCRYPT | PURPOSE_DECRYPT. The alias is fixed, so every opener
             // in the process uses the same master key.

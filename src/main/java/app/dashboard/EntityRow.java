@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode use all four fields. hashCode calls id.hashCode() directly, so id must not
  * be null when hashed.
@@ -25,7 +27,7 @@ final public class EntityRow {
             return false;
         }
         EntityRow that = (EntityRow) other;
-        return i4.h.a(this.id, that.id) && i4.h.a(this.name, that.name) && i4.h.a(this.detail, that.detail) && this.active == that.active;
+        return Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.detail, that.detail) && this.active == that.active;
     }
 
     public final int hashCode() {

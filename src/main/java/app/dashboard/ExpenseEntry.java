@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Expense form draft; the "initial" fields are starting texts for the editor. Only category,
@@ -22,10 +23,10 @@ public final class ExpenseEntry extends DraftEntry {
 
     public ExpenseEntry(String category, ArrayList deliveryRefOptions, String initialDeliveryRef, double suggestedHours, String hoursSource, String initialHourlyRateLabel, String initialAmountLabel, String initialGallonsLabel, String initialPriceLabel, String ocrLabel) {
         super();
-        i4.Intrinsics.checkNotNullParameter(category, "category");
-        i4.Intrinsics.checkNotNullParameter(initialDeliveryRef, "initialDeliveryRef");
-        i4.Intrinsics.checkNotNullParameter(initialGallonsLabel, "initialGallonsLabel");
-        i4.Intrinsics.checkNotNullParameter(ocrLabel, "ocrLabel");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(initialDeliveryRef, "initialDeliveryRef");
+        Intrinsics.checkNotNullParameter(initialGallonsLabel, "initialGallonsLabel");
+        Intrinsics.checkNotNullParameter(ocrLabel, "ocrLabel");
         this.category = category;
         // The list is stored by reference. Changing it later changes this entry's equals and
         // hashCode, which matters if the entry sits in a hash-based collection.
@@ -51,16 +52,16 @@ public final class ExpenseEntry extends DraftEntry {
         ExpenseEntry expenseEntry = (ExpenseEntry) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, matching
         // Double.hashCode below.
-        return i4.Intrinsics.areEqual(this.category, expenseEntry.category)
+        return Intrinsics.areEqual(this.category, expenseEntry.category)
             && this.deliveryRefOptions.equals(expenseEntry.deliveryRefOptions)
-            && i4.Intrinsics.areEqual(this.initialDeliveryRef, expenseEntry.initialDeliveryRef)
+            && Intrinsics.areEqual(this.initialDeliveryRef, expenseEntry.initialDeliveryRef)
             && Double.compare(this.suggestedHours, expenseEntry.suggestedHours) == 0
             && this.hoursSource.equals(expenseEntry.hoursSource)
             && this.initialHourlyRateLabel.equals(expenseEntry.initialHourlyRateLabel)
             && this.initialAmountLabel.equals(expenseEntry.initialAmountLabel)
-            && i4.Intrinsics.areEqual(this.initialGallonsLabel, expenseEntry.initialGallonsLabel)
+            && Intrinsics.areEqual(this.initialGallonsLabel, expenseEntry.initialGallonsLabel)
             && this.initialPriceLabel.equals(expenseEntry.initialPriceLabel)
-            && i4.Intrinsics.areEqual(this.ocrLabel, expenseEntry.ocrLabel);
+            && Intrinsics.areEqual(this.ocrLabel, expenseEntry.ocrLabel);
     }
 
     @Override

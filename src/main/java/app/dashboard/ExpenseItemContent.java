@@ -8,7 +8,7 @@ import base.Unit;
 import common.ComposerPreconditions;
 import functions.ClickAction;
 import functions.ThreeArgFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ReferenceBase;
 import layout.Arrangements;
 import layout.BoxPolicies;

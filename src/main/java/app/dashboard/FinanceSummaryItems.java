@@ -12,6 +12,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant picks which dashboard card is drawn. Cases 0 to 6 cast the host to MainActivity, so
@@ -36,14 +37,14 @@ public final class FinanceSummaryItems implements h4.f_2 {
                 b0.c_2 item = (b0.c_2) obj;
                 p0.p_2 composer = (p0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                i4.h.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     ArrayList accounts = ((MainActivity) this.host).chartAccounts;
                     ArrayList lines = ((MainActivity) this.host).bankLines;
                     // The balance sheet is built as of the current instant, given as UTC ISO-8601
                     // text.
                     String string = Instant.now().toString();
-                    i4.h.d(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     BalanceSheetReport report = FinancialReports.buildBalanceSheet(accounts, lines, string);
                     ArrayList bankRows = new ArrayList();
                     Iterator it = report.assetRows.iterator();
@@ -60,7 +61,7 @@ public final class FinanceSummaryItems implements h4.f_2 {
                                 break;
                             }
                             Object next2 = it2.next();
-                            if (i4.h.a(((ChartOfAccountsEntry) next2).id, row.accountId)) {
+                            if (Intrinsics.areEqual(((ChartOfAccountsEntry) next2).id, row.accountId)) {
                                 match = next2;
                                 break;
                             }
@@ -68,7 +69,7 @@ public final class FinanceSummaryItems implements h4.f_2 {
                         ChartOfAccountsEntry coa = (ChartOfAccountsEntry) match;
                         // The comparison with "bank" is exact and case-sensitive. A row with no
                         // matching account has a null type, so it is never counted.
-                        if (i4.h.a(coa == null ? null : coa.subtype, "bank")) {
+                        if (Intrinsics.areEqual(coa == null ? null : coa.subtype, "bank")) {
                             bankRows.add(next);
                         }
                     }
@@ -89,7 +90,7 @@ public final class FinanceSummaryItems implements h4.f_2 {
                 b0.c_2 item2 = (b0.c_2) obj;
                 p0.p_2 composer2 = (p0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                i4.h.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     ArrayList invoiceList = ((MainActivity) this.host).invoices2;
                     ArrayList openInvoices = new ArrayList();
@@ -122,7 +123,7 @@ public final class FinanceSummaryItems implements h4.f_2 {
                 b0.c_2 item3 = (b0.c_2) obj;
                 p0.p_2 composer3 = (p0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                i4.h.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     ArrayList billList = ((MainActivity) this.host).bills;
                     ArrayList openBills = new ArrayList();
@@ -152,7 +153,7 @@ public final class FinanceSummaryItems implements h4.f_2 {
                 b0.c_2 item4 = (b0.c_2) obj;
                 p0.p_2 composer4 = (p0.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                i4.h.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     ((MainActivity) this.host).getClass();
                     // The month-to-date window runs from the first day of the current month
@@ -160,9 +161,9 @@ public final class FinanceSummaryItems implements h4.f_2 {
                     // UTC, so near midnight the two can differ by a day.
                     LocalDate localDateNow = LocalDate.now();
                     String monthStart = localDateNow.withDayOfMonth(1).toString();
-                    i4.h.d(monthStart, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(monthStart, "toString(...)");
                     String todayText = localDateNow.toString();
-                    i4.h.d(todayText, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(todayText, "toString(...)");
                     int netIncome = FinancialReports.buildIncomeStatement(((MainActivity) this.host).chartAccounts, ((MainActivity) this.host).bankLines, monthStart, todayText).netIncomeCents;
                     ComposeBlocks.InvoiceSection("Net income MTD", ((MainActivity) this.host).formatCents(netIncome), null, ColorPalette.colorSuccess, null, composer4, 3078);
                     break;
@@ -174,7 +175,7 @@ public final class FinanceSummaryItems implements h4.f_2 {
                 b0.c_2 item5 = (b0.c_2) obj;
                 p0.p_2 composer5 = (p0.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                i4.h.e(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.x()) {
                     a0.b_2 arrangement = a0.j_2.a;
                     a0.g_2 spacing = new a0.g_2(Dimens.itemSpacing);
@@ -200,21 +201,21 @@ public final class FinanceSummaryItems implements h4.f_2 {
                 b0.c_2 item6 = (b0.c_2) obj;
                 p0.p_2 composer6 = (p0.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                i4.h.e(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer6.x()) {
                     ArrayList invoices = ((MainActivity) this.host).invoices2;
                     int defaultAmount = FinancialReports.ZERO;
-                    i4.h.e(invoices, "invoiceList");
+                    Intrinsics.checkNotNullParameter(invoices, "invoiceList");
                     String nowText = Instant.now().toString();
-                    i4.h.d(nowText, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(nowText, "toString(...)");
                     // Instant.toString starts with the yyyy-MM-dd date, so the first 10 characters
                     // are the UTC date. LocalDate.now is used only if parsing them fails.
                     String todayPrefix = nowText.substring(0, 10);
-                    i4.h.d(todayPrefix, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(todayPrefix, "substring(...)");
                     LocalDate localDate;
                     try {
                         String todayDate = todayPrefix.substring(0, 10);
-                        i4.h.d(todayDate, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(todayDate, "substring(...)");
                         localDate = LocalDate.parse(todayDate);
                     } catch (Exception unused) {
                         localDate = LocalDate.now();
@@ -232,7 +233,7 @@ public final class FinanceSummaryItems implements h4.f_2 {
                                 // A dueAt that is null, shorter than 10 characters or not a valid
                                 // date falls back to today, so it is aged as current.
                                 String dueDate = invoice3.dueAt.substring(0, 10);
-                                i4.h.d(dueDate, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(dueDate, "substring(...)");
                                 localDate2 = LocalDate.parse(dueDate);
                             } catch (Exception unused2) {
                                 localDate2 = localDate;
@@ -285,21 +286,21 @@ public final class FinanceSummaryItems implements h4.f_2 {
                 b0.c_2 item7 = (b0.c_2) obj;
                 p0.p_2 composer7 = (p0.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                i4.h.e(item7, "$this$item");
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((intValue7 & 17) != 16 || !composer7.x()) {
                     ArrayList billItems = ((MainActivity) this.host).bills;
                     // This case mirrors the A/R aging card for bills, grouped by vendorId with the
                     // name from the first bill seen.
                     int defaultAmount2 = FinancialReports.ZERO;
-                    i4.h.e(billItems, "billList");
+                    Intrinsics.checkNotNullParameter(billItems, "billList");
                     String nowText2 = Instant.now().toString();
-                    i4.h.d(nowText2, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(nowText2, "toString(...)");
                     String todayPrefix2 = nowText2.substring(0, 10);
-                    i4.h.d(todayPrefix2, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(todayPrefix2, "substring(...)");
                     LocalDate localDate3;
                     try {
                         String todayDate2 = todayPrefix2.substring(0, 10);
-                        i4.h.d(todayDate2, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(todayDate2, "substring(...)");
                         localDate3 = LocalDate.parse(todayDate2);
                     } catch (Exception unused3) {
                         localDate3 = LocalDate.now();
@@ -313,7 +314,7 @@ public final class FinanceSummaryItems implements h4.f_2 {
                             LocalDate localDate4;
                             try {
                                 String dueDate2 = bill3.dueAt.substring(0, 10);
-                                i4.h.d(dueDate2, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(dueDate2, "substring(...)");
                                 localDate4 = LocalDate.parse(dueDate2);
                             } catch (Exception unused4) {
                                 localDate4 = localDate3;
@@ -358,7 +359,7 @@ public final class FinanceSummaryItems implements h4.f_2 {
                 b0.c_2 item8 = (b0.c_2) obj;
                 p0.p_2 composer8 = (p0.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                i4.h.e(item8, "$this$item");
+                Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if ((intValue8 & 17) != 16 || !composer8.x()) {
                     // The default variant draws a bordered card whose content is a
                     // DashboardSectionContent built with variant 0.

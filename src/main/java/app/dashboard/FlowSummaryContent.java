@@ -10,7 +10,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.StringBuilde
 import base.Unit;
 import common.ComposerPreconditions;
 import functions.TwoArgFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;

@@ -28,7 +28,7 @@ import keyinput.KeyEventHolder;
 import keyinput.KeyEvents;
 import lang.BooleanRef;
 import lang.BoundFunctionReference;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mapping.OffsetTranslator;
 import node.NodeHelpers;
 import platform.HostView;

@@ -5,6 +5,7 @@ import com.mrbtechnologies.zki.MainActivity;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 fills a LazyColumn with the intake sections. Any other kind applies a picked category
@@ -24,7 +25,7 @@ public final class IntakeMenuBuilder implements h4.c_2 {
         switch (this.kind) {
             case 0:
                 b0.g_2 scope = (b0.g_2) arg;
-                i4.h.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 b0.g_2.a(scope, "intro", ComposableLambdas.bringStockInLambda, 2);
                 Marker host = this.owner;
                 // The index given to each StockFilterContent selects its variant: 0 for add, 1 for
@@ -38,7 +39,7 @@ public final class IntakeMenuBuilder implements h4.c_2 {
                 return U3.n_2.a;
             default:
                 String picked = (String) arg;
-                i4.h.e(picked, "picked");
+                Intrinsics.checkNotNullParameter(picked, "picked");
                 MainActivity mainActivity = (MainActivity) this.owner;
                 // Select the category whose label matches the picked one.
                 Iterator it = ((List) mainActivity.buildQuantitySortOptions()).iterator();
@@ -51,9 +52,9 @@ public final class IntakeMenuBuilder implements h4.c_2 {
                     U3.g_2 pair = (U3.g_2) it.next();
                     // K holds the label and J holds the group. The first row with a matching label
                     // wins.
-                    if (i4.h.a((String) pair.K, picked)) {
+                    if (Intrinsics.areEqual((String) pair.K, picked)) {
                         StockSortOrder group = (StockSortOrder) pair.J;
-                        i4.h.e(group, "value");
+                        Intrinsics.checkNotNullParameter(group, "value");
                         // The screen is redrawn only when the group actually changes, so picking
                         // the current group does nothing.
                         if (mainActivity.categoryGroup != group) {

@@ -6,6 +6,7 @@ import app.accounting.reports.IconCache;
 import app.accounting.reports.WarehouseScreens;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared instance per variant, and variant picks which list row or button body h draws.
@@ -52,7 +53,7 @@ public final class InventoryItemContent implements h4.f_2 {
                 b0.c_2 itemScope = (b0.c_2) obj;
                 p0.p_2 composer = (p0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i4.h.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     return unitValue;
@@ -75,7 +76,7 @@ public final class InventoryItemContent implements h4.f_2 {
                 b0.c_2 itemScope = (b0.c_2) obj;
                 p0.p_2 composer = (p0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i4.h.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     return unitValue;
@@ -87,7 +88,7 @@ public final class InventoryItemContent implements h4.f_2 {
                 b0.c_2 itemScope = (b0.c_2) obj;
                 p0.p_2 composer = (p0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i4.h.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     return unitValue;
@@ -100,7 +101,7 @@ public final class InventoryItemContent implements h4.f_2 {
                 b0.c_2 itemScope = (b0.c_2) obj;
                 p0.p_2 composer = (p0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i4.h.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     return unitValue;
@@ -112,7 +113,7 @@ public final class InventoryItemContent implements h4.f_2 {
                 b0.c_2 itemScope = (b0.c_2) obj;
                 p0.p_2 composer = (p0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i4.h.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     return unitValue;
@@ -124,7 +125,7 @@ public final class InventoryItemContent implements h4.f_2 {
                 b0.c_2 itemScope = (b0.c_2) obj;
                 p0.p_2 composer = (p0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i4.h.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     return unitValue;
@@ -136,7 +137,7 @@ public final class InventoryItemContent implements h4.f_2 {
                 b0.c_2 itemScope = (b0.c_2) obj;
                 p0.p_2 composer = (p0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i4.h.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     return unitValue;
@@ -150,7 +151,7 @@ public final class InventoryItemContent implements h4.f_2 {
                 int changed = ((Number) obj3).intValue();
                 // The receiver is named $this$Button, so this variant only fits a button's
                 // content.
-                i4.h.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     return unitValue;

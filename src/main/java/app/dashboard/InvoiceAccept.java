@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvoiceAccept extends AdminUiState {
     public final String defaultSignature;
@@ -8,12 +9,12 @@ public final class InvoiceAccept extends AdminUiState {
     public final String totalLabel;
 
     /**
-     * invoiceId and defaultSignature are each handed to i4.h.e with their parameter name.
+     * invoiceId and defaultSignature are each handed to Intrinsics.checkNotNullParameter with their parameter name.
      * totalLabel is not.
      */
     public InvoiceAccept(String invoiceId, String totalLabel, String defaultSignature) {
-        i4.h.e(invoiceId, "invoiceId");
-        i4.h.e(defaultSignature, "defaultSignature");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(defaultSignature, "defaultSignature");
         this.invoiceId = invoiceId;
         this.totalLabel = totalLabel;
         this.defaultSignature = defaultSignature;
@@ -28,7 +29,7 @@ public final class InvoiceAccept extends AdminUiState {
             return false;
         }
         InvoiceAccept invoiceAccept = (InvoiceAccept) obj;
-        return i4.h.a(this.invoiceId, invoiceAccept.invoiceId) && i4.h.a(this.totalLabel, invoiceAccept.totalLabel) && i4.h.a(this.defaultSignature, invoiceAccept.defaultSignature);
+        return Intrinsics.areEqual(this.invoiceId, invoiceAccept.invoiceId) && Intrinsics.areEqual(this.totalLabel, invoiceAccept.totalLabel) && Intrinsics.areEqual(this.defaultSignature, invoiceAccept.defaultSignature);
     }
 
     @Override

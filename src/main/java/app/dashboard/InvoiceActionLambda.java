@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import com.mrbtechnologies.zki.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Branch 0 opens the close-confirmation dialog and branch 1 the adjustment dialog. Any other value
@@ -25,7 +26,7 @@ public final class InvoiceActionLambda implements h4.a_2 {
                 String str2 = this.invoiceKey.id;
                 MainActivity mainActivity = (MainActivity) this.activity;
                 mainActivity.getClass();
-                i4.h.e(str2, "invoiceId");
+                Intrinsics.checkNotNullParameter(str2, "invoiceId");
                 RollingInvoice invoice = (RollingInvoice) mainActivity.invoicesById.get(str2);
                 if (invoice != null) {
                     // The confirmed amount includes the treasury adjustment. A totalCogs of 12000
@@ -37,7 +38,7 @@ public final class InvoiceActionLambda implements h4.a_2 {
                 String str3 = this.invoiceKey.id;
                 MainActivity mainActivity2 = (MainActivity) this.activity;
                 mainActivity2.getClass();
-                i4.h.e(str3, "invoiceId");
+                Intrinsics.checkNotNullParameter(str3, "invoiceId");
                 RollingInvoice invoice2 = (RollingInvoice) mainActivity2.invoicesById.get(str3);
                 if (invoice2 != null) {
                     // Unlike branch 0, this shows totalCogs alone, without
@@ -49,7 +50,7 @@ public final class InvoiceActionLambda implements h4.a_2 {
                 String str4 = this.invoiceKey.id;
                 MainActivity mainActivity3 = (MainActivity) this.activity;
                 mainActivity3.getClass();
-                i4.h.e(str4, "invoiceId");
+                Intrinsics.checkNotNullParameter(str4, "invoiceId");
                 RollingInvoice invoice3 = (RollingInvoice) mainActivity3.invoicesById.get(str4);
                 if (invoice3 != null) {
                     // The status is set before invoiceToJson runs, so the queued event already

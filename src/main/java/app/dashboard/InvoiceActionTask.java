@@ -7,6 +7,7 @@ import com.mrbtechnologies.zki.MainActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler whose meaning depends on variant. first and second hold these types per variant: 0
@@ -52,7 +53,7 @@ public final class InvoiceActionTask implements h4.ClickAction {
                     } else {
                         MainActivity mainActivity = (MainActivity) screenContent2;
                         mainActivity.getClass();
-                        i4.Intrinsics.e(str, "invoiceId");
+                        Intrinsics.checkNotNullParameter(str, "invoiceId");
                         RollingInvoice rollingInvoice = (RollingInvoice) mainActivity.invoicesById.get(str);
                         // An unknown invoice id changes nothing and sets no message.
                         if (rollingInvoice != null) {
@@ -69,7 +70,7 @@ public final class InvoiceActionTask implements h4.ClickAction {
                             mainActivity.queueEvent("invoice_funds_to_treasury", mainActivity.invoiceToJson(rollingInvoice));
                             // Drivers get errorText set to the invoice id and the Driver hours
                             // category; other roles only refresh the screen.
-                            if (i4.Intrinsics.a(mainActivity.clientRole, "driver")) {
+                            if (Intrinsics.areEqual(mainActivity.clientRole, "driver")) {
                                 mainActivity.errorText = str2;
                                 mainActivity.publishCategoryState("Driver hours");
                             } else {
@@ -100,7 +101,7 @@ public final class InvoiceActionTask implements h4.ClickAction {
                     } else {
                         MainActivity mainActivity2 = (MainActivity) screenContent22;
                         mainActivity2.getClass();
-                        i4.Intrinsics.e(str4, "invoiceId");
+                        Intrinsics.checkNotNullParameter(str4, "invoiceId");
                         RollingInvoice rollingInvoice2 = (RollingInvoice) mainActivity2.invoicesById.get(str4);
                         if (rollingInvoice2 != null) {
                             rollingInvoice2.status = "Loaded and en route";
@@ -117,14 +118,14 @@ public final class InvoiceActionTask implements h4.ClickAction {
                 } else {
                     MainActivity mainActivity3 = (MainActivity) screenContent22;
                     mainActivity3.getClass();
-                    i4.Intrinsics.e(str4, "orderId");
+                    Intrinsics.checkNotNullParameter(str4, "orderId");
                     WarehouseOrder warehouseOrder = null;
                     // The first order with a matching id wins. With no match, the form state is
                     // left as it was.
                     Iterator it = mainActivity3.items.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (i4.Intrinsics.a(((WarehouseOrder) next).id, str4)) {
+                        if (Intrinsics.areEqual(((WarehouseOrder) next).id, str4)) {
                             warehouseOrder = (WarehouseOrder) next;
                             break;
                         }
@@ -153,7 +154,7 @@ public final class InvoiceActionTask implements h4.ClickAction {
                 String str10 = ((StoreUpdateRow) this.second).acceptableInvoiceId;
                 MainActivity mainActivity4 = (MainActivity) ((MainHost) this.first);
                 mainActivity4.getClass();
-                i4.Intrinsics.e(str10, "invoiceId");
+                Intrinsics.checkNotNullParameter(str10, "invoiceId");
                 RollingInvoice rollingInvoice3 = (RollingInvoice) mainActivity4.invoicesById.get(str10);
                 if (rollingInvoice3 != null) {
                     // The amount shown is totalCogs plus adjustmentCents; for example, 10000 plus
@@ -170,21 +171,21 @@ public final class InvoiceActionTask implements h4.ClickAction {
                 String str14 = ((TreasuryExpenseRow) this.second).id;
                 MainActivity mainActivity5 = (MainActivity) ((ItemSource) this.first);
                 mainActivity5.getClass();
-                i4.Intrinsics.e(str14, "expenseId");
+                Intrinsics.checkNotNullParameter(str14, "expenseId");
                 TreasuryExpense treasuryExpense = null;
                 Iterator it3 = mainActivity5.expenses.iterator();
                 while (it3.hasNext()) {
                     Object next = it3.next();
-                    if (i4.Intrinsics.a(((TreasuryExpense) next).expenseId, str14)) {
+                    if (Intrinsics.areEqual(((TreasuryExpense) next).expenseId, str14)) {
                         treasuryExpense = (TreasuryExpense) next;
                         break;
                     }
                 }
                 // A missing expense, or one already Paid, is ignored, so repeat clicks post
                 // nothing more.
-                if (treasuryExpense != null && !i4.Intrinsics.a(treasuryExpense.status, "Paid")) {
+                if (treasuryExpense != null && !Intrinsics.areEqual(treasuryExpense.status, "Paid")) {
                     String str15 = treasuryExpense.sourceStoreId;
-                    boolean isDriverExpense = i4.Intrinsics.a(str15, "DRIVER-EXPENSES");
+                    boolean isDriverExpense = Intrinsics.areEqual(str15, "DRIVER-EXPENSES");
                     String str16 = treasuryExpense.expenseId;
                     // Driver expenses are marked Paid without a ledger posting, and an existing
                     // paidLedgerId is kept.
@@ -219,7 +220,7 @@ public final class InvoiceActionTask implements h4.ClickAction {
                             // str22 is only a suggested id; paidLedgerId takes the id of the
                             // posted entry.
                             String str23 = MainActivity.postLedgerEntry(mainActivity5, treasuryExpense.sourceStoreId, label, i, "Expense paid", str22, 64).id;
-                            i4.Intrinsics.e(str23, "<set-?>");
+                            Intrinsics.checkNotNullParameter(str23, "<set-?>");
                             treasuryExpense.paidLedgerId = str23;
                             String str24 = treasuryExpense.payee;
                             // The balance is read after the posting call.

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import app.accounting.reports.ComposeBlocks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There are two layouts. Kind 0, from the first constructor, is an intake item card with a value
@@ -73,7 +74,7 @@ public final class InvoiceAdjustContent implements h4.e_2 {
                     // The hash is written only when composer.O is set or composer.G() no longer
                     // equals columnHash. The row and text column follow the same rule with their
                     // own hashes.
-                    if (composer.O || !i4.h.a(composer.G(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                         A.e_2.v(columnHash, composer, columnHash, setHash);
                     }
                     Z0.h setModifier = Z0.i_2.c;
@@ -91,7 +92,7 @@ public final class InvoiceAdjustContent implements h4.e_2 {
                     }
                     p0.d_2.O(setPolicy, rowPolicy, composer);
                     p0.d_2.O(setLocals, rowLocals, composer);
-                    if (composer.O || !i4.h.a(composer.G(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                         A.e_2.v(rowHash, composer, rowHash, setHash);
                     }
                     p0.d_2.O(setModifier, rowModifier, composer);
@@ -108,7 +109,7 @@ public final class InvoiceAdjustContent implements h4.e_2 {
                     }
                     p0.d_2.O(setPolicy, textPolicy, composer);
                     p0.d_2.O(setLocals, textLocals, composer);
-                    if (composer.O || !i4.h.a(composer.G(), Integer.valueOf(textHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(textHash))) {
                         A.e_2.v(textHash, composer, textHash, setHash);
                     }
                     p0.d_2.O(setModifier, textModifier, composer);
@@ -174,7 +175,7 @@ public final class InvoiceAdjustContent implements h4.e_2 {
                     Z0.h setLocals = Z0.i_2.d;
                     p0.d_2.O(setLocals, columnLocals, composer);
                     Z0.h setHash = Z0.i_2.f;
-                    if (composer.O || !i4.h.a(composer.G(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                         A.e_2.v(columnHash, composer, columnHash, setHash);
                     }
                     Z0.h setModifier = Z0.i_2.c;
@@ -197,7 +198,7 @@ public final class InvoiceAdjustContent implements h4.e_2 {
                     }
                     p0.d_2.O(setPolicy, textPolicy, composer);
                     p0.d_2.O(setLocals, textLocals, composer);
-                    if (composer.O || !i4.h.a(composer.G(), Integer.valueOf(textHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(textHash))) {
                         A.e_2.v(textHash, composer, textHash, setHash);
                     }
                     p0.d_2.O(setModifier, textModifier, composer);

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvoiceReview extends DraftEntry {
     /**
@@ -18,9 +19,9 @@ public final class InvoiceReview extends DraftEntry {
      */
     public InvoiceReview(String invoiceId, String storeName, String initialNote, ArrayList lines) {
         super();
-        i4.Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
-        i4.Intrinsics.checkNotNullParameter(storeName, "storeName");
-        i4.Intrinsics.checkNotNullParameter(initialNote, "initialNote");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(storeName, "storeName");
+        Intrinsics.checkNotNullParameter(initialNote, "initialNote");
         this.invoiceId = invoiceId;
         this.storeName = storeName;
         this.initialNote = initialNote;
@@ -36,13 +37,13 @@ public final class InvoiceReview extends DraftEntry {
             return false;
         }
         InvoiceReview other = (InvoiceReview) obj;
-        if (!i4.Intrinsics.areEqual(this.invoiceId, other.invoiceId)) {
+        if (!Intrinsics.areEqual(this.invoiceId, other.invoiceId)) {
             return false;
         }
-        if (!i4.Intrinsics.areEqual(this.storeName, other.storeName)) {
+        if (!Intrinsics.areEqual(this.storeName, other.storeName)) {
             return false;
         }
-        if (!i4.Intrinsics.areEqual(this.initialNote, other.initialNote)) {
+        if (!Intrinsics.areEqual(this.initialNote, other.initialNote)) {
             return false;
         }
         return this.lines.equals(other.lines);

@@ -3,6 +3,7 @@ package app.dashboard;
 import app.accounting.reports.ComposeBlocks;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvoiceReviewContent implements h4.f_2 {
     /**
@@ -31,7 +32,7 @@ public final class InvoiceReviewContent implements h4.f_2 {
                 b0.c_2 item = (b0.c_2) obj;
                 p0.p_2 composer = (p0.p_2) composerArg;
                 int dirty = ((Number) changed).intValue();
-                i4.h.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Receiver-scoped bodies test bits 0 and 4 (0x11); only the value 16 together with
                 // composer.x() skips the body.
                 if ((dirty & 0x11) == 16 && composer.x()) {
@@ -63,7 +64,7 @@ public final class InvoiceReviewContent implements h4.f_2 {
                     p0.d_2.O(Z0.i_2.e, columnPolicy, composer);
                     p0.d_2.O(Z0.i_2.d, columnLocals, composer);
                     Z0.h nodeSetter = Z0.i_2.f;
-                    if (composer.O || !i4.h.a(composer.G(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         A.e_2.v(columnKey, composer, columnKey, nodeSetter);
                     }
                     p0.d_2.O(Z0.i_2.c, columnModifier, composer);
@@ -99,7 +100,7 @@ public final class InvoiceReviewContent implements h4.f_2 {
                 b0.c_2 item2 = (b0.c_2) obj;
                 p0.p_2 composer2 = (p0.p_2) composerArg;
                 int dirty2 = ((Number) changed).intValue();
-                i4.h.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((dirty2 & 0x11) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -113,7 +114,7 @@ public final class InvoiceReviewContent implements h4.f_2 {
                 a0.v_2 sheetScope = (a0.v_2) obj;
                 p0.p_2 composer3 = (p0.p_2) composerArg;
                 int dirty3 = ((Number) changed).intValue();
-                i4.h.e(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((dirty3 & 0x11) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -135,7 +136,7 @@ public final class InvoiceReviewContent implements h4.f_2 {
                     p0.d_2.O(Z0.i_2.e, columnPolicy, composer3);
                     p0.d_2.O(Z0.i_2.d, columnLocals, composer3);
                     Z0.h nodeSetter = Z0.i_2.f;
-                    if (composer3.O || !i4.h.a(composer3.G(), columnKey)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), columnKey)) {
                         A.e_2.v(columnKey, composer3, columnKey, nodeSetter);
                     }
                     p0.d_2.O(Z0.i_2.c, columnModifier, composer3);

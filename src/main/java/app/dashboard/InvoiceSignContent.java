@@ -8,6 +8,7 @@ import com.mrbtechnologies.zki.MainActivity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies selected by {@code variant}: submission confirmation card,
@@ -70,7 +71,7 @@ public final class InvoiceSignContent implements h4.e_2 {
                     p0.d_2.O(Z0.i_2.e, columnPolicy, composer);
                     p0.d_2.O(Z0.i_2.d, columnLocals, composer);
                     Z0.h nodeSetter = Z0.i_2.f;
-                    if (composer.O || !i4.h.a(composer.G(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         A.e_2.v(columnKey, composer, columnKey, nodeSetter);
                     }
                     Z0.h nodeSetter2 = Z0.i_2.c;
@@ -115,7 +116,7 @@ public final class InvoiceSignContent implements h4.e_2 {
                     }
                     p0.d_2.O(Z0.i_2.e, rowPolicy, composer);
                     p0.d_2.O(Z0.i_2.d, rowLocals, composer);
-                    if (composer.O || !i4.h.a(composer.G(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         A.e_2.v(rowKey, composer, rowKey, nodeSetter);
                     }
                     p0.d_2.O(nodeSetter2, rowModifier, composer);
@@ -146,7 +147,7 @@ public final class InvoiceSignContent implements h4.e_2 {
                     }
                     p0.d_2.O(Z0.i_2.e, boxPolicy, composer);
                     p0.d_2.O(Z0.i_2.d, boxLocals, composer);
-                    if (composer.O || !i4.h.a(composer.G(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                         A.e_2.v(boxKey, composer, boxKey, nodeSetter);
                     }
                     p0.d_2.O(nodeSetter2, boxModifier, composer);
@@ -190,7 +191,7 @@ public final class InvoiceSignContent implements h4.e_2 {
                     p0.d_2.O(Z0.i_2.e, columnPolicy, composer);
                     p0.d_2.O(Z0.i_2.d, columnLocals, composer);
                     Z0.h nodeSetter3 = Z0.i_2.f;
-                    if (composer.O || !i4.h.a(composer.G(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         A.e_2.v(columnKey, composer, columnKey, nodeSetter3);
                     }
                     p0.d_2.O(Z0.i_2.c, columnModifier, composer);

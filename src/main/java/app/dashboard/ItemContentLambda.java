@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import app.accounting.reports.ComposeBlocks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content callback that wraps a FlowSummaryContent for owner in a CardContainer.
@@ -22,7 +23,7 @@ public final class ItemContentLambda implements h4.f_2 {
                 b0.c_2 item = (b0.c_2) obj;
                 p0.p_2 composer = (p0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                i4.h.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The early return happens only when the flags equal 16 under mask 17. Flags of 16
                 // give 16 and return early, while 17 or 0 fall through and draw the card.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -35,7 +36,7 @@ public final class ItemContentLambda implements h4.f_2 {
                 b0.c_2 item2 = (b0.c_2) obj;
                 p0.p_2 composer2 = (p0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                i4.h.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                     return U3.n_2.a;

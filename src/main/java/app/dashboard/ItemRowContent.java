@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one list row from items. kind selects the layout and the element type items must hold:
@@ -70,7 +71,7 @@ public final class ItemRowContent extends i4.i_2 implements h4.g_2 {
                     p0.d_2.O(Z0.i_2.e, measurePolicy, composer);
                     p0.d_2.O(Z0.i_2.d, compositionLocals, composer);
                     Z0.h setCompositeKeyHash = Z0.i_2.f;
-                    if (composer.O || !i4.h.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A.e_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     p0.d_2.O(Z0.i_2.c, materialized, composer);
@@ -112,7 +113,7 @@ public final class ItemRowContent extends i4.i_2 implements h4.g_2 {
                     p0.d_2.O(Z0.i_2.e, measurePolicy, composer);
                     p0.d_2.O(Z0.i_2.d, compositionLocals, composer);
                     Z0.h setCompositeKeyHash = Z0.i_2.f;
-                    if (composer.O || !i4.h.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A.e_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     p0.d_2.O(Z0.i_2.c, materialized, composer);
@@ -149,7 +150,7 @@ public final class ItemRowContent extends i4.i_2 implements h4.g_2 {
                     p0.d_2.O(Z0.i_2.e, measurePolicy, composer);
                     p0.d_2.O(Z0.i_2.d, compositionLocals, composer);
                     Z0.h setCompositeKeyHash = Z0.i_2.f;
-                    if (composer.O || !i4.h.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A.e_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     p0.d_2.O(Z0.i_2.c, materialized, composer);
@@ -208,7 +209,7 @@ public final class ItemRowContent extends i4.i_2 implements h4.g_2 {
                     p0.d_2.O(Z0.i_2.e, measurePolicy, composer);
                     p0.d_2.O(Z0.i_2.d, compositionLocals, composer);
                     Z0.h setCompositeKeyHash = Z0.i_2.f;
-                    if (composer.O || !i4.h.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A.e_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     p0.d_2.O(Z0.i_2.c, materialized, composer);
@@ -247,7 +248,7 @@ public final class ItemRowContent extends i4.i_2 implements h4.g_2 {
                     p0.d_2.O(Z0.i_2.e, measurePolicy, composer);
                     p0.d_2.O(Z0.i_2.d, compositionLocals, composer);
                     Z0.h setCompositeKeyHash = Z0.i_2.f;
-                    if (composer.O || !i4.h.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A.e_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     p0.d_2.O(Z0.i_2.c, materialized, composer);
@@ -289,7 +290,7 @@ public final class ItemRowContent extends i4.i_2 implements h4.g_2 {
                     p0.d_2.O(Z0.i_2.e, measurePolicy, composer);
                     p0.d_2.O(Z0.i_2.d, compositionLocals, composer);
                     Z0.h setCompositeKeyHash = Z0.i_2.f;
-                    if (composer.O || !i4.h.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A.e_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     p0.d_2.O(Z0.i_2.c, materialized, composer);

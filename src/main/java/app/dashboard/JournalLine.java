@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One debit or credit line of a journal entry, with amounts in whole cents
  */
@@ -42,13 +44,13 @@ public final class JournalLine {
         }
         JournalLine journalLine = (JournalLine) obj;
         String str = journalLine.accountId;
-        if (!i4.h.a(this.accountId, str)) {
+        if (!Intrinsics.areEqual(this.accountId, str)) {
             return false;
         }
-        if (!i4.h.a(accountName, journalLine.accountName)) {
+        if (!Intrinsics.areEqual(accountName, journalLine.accountName)) {
             return false;
         }
-        if (!i4.h.a(accountClass, journalLine.accountClass)) {
+        if (!Intrinsics.areEqual(accountClass, journalLine.accountClass)) {
             return false;
         }
         if (this.debitCents != journalLine.debitCents) {
@@ -57,13 +59,13 @@ public final class JournalLine {
         if (this.creditCents != journalLine.creditCents) {
             return false;
         }
-        if (!i4.h.a(memo, journalLine.memo)) {
+        if (!Intrinsics.areEqual(memo, journalLine.memo)) {
             return false;
         }
-        if (!i4.h.a(role, journalLine.role)) {
+        if (!Intrinsics.areEqual(role, journalLine.role)) {
             return false;
         }
-        return i4.h.a(entityRef, journalLine.entityRef);
+        return Intrinsics.areEqual(entityRef, journalLine.entityRef);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a label for one of two content types chosen by constructor: kind 0 holds a
  * DriverWindowChoice, kind 1 a NavEntry. content is cast back according to kind, so kind and
@@ -63,7 +65,7 @@ public final class LabelContent implements h4.e_2 {
                     p0.d_2.O(Z0.i_2.e, measurePolicy, composer);
                     p0.d_2.O(Z0.i_2.d, compositionLocals, composer);
                     Z0.h setCompositeKeyHash = Z0.i_2.f;
-                    if (composer.O || !i4.h.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A.e_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     p0.d_2.O(Z0.i_2.c, materialized, composer);

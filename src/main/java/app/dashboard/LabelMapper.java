@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import functions.IntCallback;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a warehouse record to its key: kind 0 requests, kind 1 orders, any other kind invoices.

@@ -3,6 +3,7 @@ package app.dashboard;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind reads primary, secondary and actions as different types, so the constructor arguments
@@ -28,7 +29,7 @@ public final class LazyColumnContent implements h4.c_2 {
         b0.g_2 scope = (b0.g_2) obj;
         switch (i) {
             case 0: {
-                i4.h.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 b0.g_2.a(scope, null, Icons.iconInvoices, 3);
                 SortComparator comparator = new SortComparator(1);
                 // The row count, content-type accessor and row content all take the sorted list,
@@ -41,7 +42,7 @@ public final class LazyColumnContent implements h4.c_2 {
                 return U3.n_2.a;
             }
             case 1: {
-                i4.h.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 b0.g_2.a(scope, null, new x0.a_2(6744839, new ActionButtonBody(0, (String) this.secondary), true), 3);
                 b0.g_2.a(scope, null, Icons.iconEdit, 3);
                 // Sections are emitted in a fixed order: assets, section item 0, liabilities,
@@ -76,7 +77,7 @@ public final class LazyColumnContent implements h4.c_2 {
                 return U3.n_2.a;
             }
             case 2: {
-                i4.h.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 b0.g_2.a(scope, "title", TextStyles.captionStyle, 2);
                 ArrayList lines = (ArrayList) this.primary;
                 // With no lines, only "title" and "empty" are emitted. The line header, rows,
@@ -102,7 +103,7 @@ public final class LazyColumnContent implements h4.c_2 {
                 return U3.n_2.a;
             }
             case 3: {
-                i4.h.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ArrayList open = (ArrayList) this.primary;
                 // The open and closed sections are each dropped, header included, when their list
                 // is empty. Two empty lists therefore produce no items at all.
@@ -128,7 +129,7 @@ public final class LazyColumnContent implements h4.c_2 {
                 return U3.n_2.a;
             }
             default: {
-                i4.h.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The "latest" item is emitted first on every path, whether or not history is
                 // empty.
                 b0.g_2.a(scope, "latest", new x0.a_2(1273900357, new InvoiceReviewContent((StoreroomCondition) this.secondary, 1, (Marker) this.actions), true), 2);

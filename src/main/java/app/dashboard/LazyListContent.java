@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds a LazyColumn with a header item, one row per list entry, a second fixed item and a totals
@@ -23,7 +24,7 @@ public final class LazyListContent implements h4.c_2 {
     @Override
     public final Object j(Object obj) {
         b0.g_2 listScope = (b0.g_2) obj;
-        i4.h.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         b0.g_2.a(listScope, null, Icons.iconReports, 3);
         List list = items;
         int size = list.size();

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Any mode other than 0 takes the default branch. items and host are kept as passed, not copied.
@@ -23,7 +24,7 @@ public final class LazyListContent2 implements h4.c_2 {
         switch (mode) {
             // mode 0 puts a header item before the rows
             case 0: {
-                i4.h.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 b0.g_2.a(LazyColumn, "header", TextStyles.buttonStyle, 2);
                 FieldSelector keyFunction = new FieldSelector(19);
                 ArrayList arrayList = this.items;
@@ -37,7 +38,7 @@ public final class LazyListContent2 implements h4.c_2 {
                 return U3.n_2.a;
             }
             default: {
-                i4.h.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // This branch uses FieldSelector(18) where mode 0 uses 19. It also uses content
                 // variant 2 where mode 0 uses 1.
                 FieldSelector keyFunction = new FieldSelector(18);

@@ -18,6 +18,7 @@ import m0.J0_2;
 import p0.d_2;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content lambdas for the list items and buttons of the report screens; caseIndex selects which one is drawn.
 public final class LedgerListItems implements h4.f_2 {
@@ -79,7 +80,7 @@ public final class LedgerListItems implements h4.f_2 {
         // the constants above and these case labels must change together.
         switch (this.caseIndex) {
             case 0:
-                i4.h.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Same condition as the other cases, written inverted: draw unless the flags
                 // masked with 17 equal 16 and composer.x() is true. Flags 16 or 48 can reach
                 // composer.L(); flags 0 or 17 always draw.
@@ -91,7 +92,7 @@ public final class LedgerListItems implements h4.f_2 {
                 }
                 return unit;
             case 1:
-                i4.h.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -99,7 +100,7 @@ public final class LedgerListItems implements h4.f_2 {
                 }
                 return unit;
             case 2:
-                i4.h.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -107,7 +108,7 @@ public final class LedgerListItems implements h4.f_2 {
                 }
                 return unit;
             case 3:
-                i4.h.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -118,7 +119,7 @@ public final class LedgerListItems implements h4.f_2 {
                 }
                 return unit;
             case 4:
-                i4.h.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.x()) {
                     // Weights sum to 1.0: 0.3 + 0.2 + 0.2 + 0.15 + 0.15; case 5 repeats them with
                     // Vendor in the first column.
@@ -128,7 +129,7 @@ public final class LedgerListItems implements h4.f_2 {
                 }
                 return unit;
             case 5:
-                i4.h.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.x()) {
                     ComposeBlocks.ItemList(V3.m_2.d(new U3.g_2[]{new U3.g_2("Vendor", Float.valueOf(0.3f)), new U3.g_2("Issued", Float.valueOf(0.2f)), new U3.g_2("Total", Float.valueOf(0.2f)), new U3.g_2("Paid", Float.valueOf(0.15f)), new U3.g_2("Status", Float.valueOf(0.15f))}), null, composer, 6, 2);
                 } else {
@@ -136,7 +137,7 @@ public final class LedgerListItems implements h4.f_2 {
                 }
                 return unit;
             case 6:
-                i4.h.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.x()) {
                     // Weights sum to 1.0: 0.4 + 0.2 + 0.2 + 0.2.
                     ComposeBlocks.ItemList(V3.m_2.d(new U3.g_2[]{new U3.g_2("Account", Float.valueOf(0.4f)), new U3.g_2("Debit", Float.valueOf(0.2f)), new U3.g_2("Credit", Float.valueOf(0.2f)), new U3.g_2("Balance", Float.valueOf(0.2f))}), null, composer, 6, 2);
@@ -145,7 +146,7 @@ public final class LedgerListItems implements h4.f_2 {
                 }
                 return unit;
             case 7:
-                i4.h.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -153,7 +154,7 @@ public final class LedgerListItems implements h4.f_2 {
                 }
                 return unit;
             case 8:
-                i4.h.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -161,7 +162,7 @@ public final class LedgerListItems implements h4.f_2 {
                 }
                 return unit;
             case 9:
-                i4.h.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -169,7 +170,7 @@ public final class LedgerListItems implements h4.f_2 {
                 }
                 return unit;
             case 10:
-                i4.h.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -177,7 +178,7 @@ public final class LedgerListItems implements h4.f_2 {
                 }
                 return unit;
             case 11:
-                i4.h.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -185,7 +186,7 @@ public final class LedgerListItems implements h4.f_2 {
                 }
                 return unit;
             case 12:
-                i4.h.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -195,7 +196,7 @@ public final class LedgerListItems implements h4.f_2 {
             case 13:
                 // Cases 13 and 25 check the receiver as $this$Button rather than $this$item, so
                 // they serve as button content, not list rows.
-                i4.h.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -205,7 +206,7 @@ public final class LedgerListItems implements h4.f_2 {
                 }
                 return unit;
             case 14:
-                i4.h.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -231,7 +232,7 @@ public final class LedgerListItems implements h4.f_2 {
                     // compositeKeyHash is written through i_2.f only on the composer.O path or
                     // when composer.G() no longer equals it, so an unchanged hash is not written
                     // again.
-                    if (composer.O || !i4.h.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         A.e_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     d_2.O(i_2.c, materializedModifier, composer);
@@ -243,7 +244,7 @@ public final class LedgerListItems implements h4.f_2 {
                     // LocalDate.toString gives ISO-8601 year-month-day with zero-padded month and
                     // day, so the text changes only when this branch runs again after midnight.
                     String today = LocalDate.now().toString();
-                    i4.h.d(today, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                     H0_2.b(today, null, ColorPalette.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I0_2) composer.k(typographyLocal)).k, composer, 384, 0, 65530);
                     // The greeting, spacer and date must stay between the node setup above and
                     // this call; anything added to this column belongs there too.
@@ -251,7 +252,7 @@ public final class LedgerListItems implements h4.f_2 {
                 }
                 return unit;
             case 15:
-                i4.h.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.x()) {
                     // Weights here sum to 4.4 (2.2 + 0.7 + 0.9 + 0.6), not 1.0 as in cases 0, 4, 5
                     // and 6; this call also passes a padding modifier from Dimens.contentPadding
@@ -262,7 +263,7 @@ public final class LedgerListItems implements h4.f_2 {
                 }
                 return unit;
             case 16:
-                i4.h.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -273,7 +274,7 @@ public final class LedgerListItems implements h4.f_2 {
                 }
                 return unit;
             case 17:
-                i4.h.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -281,7 +282,7 @@ public final class LedgerListItems implements h4.f_2 {
                 }
                 return unit;
             case 18:
-                i4.h.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.x()) {
                     // Weights sum to 4.1 (2.4 + 0.7 + 1.0), with Item taking the largest share.
                     ComposeBlocks.ItemList(V3.m_2.d(new U3.g_2[]{new U3.g_2("Item", Float.valueOf(2.4f)), new U3.g_2("Qty", Float.valueOf(0.7f)), new U3.g_2("Line", Float.valueOf(1.0f))}), androidx.compose.foundation.layout.b_2.i(o_2.a, Dimens.contentPadding, 0.0f, 2), composer, 54, 0);
@@ -290,7 +291,7 @@ public final class LedgerListItems implements h4.f_2 {
                 }
                 return unit;
             case 19:
-                i4.h.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.x()) {
                     // Weights sum to 4.1 (1.0 + 1.6 + 0.6 + 0.9), with Status taking the largest
                     // share.
@@ -300,7 +301,7 @@ public final class LedgerListItems implements h4.f_2 {
                 }
                 return unit;
             case 20:
-                i4.h.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -308,7 +309,7 @@ public final class LedgerListItems implements h4.f_2 {
                 }
                 return unit;
             case 21:
-                i4.h.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -316,7 +317,7 @@ public final class LedgerListItems implements h4.f_2 {
                 }
                 return unit;
             case 22:
-                i4.h.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -324,7 +325,7 @@ public final class LedgerListItems implements h4.f_2 {
                 }
                 return unit;
             case 23:
-                i4.h.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -332,7 +333,7 @@ public final class LedgerListItems implements h4.f_2 {
                 }
                 return unit;
             case 24:
-                i4.h.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -340,7 +341,7 @@ public final class LedgerListItems implements h4.f_2 {
                 }
                 return unit;
             case 25:
-                i4.h.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -348,7 +349,7 @@ public final class LedgerListItems implements h4.f_2 {
                 }
                 return unit;
             case 26:
-                i4.h.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -356,7 +357,7 @@ public final class LedgerListItems implements h4.f_2 {
                 }
                 return unit;
             case 27:
-                i4.h.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -364,7 +365,7 @@ public final class LedgerListItems implements h4.f_2 {
                 }
                 return unit;
             case 28:
-                i4.h.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -375,7 +376,7 @@ public final class LedgerListItems implements h4.f_2 {
             // LedgerListItems(30) or new LedgerListItems(-1) also draws the History title instead
             // of failing.
             default:
-                i4.h.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

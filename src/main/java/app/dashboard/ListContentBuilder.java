@@ -3,6 +3,7 @@ package app.dashboard;
 import ui.ItemFactory;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Case 0 lists the stock rows only. Any other caseId puts an "add" row first and shows a "none"
@@ -25,14 +26,14 @@ public final class ListContentBuilder implements h4.c_2 {
         b0.g_2 listScope = (b0.g_2) value;
         switch (caseId) {
             case 0: {
-                i4.h.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 FieldSelector keySelector = new FieldSelector(21);
                 ArrayList rows = this.items;
                 listScope.b(rows.size(), new ItemFactory(keySelector, 10, rows), new ItemListAction(9, rows), new x0.a_2(-632812321, new StockRowContent(rows, this.state, 0), true));
                 return U3.n_2.a;
             }
             default: {
-                i4.h.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ItemSource menuState = this.state;
                 // The "add" row always comes first, ahead of both the item rows and the "none"
                 // placeholder.

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action whose meaning depends on kind. value is a String window (0), a p0.V_2 reset to
@@ -26,10 +27,10 @@ public final class MainActivityAction2 implements h4.a_2 {
                 MainActivity mainActivity = (MainActivity) this.owner;
                 mainActivity.getClass();
                 String str = (String) this.value;
-                i4.h.e(str, "value");
+                Intrinsics.checkNotNullParameter(str, "value");
                 // Redraws only when the window actually changes, so clicking the already selected
                 // option does nothing.
-                if (!i4.h.a(mainActivity.deliveryWindow, str)) {
+                if (!Intrinsics.areEqual(mainActivity.deliveryWindow, str)) {
                     mainActivity.deliveryWindow = str;
                     MainActivity.showScreenForState(mainActivity);
                 }
@@ -92,7 +93,7 @@ public final class MainActivityAction2 implements h4.a_2 {
                             jSONArray.put(new JSONObject().put("sku", line.sku).put("name", line.name).put("quantity", line.quantity));
                         }
                         JSONObject jSONObject = new JSONObject().put("orderId", warehouseOrder.id).put("invoiceId", str7).put("sourceStoreId", str4).put("sourceStoreName", str5).put("deliveryWindow", str2).put("deliveryAddress", storeCheckingAccount.deliveryAddress).put("specialRequest", mainActivity2.deliveryAddress).put("lines", jSONArray);
-                        i4.h.d(jSONObject, "put(...)");
+                        Intrinsics.checkNotNullExpressionValue(jSONObject, "put(...)");
                         mainActivity2.queueEvent("warehouse_order", jSONObject);
                         mainActivity2.deliveryAddress = "";
                         MainActivity.showScreenForState(mainActivity2);
@@ -107,7 +108,7 @@ public final class MainActivityAction2 implements h4.a_2 {
                 MainActivity mainActivity3 = (MainActivity) ((ItemSource) this.owner);
                 mainActivity3.getClass();
                 String accountCode = (String) this.value;
-                i4.h.e(accountCode, "accountId");
+                Intrinsics.checkNotNullParameter(accountCode, "accountId");
                 StoreCheckingAccount storeCheckingAccountFindEntry2 = mainActivity3.findEntry(accountCode);
                 // An unknown account code is silently ignored, and no dialog opens.
                 if (storeCheckingAccountFindEntry2 != null) {
@@ -120,7 +121,7 @@ public final class MainActivityAction2 implements h4.a_2 {
                 String str9 = ((ConfirmCloseInvoice) this.value).invoiceId;
                 MainActivity mainActivity4 = (MainActivity) ((ItemSource) this.owner);
                 mainActivity4.getClass();
-                i4.h.e(str9, "invoiceId");
+                Intrinsics.checkNotNullParameter(str9, "invoiceId");
                 RollingInvoice rollingInvoice = (RollingInvoice) mainActivity4.invoicesById.get(str9);
                 // An unknown invoice id changes nothing and leaves the dialog open. A known id
                 // clears the dialog even when the account lookup below fails.
@@ -140,7 +141,7 @@ public final class MainActivityAction2 implements h4.a_2 {
                         String str12 = rollingInvoice.vaultCopyId;
                         if (q4.i_2.n(str12)) {
                             String strValueOf = String.valueOf(System.currentTimeMillis());
-                            i4.h.e(strValueOf, "<this>");
+                            Intrinsics.checkNotNullParameter(strValueOf, "<this>");
                             // Uses the last six digits of the current millis, for example
                             // 123456789 gives VAULT-<id>-456789. Shorter strings are used whole.
                             str12 = "VAULT-" + str11 + "-" + strValueOf.substring(Math.max(0, strValueOf.length() - 6));
@@ -154,7 +155,7 @@ public final class MainActivityAction2 implements h4.a_2 {
                             str15 = r.u_2.d("LEDGER-", str11);
                         }
                         String str16 = MainActivity.postLedgerEntry(mainActivity4, rollingInvoice.sourceStoreId, str13, totalCogs, str14, str15, 64).id;
-                        i4.h.e(str16, "<set-?>");
+                        Intrinsics.checkNotNullParameter(str16, "<set-?>");
                         // The stored ledger id is replaced by the id of the newly posted entry.
                         rollingInvoice.checkingLedgerId = str16;
                         String strFormatCents = mainActivity4.formatCents(mainActivity4.stockLevel(str10));

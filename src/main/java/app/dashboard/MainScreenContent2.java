@@ -6,6 +6,7 @@ import outlined.ComposerPreconditions;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts a header followed by one screen chosen by title. Titles are matched exactly and
@@ -72,7 +73,7 @@ public final class MainScreenContent2 implements h4.e_2 {
         Z0.h setCompoundKeyHash = Z0.i_2.f;
         // The compound key is written only when composer.O is set or the stored value differs from
         // compoundKeyHash.
-        if (composer.O || !i4.h.a(composer.G(), compoundKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
             ComposerPreconditions.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
         }
         p0.d_2.O(Z0.i_2.c, materialized, composer);

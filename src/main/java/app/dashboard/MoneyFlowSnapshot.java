@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import common.ComposerPreconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of preformatted dashboard money labels and counts. Equality covers all fifteen
@@ -54,37 +55,37 @@ public final class MoneyFlowSnapshot {
             return false;
         }
         MoneyFlowSnapshot moneyFlowSnapshot = (MoneyFlowSnapshot) obj;
-        if (!i4.h.a(cashAcrossAccountsLabel, moneyFlowSnapshot.cashAcrossAccountsLabel)) {
+        if (!Intrinsics.areEqual(cashAcrossAccountsLabel, moneyFlowSnapshot.cashAcrossAccountsLabel)) {
             return false;
         }
-        if (!i4.h.a(grossInvoicesLabel, moneyFlowSnapshot.grossInvoicesLabel)) {
+        if (!Intrinsics.areEqual(grossInvoicesLabel, moneyFlowSnapshot.grossInvoicesLabel)) {
             return false;
         }
-        if (!i4.h.a(collectedLabel, moneyFlowSnapshot.collectedLabel)) {
+        if (!Intrinsics.areEqual(collectedLabel, moneyFlowSnapshot.collectedLabel)) {
             return false;
         }
-        if (!i4.h.a(paidExpensesLabel, moneyFlowSnapshot.paidExpensesLabel)) {
+        if (!Intrinsics.areEqual(paidExpensesLabel, moneyFlowSnapshot.paidExpensesLabel)) {
             return false;
         }
-        if (!i4.h.a(netPostedLabel, moneyFlowSnapshot.netPostedLabel)) {
+        if (!Intrinsics.areEqual(netPostedLabel, moneyFlowSnapshot.netPostedLabel)) {
             return false;
         }
         if (netIsPositive != moneyFlowSnapshot.netIsPositive) {
             return false;
         }
-        if (!i4.h.a(openInvoicesLabel, moneyFlowSnapshot.openInvoicesLabel)) {
+        if (!Intrinsics.areEqual(openInvoicesLabel, moneyFlowSnapshot.openInvoicesLabel)) {
             return false;
         }
         if (openInvoiceCount != moneyFlowSnapshot.openInvoiceCount) {
             return false;
         }
-        if (!i4.h.a(fundsWithDriversLabel, moneyFlowSnapshot.fundsWithDriversLabel)) {
+        if (!Intrinsics.areEqual(fundsWithDriversLabel, moneyFlowSnapshot.fundsWithDriversLabel)) {
             return false;
         }
-        if (!i4.h.a(treasuryVerificationLabel, moneyFlowSnapshot.treasuryVerificationLabel)) {
+        if (!Intrinsics.areEqual(treasuryVerificationLabel, moneyFlowSnapshot.treasuryVerificationLabel)) {
             return false;
         }
-        if (!i4.h.a(expensesDueLabel, moneyFlowSnapshot.expensesDueLabel)) {
+        if (!Intrinsics.areEqual(expensesDueLabel, moneyFlowSnapshot.expensesDueLabel)) {
             return false;
         }
         if (closedInvoicesCount != moneyFlowSnapshot.closedInvoicesCount) {
@@ -96,7 +97,7 @@ public final class MoneyFlowSnapshot {
         if (expenseCount != moneyFlowSnapshot.expenseCount) {
             return false;
         }
-        return i4.h.a(netInvoiceTotalLabel, moneyFlowSnapshot.netInvoiceTotalLabel);
+        return Intrinsics.areEqual(netInvoiceTotalLabel, moneyFlowSnapshot.netInvoiceTotalLabel);
     }
 
     @Override

@@ -7,6 +7,7 @@ import references.FunctionReference;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ledger entry form for posting one money movement. Holds the description, amount and
@@ -93,7 +94,7 @@ public final class MoneyMovementForm implements h4.e_2 {
         Z0.h setCompoundKeyHash = Z0.i_2.f;
         // The compound key hash is stored only when composer.O is set or the stored value differs,
         // which avoids rewriting an unchanged slot.
-        if (composer.O || !i4.h.a(composer.G(), Integer.valueOf(compoundKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKeyHash))) {
             ComposerPreconditions.setCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
         }
         p0.d_2.O(Z0.i_2.c, materialized, composer);
@@ -120,14 +121,14 @@ public final class MoneyMovementForm implements h4.e_2 {
             p0.d_2.O(Z0.i_2.e, boxMeasurePolicy, composer);
             p0.d_2.O(Z0.i_2.d, localMap2, composer);
             Z0.h setCompoundKeyHash2 = Z0.i_2.f;
-            if (composer.O || !i4.h.a(composer.G(), Integer.valueOf(compoundKeyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKeyHash2))) {
                 ComposerPreconditions.setCompoundKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash2);
             }
             p0.d_2.O(Z0.i_2.c, materialized2, composer);
             // The selected account is drawn as a filled button and the others as outlined ones.
             // The two branches use distinct group keys so that switching branches does not reuse
             // the other branch's slots.
-            if (i4.h.a(item, (String) selectedAccount.getValue())) {
+            if (Intrinsics.areEqual(item, (String) selectedAccount.getValue())) {
                 composer.Q(-583053091);
                 composer.Q(-583052255);
                 // Keyed on both the state and the item, so each button's action stays tied to its

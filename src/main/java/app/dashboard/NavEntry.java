@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation entry with a key, a display label and an accent value.
  */
@@ -25,7 +27,7 @@ public final class NavEntry {
         NavEntry navEntry = (NavEntry) obj;
         // The accent is compared with I0.u_2.c rather than ==, matching how it is formatted in
         // toString.
-        return i4.h.a(key, navEntry.key) && i4.h.a(label, navEntry.label) && I0.u_2.c(accent, navEntry.accent);
+        return Intrinsics.areEqual(key, navEntry.key) && Intrinsics.areEqual(label, navEntry.label) && I0.u_2.c(accent, navEntry.accent);
     }
 
     @Override

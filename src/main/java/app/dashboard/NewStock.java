@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The add-stock sheet's draft: the form text for SKU, item name, category and units, as last
  * typed. Equal when all four texts are equal.
@@ -26,8 +28,8 @@ public final class NewStock extends EventBase {
             return false;
         }
         NewStock other = (NewStock) obj;
-        return i4.h.a(this.sku, other.sku) && i4.h.a(this.name, other.name) && i4.h.a(this.category, other.category)
-                && i4.h.a(this.units, other.units);
+        return Intrinsics.areEqual(this.sku, other.sku) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.category, other.category)
+                && Intrinsics.areEqual(this.units, other.units);
     }
 
     @Override

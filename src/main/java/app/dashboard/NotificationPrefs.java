@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationPrefs extends AdminUiState {
     public final String role;
@@ -8,11 +9,11 @@ public final class NotificationPrefs extends AdminUiState {
     public final ArrayList topics;
 
     /**
-     * role goes through i4.h.e but topics does not. equals and hashCode dereference topics, so it
+     * role goes through Intrinsics.checkNotNullParameter but topics does not. equals and hashCode dereference topics, so it
      * must be non-null.
      */
     public NotificationPrefs(String role, boolean signalOn, ArrayList topics) {
-        i4.h.e(role, "role");
+        Intrinsics.checkNotNullParameter(role, "role");
         this.role = role;
         this.signalOn = signalOn;
         this.topics = topics;
@@ -27,7 +28,7 @@ public final class NotificationPrefs extends AdminUiState {
             return false;
         }
         NotificationPrefs notificationPrefs = (NotificationPrefs) obj;
-        return i4.h.a(this.role, notificationPrefs.role) && this.signalOn == notificationPrefs.signalOn && this.topics.equals(notificationPrefs.topics);
+        return Intrinsics.areEqual(this.role, notificationPrefs.role) && this.signalOn == notificationPrefs.signalOn && this.topics.equals(notificationPrefs.topics);
     }
 
     @Override

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance serves one of six callbacks, picked by caseId at construction. Cases 1 and 4
@@ -35,7 +36,7 @@ public final class OcrResultHandler implements h4.c_2 {
             case 0: {
                 Iterable results = (List) value;
                 List categories = MainActivity.issueCategories;
-                i4.h.b(results);
+                Intrinsics.checkNotNull(results);
                 Iterator iterator = results.iterator();
                 Object found;
                 while (true) {
@@ -62,7 +63,7 @@ public final class OcrResultHandler implements h4.c_2 {
             case 1: {
                 q4.d_2 match = (q4.d_2) value;
                 List categories = MainActivity.issueCategories;
-                i4.h.e(match, "it");
+                Intrinsics.checkNotNullParameter(match, "it");
                 // The argument is the match's group 1 converted by parseCents. Case 3 builds a
                 // handler with caseId 1 to convert each amount match this way.
                 return MainActivity.parseCents((String) ((List) match.a()).get(1));
@@ -80,7 +81,7 @@ public final class OcrResultHandler implements h4.c_2 {
                 pendingEvents.clear();
                 // Words in contactName also count toward the document type.
                 String lowerCase = (activity.contactName + ' ' + activity.contactPhone).toLowerCase(Locale.ROOT);
-                i4.h.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // Classify the document by the keywords it contains
                 String documentType = null;
                 // Delivery keywords are checked before manufacturer keywords, so a text hitting
@@ -139,8 +140,8 @@ public final class OcrResultHandler implements h4.c_2 {
                             // No known item matched, so a SKU has to be recovered from the line's
                             // own tokens.
                             Pattern whitespace = Pattern.compile("\\s+");
-                            i4.h.d(whitespace, "compile(...)");
-                            i4.h.e(line, "input");
+                            Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
+                            Intrinsics.checkNotNullParameter(line, "input");
                             q4.i_2.s(0);
                             Matcher splitMatcher = whitespace.matcher(line);
                             Iterable tokens;
@@ -163,7 +164,7 @@ public final class OcrResultHandler implements h4.c_2 {
                             ArrayList upperTokens = new ArrayList(V3.n_2.h(trimmedTokens));
                             for (String token : (ArrayList<String>) trimmedTokens) {
                                 String upperCase = token.toUpperCase(Locale.ROOT);
-                                i4.h.d(upperCase, "toUpperCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                                 upperTokens.add(upperCase);
                             }
                             // The SKU is the first token of 3 to 24 characters with both digits and letters
@@ -184,7 +185,7 @@ public final class OcrResultHandler implements h4.c_2 {
                                             for (int j = 0; j < token.length(); j++) {
                                                 if (Character.isLetter(token.charAt(j))) {
                                                     Pattern skuPattern = Pattern.compile("[A-Z0-9][A-Z0-9-]*");
-                                                    i4.h.d(skuPattern, "compile(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(skuPattern, "compile(...)");
                                                     if (skuPattern.matcher(token).matches() && !S5.a(new String[]{"QTY", "SKU", "ITEM", "TOTAL", "ORDER", "INVOICE"}).contains(token)) {
                                                         skuToken = token;
                                                         break tokenSearch;
@@ -211,13 +212,13 @@ public final class OcrResultHandler implements h4.c_2 {
                         // trailing number. At most 5 digits are read, so the value stays within
                         // int range.
                         Pattern qtyPattern = Pattern.compile("(?i)\\b(?:qty|quantity|shipped|received|units|pcs|case|cases)\\s*[:#-]?\\s*(\\d{1,5})\\b");
-                        i4.h.d(qtyPattern, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(qtyPattern, "compile(...)");
                         q4.d_2 qtyMatch = U2.n_2.a(qtyPattern.matcher(line), 0, line);
                         String qtyText = qtyMatch != null ? (String) V3.l_2.p(1, qtyMatch.a()) : null;
                         Integer parsedQuantity = qtyText != null ? q4.p_2.g(qtyText) : null;
                         if (parsedQuantity == null) {
                             Pattern unitPattern = Pattern.compile("(?i)\\b(\\d{1,5})\\s*(?:ea|each|units|pcs|pc|ct|case|cases)\\b");
-                            i4.h.d(unitPattern, "compile(...)");
+                            Intrinsics.checkNotNullExpressionValue(unitPattern, "compile(...)");
                             q4.d_2 unitMatch = U2.n_2.a(unitPattern.matcher(line), 0, line);
                             String unitText = unitMatch != null ? (String) V3.l_2.p(1, unitMatch.a()) : null;
                             Integer unitQuantity = unitText != null ? q4.p_2.g(unitText) : null;
@@ -225,7 +226,7 @@ public final class OcrResultHandler implements h4.c_2 {
                                 parsedQuantity = Integer.valueOf(unitQuantity.intValue());
                             } else {
                                 Pattern trailingPattern = Pattern.compile("\\b(\\d{1,5})\\b\\s*$");
-                                i4.h.d(trailingPattern, "compile(...)");
+                                Intrinsics.checkNotNullExpressionValue(trailingPattern, "compile(...)");
                                 q4.d_2 trailingMatch = U2.n_2.a(trailingPattern.matcher(line), 0, line);
                                 String trailingText = trailingMatch != null ? (String) V3.l_2.p(1, trailingMatch.a()) : null;
                                 parsedQuantity = trailingText != null ? q4.p_2.g(trailingText) : null;
@@ -249,24 +250,24 @@ public final class OcrResultHandler implements h4.c_2 {
                                 // The number after a quantity word is removed together with the
                                 // word.
                                 Pattern quantityWords = Pattern.compile("(?i)\\b(qty|quantity|shipped|received|units|pcs|ea|each|case|cases)\\b[:#-]?\\s*\\d*");
-                                i4.h.d(quantityWords, "compile(...)");
+                                Intrinsics.checkNotNullExpressionValue(quantityWords, "compile(...)");
                                 String withoutQuantity = quantityWords.matcher(withoutSku).replaceAll("");
-                                i4.h.d(withoutQuantity, "replaceAll(...)");
+                                Intrinsics.checkNotNullExpressionValue(withoutQuantity, "replaceAll(...)");
                                 // Prices are stripped before the trailing number. In the other
                                 // order, "$4.99" at the end would lose "99" and leave "$4." in the
                                 // description.
                                 Pattern pricePattern = Pattern.compile("\\$\\d+(\\.\\d{2})?");
-                                i4.h.d(pricePattern, "compile(...)");
+                                Intrinsics.checkNotNullExpressionValue(pricePattern, "compile(...)");
                                 String withoutPrice = pricePattern.matcher(withoutQuantity).replaceAll("");
-                                i4.h.d(withoutPrice, "replaceAll(...)");
+                                Intrinsics.checkNotNullExpressionValue(withoutPrice, "replaceAll(...)");
                                 Pattern trailingNumber = Pattern.compile("\\b\\d{1,5}\\b\\s*$");
-                                i4.h.d(trailingNumber, "compile(...)");
+                                Intrinsics.checkNotNullExpressionValue(trailingNumber, "compile(...)");
                                 String withoutTrailingNumber = trailingNumber.matcher(withoutPrice).replaceAll("");
-                                i4.h.d(withoutTrailingNumber, "replaceAll(...)");
+                                Intrinsics.checkNotNullExpressionValue(withoutTrailingNumber, "replaceAll(...)");
                                 Pattern whitespace = Pattern.compile("\\s+");
-                                i4.h.d(whitespace, "compile(...)");
+                                Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
                                 String collapsed = whitespace.matcher(withoutTrailingNumber).replaceAll(" ");
-                                i4.h.d(collapsed, "replaceAll(...)");
+                                Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
                                 description = q4.i_2.x(collapsed, ' ', '-', ',', ':');
                             }
                             String category;
@@ -278,7 +279,7 @@ public final class OcrResultHandler implements h4.c_2 {
                                 // keyword is filed as Fluids. Lines that match no group fall to
                                 // "Warehouse".
                                 String lowerDescription = description.toLowerCase(Locale.ROOT);
-                                i4.h.d(lowerDescription, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(lowerDescription, "toLowerCase(...)");
                                 category = null;
                                 for (Object keyword : V3.m_2.d(new String[]{"oil", "fluid", "cleaner", "def"})) {
                                     if (q4.i_2.h(lowerDescription, (String) keyword, false)) {
@@ -333,12 +334,12 @@ public final class OcrResultHandler implements h4.c_2 {
                             // Known items and explicit quantities raise the confidence
                             int confidence = quantity > 0 ? match != null ? 95 : 76 : match != null ? 88 : 62;
                             String upperSku = sku.toUpperCase(Locale.ROOT);
-                            i4.h.d(upperSku, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(upperSku, "toUpperCase(...)");
                             // When stripping leaves nothing, the upper-cased SKU serves as the
                             // description.
                             if (q4.i_2.n(description)) {
                                 description = sku.toUpperCase(Locale.ROOT);
-                                i4.h.d(description, "toUpperCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(description, "toUpperCase(...)");
                             }
                             InventoryIntakeLine inventoryIntakeLine = new InventoryIntakeLine(upperSku, description, category, quantity, documentType, confidence);
                             InventoryIntakeLine existingLine = (InventoryIntakeLine) linesBySku.get(upperSku);
@@ -352,7 +353,7 @@ public final class OcrResultHandler implements h4.c_2 {
                         }
                     }
                     Collection values = linesBySku.values();
-                    i4.h.d(values, "<get-values>(...)");
+                    Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
                     // Merged lines are appended in first-seen SKU order.
                     V3.r_2.j(pendingEvents, V3.l_2.z((Iterable) values));
                     if (!pendingEvents.isEmpty()) {
@@ -370,7 +371,7 @@ public final class OcrResultHandler implements h4.c_2 {
                 M3.e_2 ocrText = (M3.e_2) value;
                 List categories = MainActivity.issueCategories;
                 String text = ocrText.a;
-                i4.h.d(text, "getText(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                 activity.getClass();
                 // Collects amounts from every line. The largest one becomes the total at 410.
                 ArrayList amounts = new ArrayList();
@@ -383,7 +384,7 @@ public final class OcrResultHandler implements h4.c_2 {
                     // groups ("1,234.56") or a bare integer of 1 to 4 digits. A leading "$" is
                     // optional.
                     q4.g_2 amountRegex = new q4.g_2("\\$?\\s*(\\d{1,4}(?:,\\d{3})*(?:\\.\\d{2})|\\d{1,4})");
-                    i4.h.e(line, "input");
+                    Intrinsics.checkNotNullParameter(line, "input");
                     if (line.length() < 0) {
                         throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + line.length());
                     }
@@ -392,7 +393,7 @@ public final class OcrResultHandler implements h4.c_2 {
                     p4.d_2 filteredAmounts = new p4.d_2(p4.h.d(matches, centsParser), true, new FieldSelector(4));
                     Iterable lineAmounts = p4.h.e(filteredAmounts);
                     Pattern totalPattern = Pattern.compile("(?i)\\b(total|amount|sale|fuel)\\b");
-                    i4.h.d(totalPattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(totalPattern, "compile(...)");
                     // Lines without a total keyword only contribute amounts of at least 1000 cents
                     if (!totalPattern.matcher(line).find()) {
                         ArrayList largeAmounts = new ArrayList();
@@ -412,14 +413,14 @@ public final class OcrResultHandler implements h4.c_2 {
                 // The form with the label before the number is tried first, then the number before
                 // the label. If neither matches, gallons stays 0.0.
                 Pattern gallonsPattern = Pattern.compile("(?i)\\b(?:gallons?|gals?|gal)\\s*[:#-]?\\s*(\\d{1,3}(?:\\.\\d{1,3})?)");
-                i4.h.d(gallonsPattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(gallonsPattern, "compile(...)");
                 q4.d_2 gallonsMatch = U2.n_2.a(gallonsPattern.matcher(text), 0, text);
                 String gallonsText = gallonsMatch != null ? (String) V3.l_2.p(1, gallonsMatch.a()) : null;
                 Double parsedGallons = gallonsText != null ? q4.o_2.b(gallonsText) : null;
                 double gallons = 0.0;
                 if (parsedGallons == null) {
                     Pattern gallonsAfterPattern = Pattern.compile("(?i)\\b(\\d{1,3}(?:\\.\\d{1,3})?)\\s*(?:gallons?|gals?|gal)\\b");
-                    i4.h.d(gallonsAfterPattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(gallonsAfterPattern, "compile(...)");
                     q4.d_2 gallonsAfterMatch = U2.n_2.a(gallonsAfterPattern.matcher(text), 0, text);
                     String gallonsAfterText = gallonsAfterMatch != null ? (String) V3.l_2.p(1, gallonsAfterMatch.a()) : null;
                     Double parsedGallonsAfter = gallonsAfterText != null ? q4.o_2.b(gallonsAfterText) : null;
@@ -431,7 +432,7 @@ public final class OcrResultHandler implements h4.c_2 {
                 }
                 // The price is converted to cents with rounding, for example 3.499 → 349.9 → 350.
                 Pattern pricePattern = Pattern.compile("(?i)\\b(?:price/?gal|price per gal|ppu|per gal)\\D*(\\d{1,2}\\.\\d{2,3})");
-                i4.h.d(pricePattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(pricePattern, "compile(...)");
                 q4.d_2 priceMatch = U2.n_2.a(pricePattern.matcher(text), 0, text);
                 String priceText = priceMatch != null ? (String) V3.l_2.p(1, priceMatch.a()) : null;
                 int pricePerGallonCents;
@@ -442,7 +443,7 @@ public final class OcrResultHandler implements h4.c_2 {
                     // Without a price label, only a value with exactly three decimals followed by
                     // "gal" is taken, for example "3.499/gal".
                     Pattern pricePerUnitPattern = Pattern.compile("(?i)\\b(\\d{1,2}\\.\\d{3})\\s*/?\\s*(?:gal|gallon)");
-                    i4.h.d(pricePerUnitPattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(pricePerUnitPattern, "compile(...)");
                     q4.d_2 pricePerUnitMatch = U2.n_2.a(pricePerUnitPattern.matcher(text), 0, text);
                     if (pricePerUnitMatch != null) {
                         String pricePerUnitText = (String) V3.l_2.p(1, pricePerUnitMatch.a());
@@ -493,7 +494,7 @@ public final class OcrResultHandler implements h4.c_2 {
                 return activity.formatCents((Integer) value);
             default: {
                 O.j_2 preview = (O.j_2) value;
-                i4.h.e(preview, "preview");
+                Intrinsics.checkNotNullParameter(preview, "preview");
                 // The default case stores the given preview as the active connection.
                 activity.activeConnection = preview;
                 return unit;

@@ -3,6 +3,7 @@ package app.dashboard;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.c0_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one order. equals and hashCode cover all eight fields, so two instances built
@@ -19,15 +20,15 @@ public final class OrderDetail extends DraftEntry {
     public final ArrayList counterOffers;
 
     /**
-     * availability, lines and counterOffers are not passed through i4.h.e like the other
+     * availability, lines and counterOffers are not passed through Intrinsics.checkNotNullParameter like the other
      * arguments. Both lists are stored as the given references.
      */
     public OrderDetail(String orderId, String storeName, String deliveryAddress, String deliveryWindow, String availability, String status, ArrayList lines, ArrayList counterOffers) {
-        i4.h.e(orderId, "orderId");
-        i4.h.e(storeName, "storeName");
-        i4.h.e(deliveryAddress, "deliveryAddress");
-        i4.h.e(deliveryWindow, "deliveryWindow");
-        i4.h.e(status, "status");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(storeName, "storeName");
+        Intrinsics.checkNotNullParameter(deliveryAddress, "deliveryAddress");
+        Intrinsics.checkNotNullParameter(deliveryWindow, "deliveryWindow");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.orderId = orderId;
         this.storeName = storeName;
         this.deliveryAddress = deliveryAddress;
@@ -48,22 +49,22 @@ public final class OrderDetail extends DraftEntry {
         }
         OrderDetail customerOrderDetail = (OrderDetail) other;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!i4.h.a(this.orderId, customerOrderDetail.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, customerOrderDetail.orderId)) {
             return false;
         }
-        if (!i4.h.a(this.storeName, customerOrderDetail.storeName)) {
+        if (!Intrinsics.areEqual(this.storeName, customerOrderDetail.storeName)) {
             return false;
         }
-        if (!i4.h.a(this.deliveryAddress, customerOrderDetail.deliveryAddress)) {
+        if (!Intrinsics.areEqual(this.deliveryAddress, customerOrderDetail.deliveryAddress)) {
             return false;
         }
-        if (!i4.h.a(this.deliveryWindow, customerOrderDetail.deliveryWindow)) {
+        if (!Intrinsics.areEqual(this.deliveryWindow, customerOrderDetail.deliveryWindow)) {
             return false;
         }
         if (!this.availability.equals(customerOrderDetail.availability)) {
             return false;
         }
-        if (!i4.h.a(this.status, customerOrderDetail.status)) {
+        if (!Intrinsics.areEqual(this.status, customerOrderDetail.status)) {
             return false;
         }
         if (!this.lines.equals(customerOrderDetail.lines)) {

@@ -3,6 +3,7 @@ package app.dashboard;
 import app.accounting.reports.ComposeBlocks;
 import app.accounting.reports.InputIcons;
 import com.mrbtechnologies.zki.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * host is cast to MainActivity in every variant, so it must be one. Any other MainHost throws
@@ -48,7 +49,7 @@ public final class OrderDetailsContent implements h4.e_2 {
                     Z0.h setLocals = Z0.i_2.d;
                     p0.d_2.O(setLocals, rowLocals, composer);
                     Z0.h setHash = Z0.i_2.f;
-                    if (composer.O || !i4.h.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         A.e_2.v(rowHash, composer, rowHash, setHash);
                     }
                     Z0.h setModifier = Z0.i_2.c;
@@ -66,7 +67,7 @@ public final class OrderDetailsContent implements h4.e_2 {
                     }
                     p0.d_2.O(setMeasurePolicy, columnPolicy, composer);
                     p0.d_2.O(setLocals, columnLocals, composer);
-                    if (composer.O || !i4.h.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         A.e_2.v(columnHash, composer, columnHash, setHash);
                     }
                     p0.d_2.O(setModifier, materializedColumnModifier, composer);
@@ -112,7 +113,7 @@ public final class OrderDetailsContent implements h4.e_2 {
                     p0.d_2.O(Z0.i_2.e, rowPolicy, composer);
                     p0.d_2.O(Z0.i_2.d, rowLocals, composer);
                     Z0.h setHash = Z0.i_2.f;
-                    if (composer.O || !i4.h.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         A.e_2.v(rowHash, composer, rowHash, setHash);
                     }
                     p0.d_2.O(Z0.i_2.c, rowModifier, composer);
@@ -188,7 +189,7 @@ public final class OrderDetailsContent implements h4.e_2 {
                     p0.d_2.O(Z0.i_2.e, rowPolicy, composer);
                     p0.d_2.O(Z0.i_2.d, rowLocals, composer);
                     Z0.h setHash = Z0.i_2.f;
-                    if (composer.O || !i4.h.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         A.e_2.v(rowHash, composer, rowHash, setHash);
                     }
                     p0.d_2.O(Z0.i_2.c, rowModifier, composer);

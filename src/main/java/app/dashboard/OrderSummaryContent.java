@@ -3,6 +3,7 @@ package app.dashboard;
 import app.accounting.reports.ComposeBlocks;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for an order summary. It has a header row, a status chip row, optional extra text, item
@@ -79,7 +80,7 @@ public final class OrderSummaryContent implements h4.e_2 {
             Z0.h setCompositeKey = Z0.i_2.f;
             // The composite key is written when $composer.O is set, or when the stored value
             // differs from the key read just before this layout opened.
-            if ($composer.O || !i4.h.a($composer.G(), columnCompositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnCompositeKey)) {
                 A.e_2.v(columnCompositeKey, $composer, columnCompositeKey, setCompositeKey);
             }
 
@@ -102,7 +103,7 @@ public final class OrderSummaryContent implements h4.e_2 {
             p0.d_2.O(setMeasurePolicy, rowPolicy, $composer);
             p0.d_2.O(setLocals, rowLocals, $composer);
 
-            if ($composer.O || !i4.h.a($composer.G(), rowCompositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), rowCompositeKey)) {
                 A.e_2.v(rowCompositeKey, $composer, rowCompositeKey, setCompositeKey);
             }
 
@@ -128,7 +129,7 @@ public final class OrderSummaryContent implements h4.e_2 {
             p0.d_2.O(setMeasurePolicy, innerColumnPolicy, $composer);
             p0.d_2.O(setLocals, innerLocals, $composer);
 
-            if ($composer.O || !i4.h.a($composer.G(), innerCompositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), innerCompositeKey)) {
                 A.e_2.v(innerCompositeKey, $composer, innerCompositeKey, setCompositeKey);
             }
 
@@ -181,7 +182,7 @@ public final class OrderSummaryContent implements h4.e_2 {
             p0.d_2.O(setMeasurePolicy, chipRowPolicy, $composer);
             p0.d_2.O(setLocals, chipRowLocals, $composer);
 
-            if ($composer.O || !i4.h.a($composer.G(), chipRowCompositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), chipRowCompositeKey)) {
                 A.e_2.v(chipRowCompositeKey, $composer, chipRowCompositeKey, setCompositeKey);
             }
 

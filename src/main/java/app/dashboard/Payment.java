@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable payment record. The amount is in whole cents, for example 1250 for 12.50.
@@ -42,7 +43,7 @@ public final class Payment {
             return false;
         }
         Payment payment = (Payment) obj;
-        return i4.h.a(this.paymentId, payment.paymentId) && i4.h.a(this.invoiceId, payment.invoiceId) && i4.h.a(this.customerId, payment.customerId) && this.amountCents == payment.amountCents && i4.h.a(this.receivedAt, payment.receivedAt) && i4.h.a(this.method, payment.method) && i4.h.a(this.memo, payment.memo) && i4.h.a(this.cashAccountId, payment.cashAccountId) && i4.h.a(this.arAccountId, payment.arAccountId) && i4.h.a(this.createdAt, payment.createdAt);
+        return Intrinsics.areEqual(this.paymentId, payment.paymentId) && Intrinsics.areEqual(this.invoiceId, payment.invoiceId) && Intrinsics.areEqual(this.customerId, payment.customerId) && this.amountCents == payment.amountCents && Intrinsics.areEqual(this.receivedAt, payment.receivedAt) && Intrinsics.areEqual(this.method, payment.method) && Intrinsics.areEqual(this.memo, payment.memo) && Intrinsics.areEqual(this.cashAccountId, payment.cashAccountId) && Intrinsics.areEqual(this.arAccountId, payment.arAccountId) && Intrinsics.areEqual(this.createdAt, payment.createdAt);
     }
 
     public final int hashCode() {

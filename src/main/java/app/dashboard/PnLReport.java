@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one profit and loss report. All amounts are int cents, so a total tops out at
@@ -39,13 +40,13 @@ public final class PnLReport {
             return false;
         }
         PnLReport pnLReport = (PnLReport) other;
-        if (!i4.Intrinsics.a(this.startDate, pnLReport.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, pnLReport.startDate)) {
             return false;
         }
-        if (!i4.Intrinsics.a(this.endDate, pnLReport.endDate)) {
+        if (!Intrinsics.areEqual(this.endDate, pnLReport.endDate)) {
             return false;
         }
-        if (!i4.Intrinsics.a(this.incomeRows, pnLReport.incomeRows) || !i4.Intrinsics.a(this.expenseRows, pnLReport.expenseRows) || this.totalIncomeCents != pnLReport.totalIncomeCents || this.totalExpenseCents != pnLReport.totalExpenseCents || this.netIncomeCents != pnLReport.netIncomeCents) {
+        if (!Intrinsics.areEqual(this.incomeRows, pnLReport.incomeRows) || !Intrinsics.areEqual(this.expenseRows, pnLReport.expenseRows) || this.totalIncomeCents != pnLReport.totalIncomeCents || this.totalExpenseCents != pnLReport.totalExpenseCents || this.netIncomeCents != pnLReport.netIncomeCents) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ import functions.ComposableContent;
 import functions.IntCallback;
 import graphics.Color;
 import graphics.RectangleShape;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementCompanion;
 import layout.BoxKt;
 import layout.ColumnKt;

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a report heading chosen by variant. 0 draws the dated Profit & Loss title and a spacer.
  * Any other value draws the fallback text, then the wrapped content. primaryText must be non-null
@@ -24,7 +26,7 @@ public final class ReportLambda implements h4.ComposeFunction3 {
                 b0.c_2 itemScope = (b0.c_2) obj;
                 p0.Composer composer = (p0.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                i4.Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 17 keeps bits 0 and 4. The title is skipped only when they equal 16 and
                 // composer.x() is true.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -40,7 +42,7 @@ public final class ReportLambda implements h4.ComposeFunction3 {
                 h4.ComposableContent content = (h4.ComposableContent) obj;
                 p0.Composer composer2 = (p0.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                i4.Intrinsics.e(content, "inner");
+                Intrinsics.checkNotNullParameter(content, "inner");
                 // When bits 1 and 2 are both clear, they are set to 4 or 2 from
                 // composer2.h(content) before the mask-19 test.
                 if ((changed2 & 6) == 0) {

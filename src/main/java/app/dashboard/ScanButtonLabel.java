@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScanButtonLabel implements h4.f_2 {
 
     public final boolean px;
@@ -13,7 +15,7 @@ public final class ScanButtonLabel implements h4.f_2 {
         a0.P_2 buttonScope = (a0.P_2) scope;
         p0.p_2 composer = (p0.p_2) composerArg;
         int dirty = ((Number) changed).intValue();
-        i4.h.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // The 0x11 mask keeps bits 0 and 4. Only the value 16 (bit 4 alone), together with
         // composer.x(), skips the body; 0 and 17 always run it.
         if ((dirty & 0x11) == 16 && composer.x()) {

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the body of one of several bottom sheets, chosen by kind. The four Object fields change
@@ -83,7 +84,7 @@ public final class SheetBodyContent implements h4.e_2 {
                         p0.d_2.O(Z0.i_2.e, measurePolicy, composer);
                         p0.d_2.O(Z0.i_2.d, localMap, composer);
                         Z0.h setCompositeKeyHash = Z0.i_2.f;
-                        if (composer.O || !i4.h.a(composer.G(), groupKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), groupKey)) {
                             A.e_2.v(groupKey, composer, groupKey, setCompositeKeyHash);
                         }
                         p0.d_2.O(Z0.i_2.c, materialized, composer);
@@ -116,7 +117,7 @@ public final class SheetBodyContent implements h4.e_2 {
                             DriverWindowChoice choice = (DriverWindowChoice) iterator.next();
                             // A window renders checked only when the map holds Boolean.TRUE for
                             // it; a missing key and FALSE both render unchecked.
-                            boolean checked = i4.h.a(map.get(choice.window), Boolean.TRUE);
+                            boolean checked = Intrinsics.areEqual(map.get(choice.window), Boolean.TRUE);
                             B0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(fill, 0.0F, 2, 1);
                             long color = checked ? ColorPalette.colorSuccess : ColorPalette.colorSecondary;
                             e0.d_2 shape = e0.e_2.a(10);
@@ -238,7 +239,7 @@ public final class SheetBodyContent implements h4.e_2 {
                             Z0.h setLocalMap = Z0.i_2.d;
                             p0.d_2.O(setLocalMap, localMap, composer);
                             Z0.h setCompositeKeyHash = Z0.i_2.f;
-                            if (composer.O || !i4.h.a(composer.G(), groupKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), groupKey)) {
                                 A.e_2.v(groupKey, composer, groupKey, setCompositeKeyHash);
                             }
                             Z0.h setModifier = Z0.i_2.c;
@@ -258,7 +259,7 @@ public final class SheetBodyContent implements h4.e_2 {
                             }
                             p0.d_2.O(setMeasurePolicy, boxPolicy, composer);
                             p0.d_2.O(setLocalMap, boxLocalMap, composer);
-                            if (composer.O || !i4.h.a(composer.G(), boxGroupKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), boxGroupKey)) {
                                 A.e_2.v(boxGroupKey, composer, boxGroupKey, setCompositeKeyHash);
                             }
                             p0.d_2.O(setModifier, sizedMaterialized, composer);
@@ -478,7 +479,7 @@ public final class SheetBodyContent implements h4.e_2 {
                             String label = topic.label;
                             // A topic renders checked only when the map holds Boolean.TRUE for its
                             // key.
-                            boolean checked = i4.h.a(map.get(topic.key), Boolean.TRUE);
+                            boolean checked = Intrinsics.areEqual(map.get(topic.key), Boolean.TRUE);
                             composer.Q(2019127740);
                             // ScreenContentBuilder captures map and topic, so both are keys.
                             boolean changed = composer.f(map) | composer.f(topic);
@@ -556,7 +557,7 @@ public final class SheetBodyContent implements h4.e_2 {
                         p0.d_2.O(Z0.i_2.e, rowPolicy, composer);
                         p0.d_2.O(Z0.i_2.d, localMap, composer);
                         Z0.h setCompositeKeyHash = Z0.i_2.f;
-                        if (composer.O || !i4.h.a(composer.G(), groupKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), groupKey)) {
                             A.e_2.v(groupKey, composer, groupKey, setCompositeKeyHash);
                         }
                         p0.d_2.O(Z0.i_2.c, materialized, composer);
@@ -575,7 +576,7 @@ public final class SheetBodyContent implements h4.e_2 {
                             String category = (String) iterator.next();
                             // A chip is selected when its text matches the state's current value,
                             // so at most one chip per distinct text is highlighted.
-                            boolean selected = i4.h.a(category, (String) categoryState.getValue());
+                            boolean selected = Intrinsics.areEqual(category, (String) categoryState.getValue());
                             long color = selected ? ColorPalette.colorSuccess : ColorPalette.colorMuted;
                             e0.d_2 shape = e0.e_2.a(10);
                             float one = 1;

@@ -3,7 +3,7 @@ package app.dashboard;
 import app.accounting.reports.ComparatorHelper;
 
 import common.ComposerPreconditions;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 import java.util.Locale;

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared on all six fields. status is the only mutable field, and it still takes part
  * in equals and hashCode.
@@ -17,8 +19,8 @@ public final class SpecialRequest  {
     public String status;
 
     public SpecialRequest(String sku, String name, int recentSold, String sourceStoreId, String sourceStoreName, String status) {
-        i4.h.e(sourceStoreId, "sourceStoreId");
-        i4.h.e(sourceStoreName, "sourceStoreName");
+        Intrinsics.checkNotNullParameter(sourceStoreId, "sourceStoreId");
+        Intrinsics.checkNotNullParameter(sourceStoreName, "sourceStoreName");
         this.sku = sku;
         this.name = name;
         this.recentSold = recentSold;
@@ -33,12 +35,12 @@ public final class SpecialRequest  {
         if (!(o instanceof SpecialRequest)) return false;
         SpecialRequest other = (SpecialRequest) o;
 
-        if (!i4.h.a(this.sku, other.sku)) return false;
-        if (!i4.h.a(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.sku, other.sku)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
         if (this.recentSold != other.recentSold) return false;
-        if (!i4.h.a(this.sourceStoreId, other.sourceStoreId)) return false;
-        if (!i4.h.a(this.sourceStoreName, other.sourceStoreName)) return false;
-        if (!i4.h.a(this.status, other.status)) return false;
+        if (!Intrinsics.areEqual(this.sourceStoreId, other.sourceStoreId)) return false;
+        if (!Intrinsics.areEqual(this.sourceStoreName, other.sourceStoreName)) return false;
+        if (!Intrinsics.areEqual(this.status, other.status)) return false;
 
         return true;
     }

@@ -3,6 +3,7 @@ package app.dashboard;
 import T2.t7;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label whose look depends on caseIndex and checked. Cases 0 and 1 draw padded text, case 2 a
@@ -97,7 +98,7 @@ public final class StatusBadgeContent implements h4.e_2 {
                Z0.h setHash = Z0.i_2.f;
                // The composite key hash is written on insertion, or when the stored value differs
                // from rowHash.
-               if (composer.O || !i4.h.a(composer.G(), rowHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                   A.ComposerPreconditions.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                }
 
@@ -127,7 +128,7 @@ public final class StatusBadgeContent implements h4.e_2 {
 
                p0.d_2.O(setMeasurePolicy, boxPolicy, composer);
                p0.d_2.O(setLocals, boxLocals, composer);
-               if (composer.O || !i4.h.a(composer.G(), boxHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                   A.ComposerPreconditions.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                }
 
@@ -197,7 +198,7 @@ public final class StatusBadgeContent implements h4.e_2 {
                p0.d_2.O(Z0.i_2.e, boxPolicy, composer);
                p0.d_2.O(Z0.i_2.d, boxLocals, composer);
                Z0.h setHash = Z0.i_2.f;
-               if (composer.O || !i4.h.a(composer.G(), boxHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                   A.ComposerPreconditions.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                }
 

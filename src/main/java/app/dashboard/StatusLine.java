@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable row showing primaryText then secondaryText, padded and centred vertically.
  */
@@ -41,7 +43,7 @@ public final class StatusLine implements h4.ComposableContent {
             Z0.NodeSetter nodeSetter = Z0.ComposeUiNodeSetters.SetCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // stored one.
-            if (composer.inserting || !i4.Intrinsics.areEqual(composer.currentCompositeKeyHash(), Integer.valueOf(hashCode))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), Integer.valueOf(hashCode))) {
                 A.ComposerPreconditions.setIfChanged(hashCode, composer, hashCode, nodeSetter);
             }
             p0.NodeUpdates.set(Z0.ComposeUiNodeSetters.SetModifier, modifierMaterialized, composer);

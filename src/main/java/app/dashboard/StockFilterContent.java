@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs several composable lambdas, chosen by caseIndex: 0 to 2 wrap the
@@ -33,7 +34,7 @@ public final class StockFilterContent implements h4.f_2 {
                 b0.c_2 itemScope = (b0.c_2) obj;
                 p0.p_2 composer = (p0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                i4.h.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The card is emitted unless the masked flags equal 16 and composer.x() is true;
                 // only in that case is composer.L() called instead
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -49,7 +50,7 @@ public final class StockFilterContent implements h4.f_2 {
                 b0.c_2 itemScope2 = (b0.c_2) obj;
                 p0.p_2 composer2 = (p0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                i4.h.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     ComposeBlocks.ActionCard(null, null, x0.f_2.b(2110746572, new StockScreenContent(activity, 1), composer2), composer2, 384);
                 } else {
@@ -61,7 +62,7 @@ public final class StockFilterContent implements h4.f_2 {
                 b0.c_2 itemScope3 = (b0.c_2) obj;
                 p0.p_2 composer3 = (p0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                i4.h.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     ComposeBlocks.ActionCard(null, null, x0.f_2.b(-1218657907, new StockScreenContent(activity, 2), composer3), composer3, 384);
                 } else {
@@ -73,7 +74,7 @@ public final class StockFilterContent implements h4.f_2 {
                 h4.e_2 composableContent = (h4.e_2) obj;
                 p0.p_2 composer4 = (p0.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                i4.h.e(composableContent, "inner");
+                Intrinsics.checkNotNullParameter(composableContent, "inner");
                 // When both bits of mask 6 are clear, 4 or 2 is set from
                 // composer.h(composableContent); the check against 18 and the forwarded mask 14
                 // below read those bits
@@ -101,7 +102,7 @@ public final class StockFilterContent implements h4.f_2 {
                 b0.c_2 itemScope4 = (b0.c_2) obj;
                 p0.p_2 composer5 = (p0.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                i4.h.e(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.x()) {
                     B0.o_2 modifierCompanion = B0.o_2.a;
                     B0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, Dimens.horizontalPadding, Dimens.verticalPadding);
@@ -127,7 +128,7 @@ public final class StockFilterContent implements h4.f_2 {
                     Z0.h nodeSetter3 = Z0.i_2.f;
                     // The key setter runs when composer5.O is true or the stored value differs
                     // from the current key hash
-                    if (composer5.O || !i4.h.a(composer5.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), Integer.valueOf(compositeKeyHash))) {
                         A.e_2.v(compositeKeyHash, composer5, compositeKeyHash, nodeSetter3);
                     }
                     Z0.h nodeSetter4 = Z0.i_2.c;
@@ -147,7 +148,7 @@ public final class StockFilterContent implements h4.f_2 {
                     }
                     p0.d_2.O(nodeSetter, rowMeasurePolicy, composer5);
                     p0.d_2.O(nodeSetter2, localMap2, composer5);
-                    if (composer5.O || !i4.h.a(composer5.G(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), Integer.valueOf(compositeKeyHash2))) {
                         A.e_2.v(compositeKeyHash2, composer5, compositeKeyHash2, nodeSetter3);
                     }
                     p0.d_2.O(nodeSetter4, materializedModifier2, composer5);

@@ -7,6 +7,7 @@ import app.accounting.reports.SearchIcons;
 import com.mrbtechnologies.zki.MainActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one part of the stock screen, chosen by variant. The activity supplies the action behind
@@ -67,7 +68,7 @@ public final class StockScreenContent
                     Z0.h setLocalMap = Z0.i_2.d;
                     p0.d_2.O(setLocalMap, currentLocalMap, composer);
                     Z0.h setCompoundKeyHash = Z0.i_2.f;
-                    if (composer.O || !i4.h.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         A.e_2.v(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
                     Z0.h setModifier = Z0.i_2.c;
@@ -85,7 +86,7 @@ public final class StockScreenContent
                     }
                     p0.d_2.O(setMeasurePolicy, measurePolicy2, composer);
                     p0.d_2.O(setLocalMap, currentLocalMap2, composer);
-                    if (composer.O || !i4.h.a(composer.G(), compoundKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                         A.e_2.v(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
                     }
                     p0.d_2.O(setModifier, materialize2, composer);
@@ -138,7 +139,7 @@ public final class StockScreenContent
                     }
                     p0.d_2.O(setMeasurePolicy, measurePolicy3, composer);
                     p0.d_2.O(setLocalMap, currentLocalMap3, composer);
-                    if (composer.O || !i4.h.a(composer.G(), compoundKeyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash3)) {
                         A.e_2.v(compoundKeyHash3, composer, compoundKeyHash3, setCompoundKeyHash);
                     }
                     p0.d_2.O(setModifier, materialize3, composer);
@@ -193,7 +194,7 @@ public final class StockScreenContent
                     p0.d_2.O(Z0.i_2.e, measurePolicy, composer2);
                     p0.d_2.O(Z0.i_2.d, currentLocalMap, composer2);
                     Z0.h setCompoundKeyHash = Z0.i_2.f;
-                    if (composer2.O || !i4.h.a(composer2.G(), compoundKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKeyHash)) {
                         A.e_2.v(compoundKeyHash, composer2, compoundKeyHash, setCompoundKeyHash);
                     }
                     p0.d_2.O(Z0.i_2.c, materialize, composer2);
@@ -239,7 +240,7 @@ public final class StockScreenContent
                     p0.d_2.O(Z0.i_2.e, measurePolicy, composer3);
                     p0.d_2.O(Z0.i_2.d, currentLocalMap, composer3);
                     Z0.h setCompoundKeyHash = Z0.i_2.f;
-                    if (composer3.O || !i4.h.a(composer3.G(), compoundKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), compoundKeyHash)) {
                         A.e_2.v(compoundKeyHash, composer3, compoundKeyHash, setCompoundKeyHash);
                     }
                     p0.d_2.O(Z0.i_2.c, materialize, composer3);
@@ -287,7 +288,7 @@ public final class StockScreenContent
                     p0.d_2.O(Z0.i_2.e, measurePolicy, composer4);
                     p0.d_2.O(Z0.i_2.d, currentLocalMap, composer4);
                     Z0.h setCompoundKeyHash = Z0.i_2.f;
-                    if (composer4.O || !i4.h.a(composer4.G(), compoundKeyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), compoundKeyHash)) {
                         A.e_2.v(compoundKeyHash, composer4, compoundKeyHash, setCompoundKeyHash);
                     }
                     p0.d_2.O(Z0.i_2.c, materialize, composer4);
@@ -366,7 +367,7 @@ public final class StockScreenContent
                     Z0.h setLocalMap = Z0.i_2.d;
                     p0.d_2.O(setLocalMap, currentLocalMap, composer5);
                     Z0.h setCompoundKeyHash = Z0.i_2.f;
-                    if (composer5.O || !i4.h.a(composer5.G(), compoundKeyHash)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), compoundKeyHash)) {
                         A.e_2.v(compoundKeyHash, composer5, compoundKeyHash, setCompoundKeyHash);
                     }
                     Z0.h setModifier = Z0.i_2.c;
@@ -385,7 +386,7 @@ public final class StockScreenContent
                     }
                     p0.d_2.O(setMeasurePolicy, measurePolicy2, composer5);
                     p0.d_2.O(setLocalMap, currentLocalMap2, composer5);
-                    if (composer5.O || !i4.h.a(composer5.G(), compoundKeyHash2)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), compoundKeyHash2)) {
                         A.e_2.v(compoundKeyHash2, composer5, compoundKeyHash2, setCompoundKeyHash);
                     }
                     p0.d_2.O(setModifier, materialize2, composer5);

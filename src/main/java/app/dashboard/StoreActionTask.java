@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 logs storeroom conditions, kind 1 adds a warehouse stock item, and anything else posts a
@@ -58,10 +59,10 @@ public final class StoreActionTask implements h4.a_2 {
                     String note = (String) ((p0.V_2) this.extra).getValue();
                     MainActivity mainActivity = (MainActivity) ((Marker) this.host);
                     mainActivity.getClass();
-                    i4.h.e(location, "location");
-                    i4.h.e(tempF, "tempF");
-                    i4.h.e(humidity, "humidity");
-                    i4.h.e(note, "note");
+                    Intrinsics.checkNotNullParameter(location, "location");
+                    Intrinsics.checkNotNullParameter(tempF, "tempF");
+                    Intrinsics.checkNotNullParameter(humidity, "humidity");
+                    Intrinsics.checkNotNullParameter(note, "note");
                     // The dialog is cleared before validation, so rejected input still dismisses
                     // it and leaves only the status message.
                     mainActivity.expenseEditor.setValue(null);
@@ -101,7 +102,7 @@ public final class StoreActionTask implements h4.a_2 {
                     // Locale.US keeps month abbreviations independent of the device language. The
                     // stamp carries no year.
                     String recordedAt = new SimpleDateFormat("MMM d HH:mm", Locale.US).format(new Date());
-                    i4.h.d(recordedAt, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(recordedAt, "format(...)");
                     // Both ranges are inclusive: 60–75 °F and 35–60 % humidity. At 80 °F and 50 %,
                     // only temperature is out, giving "Temperature alert"; with both out, the
                     // status is "Temp/humidity alert".
@@ -115,7 +116,7 @@ public final class StoreActionTask implements h4.a_2 {
                     sb.append(": ");
                     mainActivity.statusMessage = A.e_2.p(sb, status, ".");
                     JSONObject event = new JSONObject().put("logId", logId).put("location", trimmedLocation).put("recordedAt", recordedAt).put("temperatureF", temperature).put("humidityPercent", humidityPercent).put("status", status).put("note", trimmedNote);
-                    i4.h.d(event, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(event, "put(...)");
                     mainActivity.queueEvent("storeroom_condition_logged", event);
                     MainActivity.showScreenForState(mainActivity);
                     return U3.n_2.a;
@@ -127,10 +128,10 @@ public final class StoreActionTask implements h4.a_2 {
                     String units = (String) ((p0.V_2) this.extra).getValue();
                     MainActivity mainActivity = (MainActivity) ((Marker) this.host);
                     mainActivity.getClass();
-                    i4.h.e(sku, "sku");
-                    i4.h.e(name, "name");
-                    i4.h.e(category, "category");
-                    i4.h.e(units, "units");
+                    Intrinsics.checkNotNullParameter(sku, "sku");
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(category, "category");
+                    Intrinsics.checkNotNullParameter(units, "units");
                     mainActivity.dateFilter = sku;
                     mainActivity.lastCode = name;
                     mainActivity.reportTitle = category;
@@ -142,7 +143,7 @@ public final class StoreActionTask implements h4.a_2 {
                     mainActivity.categoryFilter = q4.i_2.n("") ? mainActivity.categoryFilter : "";
                     // Locale.ROOT makes the upper-casing independent of the device locale.
                     String upperSku = mainActivity.dateFilter.toUpperCase(Locale.ROOT);
-                    i4.h.d(upperSku, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperSku, "toUpperCase(...)");
                     String itemName = mainActivity.lastCode;
                     String itemCategory = mainActivity.reportTitle;
                     if (q4.i_2.n(itemCategory)) {
@@ -178,7 +179,7 @@ public final class StoreActionTask implements h4.a_2 {
                     mainActivity.categoryFilter = "";
                     mainActivity.statusMessage = itemName.concat(" added to warehouse stock.");
                     JSONObject event = new JSONObject().put("sku", upperSku).put("name", itemName).put("category", itemCategory).put("available", available);
-                    i4.h.d(event, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(event, "put(...)");
                     mainActivity.queueEvent("warehouse_stock_added", event);
                     MainActivity.showScreenForState(mainActivity);
                     return U3.n_2.a;
@@ -190,10 +191,10 @@ public final class StoreActionTask implements h4.a_2 {
                     String status = (String) this.thirdState.getValue();
                     MainActivity mainActivity = (MainActivity) ((ItemSource) this.host);
                     mainActivity.getClass();
-                    i4.h.e(accountId, "accountId");
-                    i4.h.e(description, "description");
-                    i4.h.e(amountLabel, "amountLabel");
-                    i4.h.e(status, "status");
+                    Intrinsics.checkNotNullParameter(accountId, "accountId");
+                    Intrinsics.checkNotNullParameter(description, "description");
+                    Intrinsics.checkNotNullParameter(amountLabel, "amountLabel");
+                    Intrinsics.checkNotNullParameter(status, "status");
                     Double amount = q4.o_2.b(amountLabel);
                     // If the amount parses to null or no account matches accountId, nothing is
                     // posted, no status is set and pendingDialog is left unchanged.

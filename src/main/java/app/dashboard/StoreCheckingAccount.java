@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers id, name and address. The balance of 0 appears only in hashCode and toString and
  * is not a field.
@@ -14,7 +16,7 @@ public final class StoreCheckingAccount {
         this.sourceStoreId = id;
         this.sourceStoreName = name;
         this.deliveryAddress = address;
-        i4.h.e(address, "deliveryAddress");
+        Intrinsics.checkNotNullParameter(address, "deliveryAddress");
     }
 
     public final String getSourceStoreId() {
@@ -51,7 +53,7 @@ public final class StoreCheckingAccount {
             return false;
         }
 
-        return i4.h.a(this.deliveryAddress, storeCheckingAccount.deliveryAddress);
+        return Intrinsics.areEqual(this.deliveryAddress, storeCheckingAccount.deliveryAddress);
     }
 
     @Override

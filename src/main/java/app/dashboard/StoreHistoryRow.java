@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value row. Equality and hash cover all five fields, so two rows with the same id but a
  * different status or total are distinct.
@@ -14,9 +16,9 @@ public final class StoreHistoryRow {
     public StoreHistoryRow(String id, String status, int itemCount, int totalCents, String window) {
         // id, status and window must be non-null because hashCode, equals and toString dereference
         // or compare them. The two counts are not range-checked.
-        i4.Intrinsics.checkNotNullParameter(id, "id");
-        i4.Intrinsics.checkNotNullParameter(status, "status");
-        i4.Intrinsics.checkNotNullParameter(window, "window");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(window, "window");
         this.rowId = id;
         this.status = status;
         this.itemCount = itemCount;
@@ -33,11 +35,11 @@ public final class StoreHistoryRow {
             return false;
         }
         StoreHistoryRow historyRow = (StoreHistoryRow) obj;
-        return i4.Intrinsics.areEqual(this.rowId, historyRow.rowId)
-            && i4.Intrinsics.areEqual(this.status, historyRow.status)
+        return Intrinsics.areEqual(this.rowId, historyRow.rowId)
+            && Intrinsics.areEqual(this.status, historyRow.status)
             && this.itemCount == historyRow.itemCount
             && this.totalCents == historyRow.totalCents
-            && i4.Intrinsics.areEqual(this.window, historyRow.window);
+            && Intrinsics.areEqual(this.window, historyRow.window);
     }
 
     @Override

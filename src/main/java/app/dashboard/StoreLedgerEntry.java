@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ledger row. Money is held in whole cents as int, so no amount or balance can exceed
@@ -19,14 +20,14 @@ public final class StoreLedgerEntry {
     /**
      * The two int amounts come first here, although they are declared after the strings. Callers
      * must pass them in this positional order. sourceStoreName is the only string not passed
-     * through i4.h.e.
+     * through Intrinsics.checkNotNullParameter.
      */
     public StoreLedgerEntry(int amountCents, int balanceCents, String id, String sourceStoreId, String sourceStoreName, String description, String status, String postedAt) {
-        i4.h.e(id, "id");
-        i4.h.e(sourceStoreId, "sourceStoreId");
-        i4.h.e(description, "description");
-        i4.h.e(status, "status");
-        i4.h.e(postedAt, "postedAt");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(sourceStoreId, "sourceStoreId");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(postedAt, "postedAt");
         this.id = id;
         this.sourceStoreId = sourceStoreId;
         this.sourceStoreName = sourceStoreName;
@@ -46,29 +47,29 @@ public final class StoreLedgerEntry {
             return false;
         }
         StoreLedgerEntry receivableEntry = (StoreLedgerEntry) other;
-        if (!i4.h.a(this.id, receivableEntry.id)) {
+        if (!Intrinsics.areEqual(this.id, receivableEntry.id)) {
             return false;
         }
-        if (!i4.h.a(this.sourceStoreId, receivableEntry.sourceStoreId)) {
+        if (!Intrinsics.areEqual(this.sourceStoreId, receivableEntry.sourceStoreId)) {
             return false;
         }
-        if (!i4.h.a(this.sourceStoreName, receivableEntry.sourceStoreName)) {
+        if (!Intrinsics.areEqual(this.sourceStoreName, receivableEntry.sourceStoreName)) {
             return false;
         }
-        if (!i4.h.a(this.description, receivableEntry.description)) {
+        if (!Intrinsics.areEqual(this.description, receivableEntry.description)) {
             return false;
         }
-        // The int fields compare with != and every string goes through i4.h.a.
+        // The int fields compare with != and every string goes through Intrinsics.areEqual.
         if (this.amountCents != receivableEntry.amountCents) {
             return false;
         }
         if (this.balanceCents != receivableEntry.balanceCents) {
             return false;
         }
-        if (!i4.h.a(this.status, receivableEntry.status)) {
+        if (!Intrinsics.areEqual(this.status, receivableEntry.status)) {
             return false;
         }
-        return i4.h.a(this.postedAt, receivableEntry.postedAt);
+        return Intrinsics.areEqual(this.postedAt, receivableEntry.postedAt);
     }
 
     @Override

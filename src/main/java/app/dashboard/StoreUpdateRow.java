@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for one store update row. id, status, totalLabel and note are null-checked at
  * construction. acceptableInvoiceId may be null.
@@ -17,10 +19,10 @@ public final class StoreUpdateRow {
     public final String acceptableInvoiceId;
 
     public StoreUpdateRow(String id, String status, String totalLabel, String note, String acceptableInvoiceId) {
-        i4.h.e(id, "id");
-        i4.h.e(status, "status");
-        i4.h.e(totalLabel, "totalLabel");
-        i4.h.e(note, "note");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(totalLabel, "totalLabel");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.status = status;
         this.totalLabel = totalLabel;
@@ -37,8 +39,8 @@ public final class StoreUpdateRow {
             return false;
         }
         StoreUpdateRow storeUpdateRow = (StoreUpdateRow) other;
-        // All five fields take part, including the nullable invoice id, which i4.h.a compares.
-        return i4.h.a(this.id, storeUpdateRow.id) && i4.h.a(this.status, storeUpdateRow.status) && i4.h.a(this.totalLabel, storeUpdateRow.totalLabel) && i4.h.a(this.note, storeUpdateRow.note) && i4.h.a(this.acceptableInvoiceId, storeUpdateRow.acceptableInvoiceId);
+        // All five fields take part, including the nullable invoice id, which Intrinsics.areEqual compares.
+        return Intrinsics.areEqual(this.id, storeUpdateRow.id) && Intrinsics.areEqual(this.status, storeUpdateRow.status) && Intrinsics.areEqual(this.totalLabel, storeUpdateRow.totalLabel) && Intrinsics.areEqual(this.note, storeUpdateRow.note) && Intrinsics.areEqual(this.acceptableInvoiceId, storeUpdateRow.acceptableInvoiceId);
     }
 
     @Override

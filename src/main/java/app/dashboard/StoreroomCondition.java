@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one storeroom reading, with every field held as a display string. Two instances
  * are equal only when all seven fields match.
@@ -28,19 +30,19 @@ public final class StoreroomCondition {
         if (this == other) return true;
         if (!(other instanceof StoreroomCondition)) return false;
         StoreroomCondition that = (StoreroomCondition) other;
-        return i4.h.a(this.id, that.id)
-                && i4.h.a(this.location, that.location)
-                && i4.h.a(this.recordedAt, that.recordedAt)
-                && i4.h.a(this.temperatureLabel, that.temperatureLabel)
-                && i4.h.a(this.humidityLabel, that.humidityLabel)
-                && i4.h.a(this.status, that.status)
-                && i4.h.a(this.note, that.note);
+        return Intrinsics.areEqual(this.id, that.id)
+                && Intrinsics.areEqual(this.location, that.location)
+                && Intrinsics.areEqual(this.recordedAt, that.recordedAt)
+                && Intrinsics.areEqual(this.temperatureLabel, that.temperatureLabel)
+                && Intrinsics.areEqual(this.humidityLabel, that.humidityLabel)
+                && Intrinsics.areEqual(this.status, that.status)
+                && Intrinsics.areEqual(this.note, that.note);
     }
 
     @Override
     public int hashCode() {
         // This calls hashCode on each field, so every field must be non-null here even though
-        // equals compares through i4.h.a. Fields are folded with multiplier 31 in the same order
+        // equals compares through Intrinsics.areEqual. Fields are folded with multiplier 31 in the same order
         // equals checks them.
         int result = id.hashCode();
         result = 31 * result + location.hashCode();

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Composable content for one storeroom condition: kind 0 shows the location with a
 // status chip above the time, temperature and humidity; other kinds show time and
 // location above temperature, humidity and status. A non-blank note is added below.
@@ -45,7 +47,7 @@ public final class StoreroomConditionContent implements h4.e_2 {
                     Z0.h setHash = Z0.i_2.f;
                     // The hash is written only when $composer.O is set or the stored value differs
                     // from compositeKeyHash.
-                    if ($composer.O || !i4.h.a($composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compositeKeyHash))) {
                         A.e_2.v(compositeKeyHash, $composer, compositeKeyHash, setHash);
                     }
                     Z0.h setModifier = Z0.i_2.c;
@@ -66,7 +68,7 @@ public final class StoreroomConditionContent implements h4.e_2 {
                     }
                     p0.d_2.O(setRowPolicy, columnMeasurePolicy, $composer);
                     p0.d_2.O(setLocalMap, currentLocalMap2, $composer);
-                    if ($composer.O || !i4.h.a($composer.G(), Integer.valueOf(compositeKeyHash2))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compositeKeyHash2))) {
                         A.e_2.v(compositeKeyHash2, $composer, compositeKeyHash2, setHash);
                     }
                     p0.d_2.O(setModifier, modifierMaterialize2, $composer);
@@ -111,7 +113,7 @@ public final class StoreroomConditionContent implements h4.e_2 {
                     p0.d_2.O(Z0.i_2.e, rowMeasurePolicy, $composer);
                     p0.d_2.O(Z0.i_2.d, currentLocalMap, $composer);
                     Z0.h setHash = Z0.i_2.f;
-                    if ($composer.O || !i4.h.a($composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compositeKeyHash))) {
                         A.e_2.v(compositeKeyHash, $composer, compositeKeyHash, setHash);
                     }
                     p0.d_2.O(Z0.i_2.c, modifierMaterialize, $composer);

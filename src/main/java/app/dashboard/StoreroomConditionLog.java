@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals, hashCode and toString all cover the same seven fields, so a field added to one must be
@@ -22,8 +23,8 @@ public final class StoreroomConditionLog {
     }
 
     public StoreroomConditionLog(String id, String location, String recordedAt, double temperatureF, double humidityPercent, String status, String note) {
-        i4.h.e(id, "id");
-        i4.h.e(note, "note");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.location = location;
         this.recordedAt = recordedAt;
@@ -42,13 +43,13 @@ public final class StoreroomConditionLog {
             return false;
         }
         StoreroomConditionLog storeroomConditionLog = (StoreroomConditionLog) other;
-        if (!i4.h.a(this.id, storeroomConditionLog.id)) {
+        if (!Intrinsics.areEqual(this.id, storeroomConditionLog.id)) {
             return false;
         }
-        if (!i4.h.a(this.location, storeroomConditionLog.location)) {
+        if (!Intrinsics.areEqual(this.location, storeroomConditionLog.location)) {
             return false;
         }
-        if (!i4.h.a(this.recordedAt, storeroomConditionLog.recordedAt)) {
+        if (!Intrinsics.areEqual(this.recordedAt, storeroomConditionLog.recordedAt)) {
             return false;
         }
         // Double.compare is used instead of ==, so NaN equals NaN and 0.0 differs from -0.0. This
@@ -59,10 +60,10 @@ public final class StoreroomConditionLog {
         if (Double.compare(this.humidityPercent, storeroomConditionLog.humidityPercent) != 0) {
             return false;
         }
-        if (!i4.h.a(this.status, storeroomConditionLog.status)) {
+        if (!Intrinsics.areEqual(this.status, storeroomConditionLog.status)) {
             return false;
         }
-        if (!i4.h.a(this.note, storeroomConditionLog.note)) {
+        if (!Intrinsics.areEqual(this.note, storeroomConditionLog.note)) {
             return false;
         }
         return true;

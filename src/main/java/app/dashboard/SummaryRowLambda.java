@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one summary row of a PnLReport, picked by variant. 0 draws total income followed by a
@@ -25,7 +26,7 @@ public final class SummaryRowLambda implements h4.ComposeFunction3 {
                 b0.c_2 itemScope = (b0.c_2) obj;
                 p0.Composer composer = (p0.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                i4.Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 17 keeps bits 0 and 4. The row is skipped only when they equal 16 and
                 // composer.x() is true; otherwise it is drawn in full.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -53,7 +54,7 @@ public final class SummaryRowLambda implements h4.ComposeFunction3 {
                     p0.Updater.O(Z0.ComposeUiNodeSetters.d, localMap, composer);
                     Z0.NodeSetter nodeSetter = Z0.ComposeUiNodeSetters.f;
                     // The f setter runs only when composer.O is true or G() differs from i.
-                    if (composer.O || !i4.Intrinsics.a(composer.G(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                         A.ComposerPreconditions.v(i, composer, i, nodeSetter);
                     }
                     p0.Updater.O(Z0.ComposeUiNodeSetters.c, modifierComposed, composer);
@@ -74,7 +75,7 @@ public final class SummaryRowLambda implements h4.ComposeFunction3 {
                 b0.c_2 itemScope2 = (b0.c_2) obj;
                 p0.Composer composer2 = (p0.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                i4.Intrinsics.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     float spacing2 = Dimens.sectionSpacing;
                     B0.Modifier padding2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.a, spacing2, Dimens.rowSpacing);
@@ -93,7 +94,7 @@ public final class SummaryRowLambda implements h4.ComposeFunction3 {
                     p0.Updater.O(Z0.ComposeUiNodeSetters.e, measurePolicy2, composer2);
                     p0.Updater.O(Z0.ComposeUiNodeSetters.d, localMap2, composer2);
                     Z0.NodeSetter nodeSetter2 = Z0.ComposeUiNodeSetters.f;
-                    if (composer2.O || !i4.Intrinsics.a(composer2.G(), Integer.valueOf(i2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(i2))) {
                         A.ComposerPreconditions.v(i2, composer2, i2, nodeSetter2);
                     }
                     p0.Updater.O(Z0.ComposeUiNodeSetters.c, modifierComposed2, composer2);
@@ -111,7 +112,7 @@ public final class SummaryRowLambda implements h4.ComposeFunction3 {
                 b0.c_2 itemScope3 = (b0.c_2) obj;
                 p0.Composer composer3 = (p0.Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                i4.Intrinsics.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     float f = 1;
                     FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
@@ -135,7 +136,7 @@ public final class SummaryRowLambda implements h4.ComposeFunction3 {
                     p0.Updater.O(Z0.ComposeUiNodeSetters.e, measurePolicy3, composer3);
                     p0.Updater.O(Z0.ComposeUiNodeSetters.d, localMap3, composer3);
                     Z0.NodeSetter nodeSetter3 = Z0.ComposeUiNodeSetters.f;
-                    if (composer3.O || !i4.Intrinsics.a(composer3.G(), Integer.valueOf(i3))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(i3))) {
                         A.ComposerPreconditions.v(i3, composer3, i3, nodeSetter3);
                     }
                     p0.Updater.O(Z0.ComposeUiNodeSetters.c, modifierComposed3, composer3);

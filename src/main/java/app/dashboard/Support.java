@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the categories list. Mutating that list after hashing changes the hash.
@@ -9,7 +10,7 @@ public final class Support extends AdminUiState {
     public final List categories;
 
     public Support(List categories) {
-        i4.h.e(categories, "categories");
+        Intrinsics.checkNotNullParameter(categories, "categories");
         this.categories = categories;
     }
 
@@ -18,7 +19,7 @@ public final class Support extends AdminUiState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Support) && i4.h.a(this.categories, ((Support) obj).categories);
+        return (obj instanceof Support) && Intrinsics.areEqual(this.categories, ((Support) obj).categories);
     }
 
     @Override

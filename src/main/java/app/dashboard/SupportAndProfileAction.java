@@ -5,6 +5,7 @@ import com.mrbtechnologies.zki.MainActivity;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler whose behaviour depends on variant. 0 applies the trimmed identity intro and
@@ -42,8 +43,8 @@ public final class SupportAndProfileAction implements h4.ClickAction {
                     String intro = q4.StringFunctions.trim((String) primaryInput.getValue()).toString();
                     String secret = q4.StringFunctions.trim((String) secondaryInput.getValue()).toString();
                     MainActivity identityActivity = (MainActivity) listener;
-                    i4.Intrinsics.checkNotNullParameter(intro, "intro");
-                    i4.Intrinsics.checkNotNullParameter(secret, "secret");
+                    Intrinsics.checkNotNullParameter(intro, "intro");
+                    Intrinsics.checkNotNullParameter(secret, "secret");
                     // Bill state is reset to null first in both branches.
                     identityActivity.billStateFlow.setValue(null);
                     identityActivity.identityIntro = intro;
@@ -58,8 +59,8 @@ public final class SupportAndProfileAction implements h4.ClickAction {
                     String category = (String) primaryInput.getValue();
                     String message = q4.StringFunctions.trim((String) secondaryInput.getValue()).toString();
                     MainActivity mainActivity = (MainActivity) listener;
-                    i4.Intrinsics.checkNotNullParameter(category, "category");
-                    i4.Intrinsics.checkNotNullParameter(message, "message");
+                    Intrinsics.checkNotNullParameter(category, "category");
+                    Intrinsics.checkNotNullParameter(message, "message");
                     mainActivity.billStateFlow.setValue(null);
                     // An empty or whitespace-only message is refused with a status message, and no
                     // event is queued.
@@ -86,7 +87,7 @@ public final class SupportAndProfileAction implements h4.ClickAction {
                             .put("signalBotIdentity", "zki-signal-service")
                             .put("destination", "helpdesk_signal_group")
                             .put("createdAtMillis", System.currentTimeMillis());
-                        i4.Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
+                        Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
                         mainActivity.queueEvent("support_request_submitted", payload);
                         mainActivity.statusMessage = "Support request submitted.";
                         MainActivity.showScreenForState(mainActivity);

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One invoice row for the treasury view; labels are preformatted text and the four flags gate the
@@ -35,18 +36,18 @@ public final class TreasuryInvoiceRow {
     public final boolean canMarkPaid;
 
     /**
-     * Eight strings are passed to i4.h.e with their names; subtotalLabel, totalLabel and lines are
+     * Eight strings are passed to Intrinsics.checkNotNullParameter with their names; subtotalLabel, totalLabel and lines are
      * not
      */
     public TreasuryInvoiceRow(String id, String storeName, String status, String deliveryWindow, String subtotalLabel, String adjustmentLabel, String totalLabel, ArrayList lines, String driverNote, String customerSignature, String vaultCopyId, boolean closed, boolean canConfirmClose, boolean canAdjust, boolean canMarkPaid) {
-        i4.h.e(id, "id");
-        i4.h.e(storeName, "storeName");
-        i4.h.e(status, "status");
-        i4.h.e(deliveryWindow, "deliveryWindow");
-        i4.h.e(adjustmentLabel, "adjustmentLabel");
-        i4.h.e(driverNote, "driverNote");
-        i4.h.e(customerSignature, "customerSignature");
-        i4.h.e(vaultCopyId, "vaultCopyId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(storeName, "storeName");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(deliveryWindow, "deliveryWindow");
+        Intrinsics.checkNotNullParameter(adjustmentLabel, "adjustmentLabel");
+        Intrinsics.checkNotNullParameter(driverNote, "driverNote");
+        Intrinsics.checkNotNullParameter(customerSignature, "customerSignature");
+        Intrinsics.checkNotNullParameter(vaultCopyId, "vaultCopyId");
         this.id = id;
         this.storeName = storeName;
         this.status = status;
@@ -74,16 +75,16 @@ public final class TreasuryInvoiceRow {
         }
         TreasuryInvoiceRow treasuryInvoiceRow = (TreasuryInvoiceRow) obj;
         String str = treasuryInvoiceRow.id;
-        if (!i4.h.a(this.id, str)) {
+        if (!Intrinsics.areEqual(this.id, str)) {
             return false;
         }
-        if (!i4.h.a(storeName, treasuryInvoiceRow.storeName)) {
+        if (!Intrinsics.areEqual(storeName, treasuryInvoiceRow.storeName)) {
             return false;
         }
-        if (!i4.h.a(status, treasuryInvoiceRow.status)) {
+        if (!Intrinsics.areEqual(status, treasuryInvoiceRow.status)) {
             return false;
         }
-        if (!i4.h.a(deliveryWindow, treasuryInvoiceRow.deliveryWindow)) {
+        if (!Intrinsics.areEqual(deliveryWindow, treasuryInvoiceRow.deliveryWindow)) {
             return false;
         }
         // subtotalLabel is compared with its own equals, so a null here throws a
@@ -91,7 +92,7 @@ public final class TreasuryInvoiceRow {
         if (!this.subtotalLabel.equals(treasuryInvoiceRow.subtotalLabel)) {
             return false;
         }
-        if (!i4.h.a(adjustmentLabel, treasuryInvoiceRow.adjustmentLabel)) {
+        if (!Intrinsics.areEqual(adjustmentLabel, treasuryInvoiceRow.adjustmentLabel)) {
             return false;
         }
         // Same rule for totalLabel: a null on this side throws
@@ -103,13 +104,13 @@ public final class TreasuryInvoiceRow {
         if (!this.lines.equals(treasuryInvoiceRow.lines)) {
             return false;
         }
-        if (!i4.h.a(driverNote, treasuryInvoiceRow.driverNote)) {
+        if (!Intrinsics.areEqual(driverNote, treasuryInvoiceRow.driverNote)) {
             return false;
         }
-        if (!i4.h.a(customerSignature, treasuryInvoiceRow.customerSignature)) {
+        if (!Intrinsics.areEqual(customerSignature, treasuryInvoiceRow.customerSignature)) {
             return false;
         }
-        if (!i4.h.a(vaultCopyId, treasuryInvoiceRow.vaultCopyId)) {
+        if (!Intrinsics.areEqual(vaultCopyId, treasuryInvoiceRow.vaultCopyId)) {
             return false;
         }
         if (this.closed != treasuryInvoiceRow.closed) {

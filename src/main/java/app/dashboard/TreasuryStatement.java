@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Statement for one store checking account, with all amounts in int cents. The opening balance is
@@ -16,7 +17,7 @@ public final class TreasuryStatement {
     public final ArrayList ledgerEntries;
 
     public TreasuryStatement(StoreCheckingAccount account, int inflowCents, int outflowCents, int pendingInvoiceCents, int expenseDueCents, int closingCents, ArrayList ledgerEntries) {
-        i4.Intrinsics.e(account, "account");
+        Intrinsics.checkNotNullParameter(account, "account");
         this.account = account;
         this.inflowCents = inflowCents;
         this.outflowCents = outflowCents;
@@ -39,7 +40,7 @@ public final class TreasuryStatement {
             return false;
         }
         TreasuryStatement statement = (TreasuryStatement) other;
-        if (!i4.Intrinsics.a(this.account, statement.account)) {
+        if (!Intrinsics.areEqual(this.account, statement.account)) {
             return false;
         }
         if (this.inflowCents != statement.inflowCents) {

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The treasury summary page's list: the money-flow headline card, the totals card, the "Trends"
@@ -27,7 +28,7 @@ public final class TrendsListBuilder implements h4.c_2 {
     @Override
     public final Object j(Object value) {
         b0.g_2 listScope = (b0.g_2) value;
-        i4.h.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         b0.g_2.a(listScope, "flow", new x0.a_2(1457296107, new ItemContentLambda(this.snapshot, 0), true), 2);
         b0.g_2.a(listScope, "totals", new x0.a_2(1457296108, new ItemContentLambda(this.snapshot, 1), true), 2);
         b0.g_2.a(listScope, "trends-h", ChipStyles.selectedChipStyle, 2);

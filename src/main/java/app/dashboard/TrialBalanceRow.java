@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Amounts are int cents, so each amount can be at most 2,147,483,647 cents, which is
  * 21,474,836.47.
@@ -14,10 +16,10 @@ public final class TrialBalanceRow {
     public final String type;
 
     public TrialBalanceRow(String accountId, String code, String name, String type, int debitCents, int creditCents, int balanceCents) {
-        i4.h.e(accountId, "accountId");
-        i4.h.e(code, "code");
-        i4.h.e(name, "name");
-        i4.h.e(type, "type");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.accountId = accountId;
         this.code = code;
         this.name = name;
@@ -40,7 +42,7 @@ public final class TrialBalanceRow {
             return false;
         }
         TrialBalanceRow trialBalanceRow = (TrialBalanceRow) obj;
-        return i4.h.a(this.accountId, trialBalanceRow.accountId) && i4.h.a(this.code, trialBalanceRow.code) && i4.h.a(this.name, trialBalanceRow.name) && i4.h.a(this.type, trialBalanceRow.type) && this.debitCents == trialBalanceRow.debitCents && this.creditCents == trialBalanceRow.creditCents && this.balanceCents == trialBalanceRow.balanceCents;
+        return Intrinsics.areEqual(this.accountId, trialBalanceRow.accountId) && Intrinsics.areEqual(this.code, trialBalanceRow.code) && Intrinsics.areEqual(this.name, trialBalanceRow.name) && Intrinsics.areEqual(this.type, trialBalanceRow.type) && this.debitCents == trialBalanceRow.debitCents && this.creditCents == trialBalanceRow.creditCents && this.balanceCents == trialBalanceRow.balanceCents;
     }
 
     /**

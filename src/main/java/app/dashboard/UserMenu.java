@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use only role, signalOn and driverAvailabilityShortcut. No AdminUiState state
  * takes part.
@@ -11,7 +13,7 @@ final public class UserMenu extends AdminUiState {
 
     public UserMenu(String role, boolean signalOn, boolean driverAvailabilityShortcut) {
         super();
-        i4.h.e(role, "role");
+        Intrinsics.checkNotNullParameter(role, "role");
         this.role = role;
         this.signalOn = signalOn;
         this.driverAvailabilityShortcut = driverAvailabilityShortcut;
@@ -25,7 +27,7 @@ final public class UserMenu extends AdminUiState {
             return false;
         }
         UserMenu that = (UserMenu) other;
-        return i4.h.a(this.role, that.role) && this.signalOn == that.signalOn && this.driverAvailabilityShortcut == that.driverAvailabilityShortcut;
+        return Intrinsics.areEqual(this.role, that.role) && this.signalOn == that.signalOn && this.driverAvailabilityShortcut == that.driverAvailabilityShortcut;
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and text form cover all ten fields, including createdAt and updatedAt. Two copies
@@ -43,7 +44,7 @@ public final class Vendor {
         Vendor vendor = (Vendor) obj;
         // active is compared with ==. Checks run in declaration order and stop at the first
         // mismatch.
-        return i4.h.a(this.id, vendor.id) && i4.h.a(this.name, vendor.name) && i4.h.a(this.email, vendor.email) && i4.h.a(this.phone, vendor.phone) && i4.h.a(this.signalUsername, vendor.signalUsername) && i4.h.a(this.address, vendor.address) && i4.h.a(this.defaultExpenseAccountId, vendor.defaultExpenseAccountId) && this.active == vendor.active && i4.h.a(this.createdAt, vendor.createdAt) && i4.h.a(this.updatedAt, vendor.updatedAt);
+        return Intrinsics.areEqual(this.id, vendor.id) && Intrinsics.areEqual(this.name, vendor.name) && Intrinsics.areEqual(this.email, vendor.email) && Intrinsics.areEqual(this.phone, vendor.phone) && Intrinsics.areEqual(this.signalUsername, vendor.signalUsername) && Intrinsics.areEqual(this.address, vendor.address) && Intrinsics.areEqual(this.defaultExpenseAccountId, vendor.defaultExpenseAccountId) && this.active == vendor.active && Intrinsics.areEqual(this.createdAt, vendor.createdAt) && Intrinsics.areEqual(this.updatedAt, vendor.updatedAt);
     }
 
     @Override

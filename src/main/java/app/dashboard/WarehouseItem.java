@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * hashCode calls sku.hashCode() directly, so sku must not be null when hashed.
  */
@@ -10,7 +12,7 @@ final public class WarehouseItem {
     public final String sku;
 
     public WarehouseItem(int available, String sku, String name, String category) {
-        i4.h.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.sku = sku;
         this.name = name;
         this.category = category;
@@ -24,7 +26,7 @@ final public class WarehouseItem {
         String sku = item.sku;
         String category = item.category;
         String name = item.name;
-        i4.h.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new WarehouseItem(available, sku, name, category);
     }
 
@@ -36,7 +38,7 @@ final public class WarehouseItem {
             return false;
         }
         WarehouseItem that = (WarehouseItem) other;
-        return i4.h.a(this.sku, that.sku) && i4.h.a(this.name, that.name) && i4.h.a(this.category, that.category) && this.available == that.available;
+        return Intrinsics.areEqual(this.sku, that.sku) && Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.category, that.category) && this.available == that.available;
     }
 
     public final int hashCode() {

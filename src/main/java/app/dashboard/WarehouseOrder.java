@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * status and deliveryWindow are mutable yet part of equals and hashCode. Changing either while the
@@ -17,11 +18,11 @@ final public class WarehouseOrder {
     public String status;
 
     public WarehouseOrder(String id, String sourceStoreId, String sourceStoreName, String deliveryWindow, String deliveryAddress, ArrayList lines) {
-        i4.h.e(id, "id");
-        i4.h.e(sourceStoreId, "sourceStoreId");
-        i4.h.e(sourceStoreName, "sourceStoreName");
-        i4.h.e(deliveryWindow, "deliveryWindow");
-        i4.h.e(deliveryAddress, "deliveryAddress");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(sourceStoreId, "sourceStoreId");
+        Intrinsics.checkNotNullParameter(sourceStoreName, "sourceStoreName");
+        Intrinsics.checkNotNullParameter(deliveryWindow, "deliveryWindow");
+        Intrinsics.checkNotNullParameter(deliveryAddress, "deliveryAddress");
         this.id = id;
         this.sourceStoreId = sourceStoreId;
         this.sourceStoreName = sourceStoreName;
@@ -42,7 +43,7 @@ final public class WarehouseOrder {
         WarehouseOrder that = (WarehouseOrder) other;
         // lines are compared through ArrayList.equals, which depends on element order. The same
         // lines in another order make the orders unequal.
-        return i4.h.a(this.id, that.id) && i4.h.a(this.sourceStoreId, that.sourceStoreId) && i4.h.a(this.sourceStoreName, that.sourceStoreName) && this.lines.equals(that.lines) && i4.h.a(this.deliveryWindow, that.deliveryWindow) && i4.h.a(this.deliveryAddress, that.deliveryAddress) && i4.h.a(this.status, that.status);
+        return Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.sourceStoreId, that.sourceStoreId) && Intrinsics.areEqual(this.sourceStoreName, that.sourceStoreName) && this.lines.equals(that.lines) && Intrinsics.areEqual(this.deliveryWindow, that.deliveryWindow) && Intrinsics.areEqual(this.deliveryAddress, that.deliveryAddress) && Intrinsics.areEqual(this.status, that.status);
     }
 
     public final int hashCode() {

@@ -6,6 +6,7 @@ import app.accounting.reports.OrderScreens;
 import com.mrbtechnologies.zki.MainActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable shared by several slots, with variant selecting the block. Variants 0, 1, 3, 5 and
@@ -25,7 +26,7 @@ public final class WarehouseOrderItems implements h4.f_2 {
         switch (this.variant) {
             case 0: {
                 b0.c_2 itemScope = (b0.c_2) obj;
-                i4.h.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when nothing changed and the composer allows skipping
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
@@ -52,7 +53,7 @@ public final class WarehouseOrderItems implements h4.f_2 {
                     Z0.h keyHashSetter = Z0.i_2.f;
                     // The key hash is written again only when composer.O is set or when the stored
                     // value differs from compoundKeyHash.
-                    if (composer.O || !i4.h.a(composer.G(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKeyHash))) {
                         A.e_2.v(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
                     p0.d_2.O(Z0.i_2.c, materializedModifier, composer);
@@ -65,7 +66,7 @@ public final class WarehouseOrderItems implements h4.f_2 {
             }
             case 1: {
                 b0.c_2 itemScope = (b0.c_2) obj;
-                i4.h.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Uses the same skip test as case 0.
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
@@ -87,7 +88,7 @@ public final class WarehouseOrderItems implements h4.f_2 {
                     p0.d_2.O(Z0.i_2.e, columnPolicy, composer);
                     p0.d_2.O(Z0.i_2.d, localMap2, composer);
                     Z0.h keyHashSetter2 = Z0.i_2.f;
-                    if (composer.O || !i4.h.a(composer.G(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKeyHash2))) {
                         A.e_2.v(compoundKeyHash2, composer, compoundKeyHash2, keyHashSetter2);
                     }
                     p0.d_2.O(Z0.i_2.c, materializedModifier2, composer);
@@ -103,7 +104,7 @@ public final class WarehouseOrderItems implements h4.f_2 {
                     // string equality with deliveryWindow, so a stored window with any other text
                     // highlights no option.
                     for (String str : (List<String>) V3.m_2.d(new String[]{"Today 2:00 PM - 4:00 PM", "Today 4:00 PM - 6:00 PM", "Tomorrow 9:00 AM - 11:00 AM", "Tomorrow 1:00 PM - 3:00 PM"})) {
-                        boolean selected = i4.h.a(mainActivity.deliveryWindow, str);
+                        boolean selected = Intrinsics.areEqual(mainActivity.deliveryWindow, str);
                         B0.r_2 optionModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.a, 0.0f, 2, 1);
                         long containerColor = selected ? ColorPalette.colorPrimary : ColorPalette.colorSurface;
                         e0.d_2 shape = e0.e_2.a(10);
@@ -131,7 +132,7 @@ public final class WarehouseOrderItems implements h4.f_2 {
             }
             case 2: {
                 h4.e_2 innerContent = (h4.e_2) obj;
-                i4.h.e(innerContent, "inner");
+                Intrinsics.checkNotNullParameter(innerContent, "inner");
                 // When changedFlags has neither bit of 6 set, one is added: 4 if
                 // composer.h(innerContent) is true, otherwise 2. For example, 16 becomes 20 and is
                 // not skipped, because 20 & 19 = 16. With 2 it becomes 18, and 18 & 19 = 18 may
@@ -155,7 +156,7 @@ public final class WarehouseOrderItems implements h4.f_2 {
             }
             case 3: {
                 b0.c_2 itemScope = (b0.c_2) obj;
-                i4.h.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -175,7 +176,7 @@ public final class WarehouseOrderItems implements h4.f_2 {
                     p0.d_2.O(Z0.i_2.e, columnPolicy2, composer);
                     p0.d_2.O(Z0.i_2.d, localMap3, composer);
                     Z0.h keyHashSetter3 = Z0.i_2.f;
-                    if (composer.O || !i4.h.a(composer.G(), Integer.valueOf(compoundKeyHash3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKeyHash3))) {
                         A.e_2.v(compoundKeyHash3, composer, compoundKeyHash3, keyHashSetter3);
                     }
                     p0.d_2.O(Z0.i_2.c, materializedModifier3, composer);
@@ -190,7 +191,7 @@ public final class WarehouseOrderItems implements h4.f_2 {
             }
             case 4: {
                 h4.e_2 innerContent2 = (h4.e_2) obj;
-                i4.h.e(innerContent2, "inner");
+                Intrinsics.checkNotNullParameter(innerContent2, "inner");
                 // The flags are derived as in case 2.
                 int flags2 = (changedFlags & 6) == 0 ? changedFlags | (composer.h(innerContent2) ? 4 : 2) : changedFlags;
                 if ((flags2 & 19) == 18 && composer.x()) {
@@ -209,7 +210,7 @@ public final class WarehouseOrderItems implements h4.f_2 {
             }
             case 5: {
                 b0.c_2 itemScope = (b0.c_2) obj;
-                i4.h.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -220,7 +221,7 @@ public final class WarehouseOrderItems implements h4.f_2 {
             }
             default: {
                 b0.c_2 itemScope = (b0.c_2) obj;
-                i4.h.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one ordered line. equals and hashCode cover the same four fields, so equal lines hash
  * equally.
@@ -19,7 +21,7 @@ public final class WarehouseOrderLine {
             return false;
         }
         WarehouseOrderLine warehouseOrderLine = (WarehouseOrderLine) other;
-        if (!i4.h.a(this.sku, warehouseOrderLine.sku) || !i4.h.a(this.name, warehouseOrderLine.name) || this.quantity != warehouseOrderLine.quantity) {
+        if (!Intrinsics.areEqual(this.sku, warehouseOrderLine.sku) || !Intrinsics.areEqual(this.name, warehouseOrderLine.name) || this.quantity != warehouseOrderLine.quantity) {
             return false;
         }
         return this.unitPriceCents == warehouseOrderLine.unitPriceCents;
@@ -42,7 +44,7 @@ public final class WarehouseOrderLine {
      * The argument order is quantity, unit price, sku, name, which differs from the field order.
      */
     public WarehouseOrderLine(int i, int i2, String str, String str2) {
-        i4.h.e(str2, "name");
+        Intrinsics.checkNotNullParameter(str2, "name");
         this.sku = str;
         this.name = str2;
         this.quantity = i;
@@ -58,7 +60,7 @@ public final class WarehouseOrderLine {
         String str = warehouseOrderLine.sku;
         int unitPrice = (i3 & 8) != 0 ? warehouseOrderLine.unitPriceCents : i2;
         String str2 = warehouseOrderLine.name;
-        i4.h.e(str2, "name");
+        Intrinsics.checkNotNullParameter(str2, "name");
         return new WarehouseOrderLine(i, unitPrice, str, str2);
     }
 }

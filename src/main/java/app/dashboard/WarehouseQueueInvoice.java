@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one invoice in the warehouse queue. equals, hashCode and toString cover all
@@ -14,13 +15,13 @@ public final class WarehouseQueueInvoice {
    public final ArrayList lines;
 
    /**
-    * totalLabel and lines get no i4.h.e call here. equals and hashCode call methods on both, so a
+    * totalLabel and lines get no Intrinsics.checkNotNullParameter call here. equals and hashCode call methods on both, so a
     * null in either throws there instead.
     */
    public WarehouseQueueInvoice(String id, String storeName, String status, String totalLabel, ArrayList lines) {
-      i4.h.e(id, "id");
-      i4.h.e(storeName, "storeName");
-      i4.h.e(status, "status");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(storeName, "storeName");
+      Intrinsics.checkNotNullParameter(status, "status");
       this.id = id;
       this.storeName = storeName;
       this.status = status;
@@ -35,11 +36,11 @@ public final class WarehouseQueueInvoice {
          return false;
       } else {
          WarehouseQueueInvoice invoice = (WarehouseQueueInvoice)other;
-         if (!i4.h.a(this.id, invoice.id)) {
+         if (!Intrinsics.areEqual(this.id, invoice.id)) {
             return false;
-         } else if (!i4.h.a(this.storeName, invoice.storeName)) {
+         } else if (!Intrinsics.areEqual(this.storeName, invoice.storeName)) {
             return false;
-         } else if (!i4.h.a(this.status, invoice.status)) {
+         } else if (!Intrinsics.areEqual(this.status, invoice.status)) {
             return false;
          } else if (!this.totalLabel.equals(invoice.totalLabel)) {
             return false;

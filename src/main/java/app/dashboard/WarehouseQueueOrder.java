@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one order in the warehouse queue. It mirrors WarehouseQueueInvoice, with
@@ -14,14 +15,14 @@ public final class WarehouseQueueOrder {
    public final ArrayList lines;
 
    /**
-    * deliveryWindow goes through i4.h.e like the other strings, but lines does not. equals and
+    * deliveryWindow goes through Intrinsics.checkNotNullParameter like the other strings, but lines does not. equals and
     * hashCode call methods on lines, so a null list throws there.
     */
    public WarehouseQueueOrder(String id, String storeName, String status, String deliveryWindow, ArrayList lines) {
-      i4.h.e(id, "id");
-      i4.h.e(storeName, "storeName");
-      i4.h.e(status, "status");
-      i4.h.e(deliveryWindow, "deliveryWindow");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(storeName, "storeName");
+      Intrinsics.checkNotNullParameter(status, "status");
+      Intrinsics.checkNotNullParameter(deliveryWindow, "deliveryWindow");
       this.id = id;
       this.storeName = storeName;
       this.status = status;
@@ -36,13 +37,13 @@ public final class WarehouseQueueOrder {
          return false;
       } else {
          WarehouseQueueOrder order = (WarehouseQueueOrder)other;
-         if (!i4.h.a(this.id, order.id)) {
+         if (!Intrinsics.areEqual(this.id, order.id)) {
             return false;
-         } else if (!i4.h.a(this.storeName, order.storeName)) {
+         } else if (!Intrinsics.areEqual(this.storeName, order.storeName)) {
             return false;
-         } else if (!i4.h.a(this.status, order.status)) {
+         } else if (!Intrinsics.areEqual(this.status, order.status)) {
             return false;
-         } else if (!i4.h.a(this.deliveryWindow, order.deliveryWindow)) {
+         } else if (!Intrinsics.areEqual(this.deliveryWindow, order.deliveryWindow)) {
             return false;
          } else if (!this.lines.equals(order.lines)) {
             return false;

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Field-by-field value type. equals and hashCode cover the same five fields, so equal requests
  * always hash alike.
@@ -19,7 +21,7 @@ public final class WarehouseQueueRequest {
     public WarehouseQueueRequest(String sku, String name, String storeName, String status, boolean canInvoice) {
         // Only storeName goes through this check, but sku must also be non-null because hashCode
         // calls sku.hashCode() directly.
-        i4.h.e(storeName, "storeName");
+        Intrinsics.checkNotNullParameter(storeName, "storeName");
         this.sku = sku;
         this.name = name;
         this.storeName = storeName;
@@ -36,16 +38,16 @@ public final class WarehouseQueueRequest {
             return false;
         }
         WarehouseQueueRequest request = (WarehouseQueueRequest) other;
-        if (!i4.h.a(this.sku, request.sku)) {
+        if (!Intrinsics.areEqual(this.sku, request.sku)) {
             return false;
         }
-        if (!i4.h.a(this.name, request.name)) {
+        if (!Intrinsics.areEqual(this.name, request.name)) {
             return false;
         }
-        if (!i4.h.a(this.storeName, request.storeName)) {
+        if (!Intrinsics.areEqual(this.storeName, request.storeName)) {
             return false;
         }
-        if (!i4.h.a(this.status, request.status)) {
+        if (!Intrinsics.areEqual(this.status, request.status)) {
             return false;
         }
         return this.canInvoice == request.canInvoice;

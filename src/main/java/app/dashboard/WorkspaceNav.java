@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two navs are equal exactly when currentTab is equal, and the hash is currentTab's own hash.
  */
@@ -8,7 +10,7 @@ final public class WorkspaceNav extends AdminUiState {
 
     public WorkspaceNav(String currentTab) {
         super();
-        i4.h.e(currentTab, "currentTab");
+        Intrinsics.checkNotNullParameter(currentTab, "currentTab");
         this.currentTab = currentTab;
     }
 
@@ -16,7 +18,7 @@ final public class WorkspaceNav extends AdminUiState {
         if (this == other) {
             return true;
         }
-        return (other instanceof WorkspaceNav) && i4.h.a(this.currentTab, ((WorkspaceNav) other).currentTab);
+        return (other instanceof WorkspaceNav) && Intrinsics.areEqual(this.currentTab, ((WorkspaceNav) other).currentTab);
     }
 
     public final int hashCode() {

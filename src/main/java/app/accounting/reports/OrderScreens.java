@@ -44,6 +44,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OrderScreens {
     public static final void ContentContainer(MainHost host, p0.p_2 composer, int changed) {
@@ -71,7 +72,7 @@ public abstract class OrderScreens {
             p0.d_2.O(Z0.i_2.e, boxMeasurePolicy, composer);
             p0.d_2.O(Z0.i_2.d, localMap, composer);
             Z0.h setKeyHash = Z0.i_2.f;
-            if (composer.O || !i4.h.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.e_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             p0.d_2.O(Z0.i_2.c, materialized, composer);
@@ -138,7 +139,7 @@ public abstract class OrderScreens {
         p0.d_2.O(Z0.i_2.e, measurePolicy, composer);
         p0.d_2.O(Z0.i_2.d, localMap, composer);
         Z0.h setKeyHash = Z0.i_2.f;
-        if (composer.O || !i4.h.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             A.e_2.v(keyHash, composer, keyHash, setKeyHash);
         }
         p0.d_2.O(Z0.i_2.c, materialized, composer);
@@ -265,7 +266,7 @@ public abstract class OrderScreens {
             p0.d_2.O(Z0.i_2.e, boxMeasurePolicy, composer);
             p0.d_2.O(Z0.i_2.d, localMap, composer);
             Z0.h setKeyHash = Z0.i_2.f;
-            if (composer.O || !i4.h.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.e_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             p0.d_2.O(Z0.i_2.c, materialized, composer);
@@ -329,7 +330,7 @@ public abstract class OrderScreens {
             p0.d_2.O(Z0.i_2.e, boxMeasurePolicy, composer);
             p0.d_2.O(Z0.i_2.d, localMap, composer);
             Z0.h setKeyHash = Z0.i_2.f;
-            if (composer.O || !i4.h.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.e_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             p0.d_2.O(Z0.i_2.c, materialized, composer);
@@ -373,7 +374,7 @@ public abstract class OrderScreens {
             Z0.h setLocalMap = Z0.i_2.d;
             p0.d_2.O(setLocalMap, localMap, composer);
             Z0.h setKeyHash = Z0.i_2.f;
-            if (composer.O || !i4.h.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.e_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             Z0.h setModifier = Z0.i_2.c;
@@ -394,7 +395,7 @@ public abstract class OrderScreens {
             }
             p0.d_2.O(setMeasurePolicy, columnMeasurePolicy, composer);
             p0.d_2.O(setLocalMap, localMap2, composer);
-            if (composer.O || !i4.h.a(composer.G(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                 A.e_2.v(keyHash2, composer, keyHash2, setKeyHash);
             }
             p0.d_2.O(setModifier, materialized2, composer);
@@ -495,7 +496,7 @@ public abstract class OrderScreens {
                 WarehouseOrder warehouseOrder = (WarehouseOrder) next;
                 // Only orders from the selected store are kept. Orders for which q4.p_2.f(id,
                 // "WH", false) holds are left out.
-                if (i4.h.a(warehouseOrder.sourceStoreId, findEntry.sourceStoreId) && !q4.p_2.f(warehouseOrder.id, "WH", false)) {
+                if (Intrinsics.areEqual(warehouseOrder.sourceStoreId, findEntry.sourceStoreId) && !q4.p_2.f(warehouseOrder.id, "WH", false)) {
                     arrayList3.add(next);
                 }
             }
@@ -536,11 +537,11 @@ public abstract class OrderScreens {
                 }
             } else {
                 Collection values = activity.invoicesById.values();
-                i4.h.d(values, "<get-values>(...)");
+                Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
                 Iterable iterable = (Iterable) values;
                 ArrayList arrayList4 = new ArrayList<>();
                 for (Object obj : iterable) {
-                    if (i4.h.a(((RollingInvoice) obj).sourceStoreId, findEntry.sourceStoreId)) {
+                    if (Intrinsics.areEqual(((RollingInvoice) obj).sourceStoreId, findEntry.sourceStoreId)) {
                         arrayList4.add(obj);
                     }
                 }
@@ -672,7 +673,7 @@ public abstract class OrderScreens {
 
     public static final void CountBadge(MainHost host, p0.p_2 composer, int changed) {
         int changed2;
-        i4.h.e(host, "host");
+        Intrinsics.checkNotNullParameter(host, "host");
         composer.R(-1803044051);
         if ((changed & 6) == 0) {
             changed2 = changed | (((changed & 8) == 0 ? composer.f(host) : composer.h(host)) ? 4 : 2);
@@ -732,16 +733,16 @@ public abstract class OrderScreens {
             for (Object next : arrayList2) {
                 // This filter compares sourceStoreId with accountCode directly, without the
                 // defaultLocation fallback used by OrderListScreen.
-                if (i4.h.a(((DeliveryCounterOffer) next).sourceStoreId, activity.accountCode)) {
+                if (Intrinsics.areEqual(((DeliveryCounterOffer) next).sourceStoreId, activity.accountCode)) {
                     arrayList3.add(next);
                 }
             }
             Collection values = activity.invoicesById.values();
-            i4.h.d(values, "<get-values>(...)");
+            Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
             Iterable iterable = (Iterable) values;
             ArrayList arrayList4 = new ArrayList<>();
             for (Object obj : iterable) {
-                if (i4.h.a(((RollingInvoice) obj).sourceStoreId, activity.accountCode)) {
+                if (Intrinsics.areEqual(((RollingInvoice) obj).sourceStoreId, activity.accountCode)) {
                     arrayList4.add(obj);
                 }
             }
@@ -772,10 +773,10 @@ public abstract class OrderScreens {
                     str4 = null;
                 }
                 String details = V3.l_2.s(V3.k_2.i(new String[]{driverText, str4 != null ? "Signed: ".concat(str4) : null}), " \u00b7 ", null, null, null, 62);
-                // Only an invoice whose status matches "Customer signature required" under i4.h.a
+                // Only an invoice whose status matches "Customer signature required" under Intrinsics.areEqual
                 // carries its id as signatureOrderId. Every other row passes null, and so does
                 // every counter offer.
-                String signatureOrderId = i4.h.a(rollingInvoice.status, "Customer signature required") ? rollingInvoice.id : null;
+                String signatureOrderId = Intrinsics.areEqual(rollingInvoice.status, "Customer signature required") ? rollingInvoice.id : null;
                 arrayList5.add(new StoreUpdateRow(str, str2, total, details, signatureOrderId));
             }
             composer.Q(-1388804661);
@@ -826,7 +827,7 @@ public abstract class OrderScreens {
         // Locale.ROOT makes case folding the same on every device locale, so the lowercase
         // fragments below match the same way everywhere.
         String lowerCase = status.toLowerCase(Locale.ROOT);
-        i4.h.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return (q4.i_2.h(lowerCase, "deliver", false) || q4.i_2.h(lowerCase, "complete", false) || q4.i_2.h(lowerCase, "settled", false)) ? ColorPalette.colorInfo : (q4.i_2.h(lowerCase, "denied", false) || q4.i_2.h(lowerCase, "fail", false) || q4.i_2.h(lowerCase, "reject", false)) ? ColorPalette.colorTextSecondary : (q4.i_2.h(lowerCase, "pend", false) || q4.i_2.h(lowerCase, "request", false) || q4.i_2.h(lowerCase, "review", false) || q4.i_2.h(lowerCase, "wait", false)) ? ColorPalette.colorTextPrimary : ColorPalette.colorDivider;
     }
 }

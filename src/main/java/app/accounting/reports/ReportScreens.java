@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each screen method follows one pattern. It builds a dirty word from the caller's changed bits
@@ -133,7 +134,7 @@ public abstract class ReportScreens {
                 p0.d_2.O(Z0.i_2.e, measurePolicy, composer);
                 p0.d_2.O(Z0.i_2.d, localMap, composer);
                 Z0.h setCompositeKey = Z0.i_2.f;
-                if (composer.O || !i4.h.a(composer.G(), compoundKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                     A.e_2.v(compoundKey, composer, compoundKey, setCompositeKey);
                 }
                 p0.d_2.O(Z0.i_2.c, modifier, composer);
@@ -352,7 +353,7 @@ public abstract class ReportScreens {
                 p0.d_2.O(Z0.i_2.e, measurePolicy, composer);
                 p0.d_2.O(Z0.i_2.d, localMap, composer);
                 Z0.h setCompositeKey = Z0.i_2.f;
-                if (composer.O || !i4.h.a(composer.G(), compoundKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                     A.e_2.v(compoundKey, composer, compoundKey, setCompositeKey);
                 }
                 p0.d_2.O(Z0.i_2.c, modifier, composer);
@@ -425,7 +426,7 @@ public abstract class ReportScreens {
                 p0.d_2.O(Z0.i_2.e, measurePolicy, composer);
                 p0.d_2.O(Z0.i_2.d, localMap, composer);
                 Z0.h setCompositeKey = Z0.i_2.f;
-                if (composer.O || !i4.h.a(composer.G(), compoundKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                     A.e_2.v(compoundKey, composer, compoundKey, setCompositeKey);
                 }
                 p0.d_2.O(Z0.i_2.c, modifier, composer);
@@ -554,7 +555,7 @@ public abstract class ReportScreens {
                 p0.d_2.O(Z0.i_2.e, measurePolicy, composer);
                 p0.d_2.O(Z0.i_2.d, localMap, composer);
                 Z0.h setCompositeKey = Z0.i_2.f;
-                if (composer.O || !i4.h.a(composer.G(), compoundKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                     A.e_2.v(compoundKey, composer, compoundKey, setCompositeKey);
                 }
                 p0.d_2.O(Z0.i_2.c, modifier, composer);
@@ -644,7 +645,7 @@ public abstract class ReportScreens {
             p0.d_2.O(Z0.i_2.e, columnPolicy, composer);
             p0.d_2.O(Z0.i_2.d, localMap, composer);
             Z0.h setCompositeKey = Z0.i_2.f;
-            if (composer.O || !i4.h.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 A.e_2.v(compoundKey, composer, compoundKey, setCompositeKey);
             }
             p0.d_2.O(Z0.i_2.c, modifier, composer);

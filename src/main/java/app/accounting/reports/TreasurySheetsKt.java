@@ -45,7 +45,7 @@ import functions.ClickAction;
 import functions.ListContent;
 import helpers.ComposeHelpers;
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;

@@ -51,6 +51,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen-level composables for the warehouse dashboard. Each method folds its parameter flags from
@@ -236,7 +237,7 @@ public abstract class WarehouseScreens {
             for (Object element : logs) {
                 // Every log whose status fails the "OK" check becomes a condition alert, kept in
                 // log order. Only logs failing the check appear in this list.
-                if (!i4.h.a(((StoreroomConditionLog) element).status, "OK")) {
+                if (!Intrinsics.areEqual(((StoreroomConditionLog) element).status, "OK")) {
                     badReadings.add(element);
                 }
             }
@@ -565,13 +566,13 @@ public abstract class WarehouseScreens {
             // Invoice rows follow the iteration order of invoicesById.values(), reversed below.
             // They do not follow any order stored on the invoices themselves.
             Collection invoices = mainActivity.invoicesById.values();
-            i4.h.d(invoices, "<get-values>(...)");
+            Intrinsics.checkNotNullExpressionValue(invoices, "<get-values>(...)");
             Iterable invoiceValues = (Iterable) invoices;
             ArrayList pendingInvoices = new ArrayList<>();
             for (Object element : invoiceValues) {
                 RollingInvoice invoice = (RollingInvoice) element;
-                i4.h.b(invoice);
-                if (i4.h.a(invoice.status, "Pending invoice")) {
+                Intrinsics.checkNotNull(invoice);
+                if (Intrinsics.areEqual(invoice.status, "Pending invoice")) {
                     pendingInvoices.add(element);
                 }
             }
@@ -736,7 +737,7 @@ public abstract class WarehouseScreens {
             p0.d_2.O(Z0.i_2.e, boxPolicy, $composer);
             p0.d_2.O(Z0.i_2.d, locals, $composer);
             Z0.h setKeyHash = Z0.i_2.f;
-            if ($composer.O || !i4.h.a($composer.G(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
                 A.e_2.v(keyHash, $composer, keyHash, setKeyHash);
             }
             p0.d_2.O(Z0.i_2.c, boxModifier, $composer);
@@ -816,7 +817,7 @@ public abstract class WarehouseScreens {
             Z0.h setLocals = Z0.i_2.d;
             p0.d_2.O(setLocals, columnLocals, $composer);
             Z0.h setKeyHash = Z0.i_2.f;
-            if ($composer.O || !i4.h.a($composer.G(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
                 A.e_2.v(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             Z0.h setModifier = Z0.i_2.c;
@@ -835,7 +836,7 @@ public abstract class WarehouseScreens {
             }
             p0.d_2.O(setMeasurePolicy, rowPolicy, $composer);
             p0.d_2.O(setLocals, rowLocals, $composer);
-            if ($composer.O || !i4.h.a($composer.G(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
                 A.e_2.v(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             p0.d_2.O(setModifier, rowModifier, $composer);
@@ -852,7 +853,7 @@ public abstract class WarehouseScreens {
             }
             p0.d_2.O(setMeasurePolicy, nameColumnPolicy, $composer);
             p0.d_2.O(setLocals, nameLocals, $composer);
-            if ($composer.O || !i4.h.a($composer.G(), nameKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), nameKeyHash)) {
                 A.e_2.v(nameKeyHash, $composer, nameKeyHash, setKeyHash);
             }
             p0.d_2.O(setModifier, nameModifier, $composer);
@@ -893,7 +894,7 @@ public abstract class WarehouseScreens {
             }
             p0.d_2.O(setMeasurePolicy, boxPolicy, $composer);
             p0.d_2.O(setLocals, boxLocals, $composer);
-            if ($composer.O || !i4.h.a($composer.G(), boxKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), boxKeyHash)) {
                 A.e_2.v(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             p0.d_2.O(setModifier, boxModifier, $composer);
@@ -929,7 +930,7 @@ public abstract class WarehouseScreens {
                 }
                 p0.d_2.O(setMeasurePolicy, badgeRowPolicy, $composer);
                 p0.d_2.O(setLocals, badgeLocals, $composer);
-                if ($composer.O || !i4.h.a($composer.G(), badgeKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), badgeKeyHash)) {
                     A.e_2.v(badgeKeyHash, $composer, badgeKeyHash, setKeyHash);
                 }
                 p0.d_2.O(setModifier, badgeModifier, $composer);
@@ -997,7 +998,7 @@ public abstract class WarehouseScreens {
                 WarehouseItem item = (WarehouseItem) element;
                 // "All categories" turns the category filter off. Any other value must equal the
                 // item's category under String.equals, so case matters here.
-                if (i4.h.a(mainActivity.categoryFilter2, "All categories") || item.category.equals(mainActivity.categoryFilter2)) {
+                if (Intrinsics.areEqual(mainActivity.categoryFilter2, "All categories") || item.category.equals(mainActivity.categoryFilter2)) {
                     filtered.add(element);
                 }
             }
@@ -1104,7 +1105,7 @@ public abstract class WarehouseScreens {
             p0.d_2.O(Z0.i_2.e, boxPolicy, $composer);
             p0.d_2.O(Z0.i_2.d, locals, $composer);
             Z0.h setKeyHash = Z0.i_2.f;
-            if ($composer.O || !i4.h.a($composer.G(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
                 A.e_2.v(keyHash, $composer, keyHash, setKeyHash);
             }
             p0.d_2.O(Z0.i_2.c, materialized, $composer);
@@ -1123,7 +1124,7 @@ public abstract class WarehouseScreens {
     }
 
     public static final void showStockTab(Marker activity, p0.p_2 $composer, int $changed) {
-        i4.h.e(activity, "host");
+        Intrinsics.checkNotNullParameter(activity, "host");
         $composer.R(165208391);
         if (((($changed & 6) == 0 ? ((($changed & 8) == 0 ? $composer.f(activity) : $composer.h(activity)) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.x()) {
             $composer.L();
@@ -1174,7 +1175,7 @@ public abstract class WarehouseScreens {
         // Locale.ROOT keeps the lowercasing the same on every device locale, so the lowercase
         // checks below behave the same everywhere.
         String lower = status.toLowerCase(Locale.ROOT);
-        i4.h.d(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         if (q4.i_2.h(lower, "pending", false) || q4.i_2.h(lower, "request", false) || q4.i_2.h(lower, "interest", false)) {
             return ColorPalette.colorWarning;
         }
