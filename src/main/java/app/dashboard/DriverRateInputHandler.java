@@ -41,8 +41,8 @@ public final class DriverRateInputHandler implements h4.c_2 {
             activity.getClass();
             // The key comes from the typed text, so every keystroke looks up the stored rate again
             // and overwrites derivedRate.
-            int timeoutDollars = activity.timeoutFor(MainActivity.driverKeyOf(text));
-            this.derivedRate.setValue(activity.formatCents(timeoutDollars));
+            int rateCents = activity.hourlyRateFor(MainActivity.driverKeyOf(text));
+            this.derivedRate.setValue(activity.formatCents(rateCents));
         }
         return Unit.INSTANCE;
     }

@@ -224,7 +224,7 @@ public final class InvoiceActionTask implements h4.ClickAction {
                             treasuryExpense.paidLedgerId = str23;
                             String str24 = treasuryExpense.payee;
                             // The balance is read after the posting call.
-                            String strFormatCents2 = mainActivity5.formatCents(mainActivity5.stockLevel(str15));
+                            String strFormatCents2 = mainActivity5.formatCents(mainActivity5.accountBalance(str15));
                             mainActivity5.statusMessage = str24 + " paid from " + storeCheckingAccountFindEntry.sourceStoreName + "; balance " + strFormatCents2 + ".";
                             mainActivity5.queueEvent("treasury_expense_paid", mainActivity5.expenseToJson(treasuryExpense));
                             MainActivity.showScreenForState(mainActivity5);

@@ -158,7 +158,7 @@ public final class MainActivityAction2 implements h4.a_2 {
                         Intrinsics.checkNotNullParameter(str16, "<set-?>");
                         // The stored ledger id is replaced by the id of the newly posted entry.
                         rollingInvoice.checkingLedgerId = str16;
-                        String strFormatCents = mainActivity4.formatCents(mainActivity4.stockLevel(str10));
+                        String strFormatCents = mainActivity4.formatCents(mainActivity4.accountBalance(str10));
                         mainActivity4.statusMessage = str11 + ": closed; final copies sent to vault and client. " + storeCheckingAccountFindEntry3.sourceStoreName + " balance " + strFormatCents + ".";
                         mainActivity4.queueEvent("invoice_closed", mainActivity4.invoiceToJson(rollingInvoice));
                         MainActivity.showScreenForState(mainActivity4);

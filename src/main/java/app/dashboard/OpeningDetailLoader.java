@@ -50,21 +50,21 @@ public final class OpeningDetailLoader implements h4.a_2 {
                 StoreCheckingAccount account = activity.findEntry(accountId);
                 if (account != null) {
                     TreasuryStatement statement = activity.statementFor(account);
-                    // The first amount column is always a formatted zero.
-                    String formatCents = activity.formatCents(0);
-                    String storeName = activity.formatCents(statement.inflowCents);
-                    String formatCents2 = activity.formatCents(statement.outflowCents);
-                    String amount = activity.formatCents(statement.pendingInvoiceCents);
-                    String amount2 = activity.formatCents(statement.expenseDueCents);
+                    // The opening column is always a formatted zero.
+                    String openingLabel = activity.formatCents(0);
+                    String inflowLabel = activity.formatCents(statement.inflowCents);
+                    String outflowLabel = activity.formatCents(statement.outflowCents);
+                    String pendingInvoiceLabel = activity.formatCents(statement.pendingInvoiceCents);
+                    String expenseDueLabel = activity.formatCents(statement.expenseDueCents);
                     String storeId = account.sourceStoreId;
-                    // This placeholder stays unless accountBalances has an entry for the store id.
-                    String formatCents3 = "Opening not imported";
+                    // This placeholder stays unless importedOpenings has an entry for the store id.
+                    String closingLabel = "Opening not imported";
                     if (activity.importedOpenings.containsKey(storeId)) {
-                        formatCents3 = activity.formatCents(activity.stockLevel(storeId));
+                        closingLabel = activity.formatCents(activity.accountBalance(storeId));
                     }
-                    V3.t_2 category2 = V3.t_2.J;
+                    V3.t_2 noEntries = V3.t_2.J;
                     // The row is keyed by the store id, not the account id the lookup used.
-                    TreasuryAccountRow displayName = new TreasuryAccountRow(storeId, account.sourceStoreName, formatCents, storeName, formatCents2, amount, amount2, formatCents3, category2);
+                    TreasuryAccountRow row = new TreasuryAccountRow(storeId, account.sourceStoreName, openingLabel, inflowLabel, outflowLabel, pendingInvoiceLabel, expenseDueLabel, closingLabel, noEntries);
                     ArrayList rows = activity.ledgerEntries;
                     ArrayList matching = new ArrayList<>();
                     for (Object obj : rows) {
@@ -86,7 +86,7 @@ public final class OpeningDetailLoader implements h4.a_2 {
                         StoreLedgerEntry previous = (StoreLedgerEntry) ((ListIterator) ((V3.x_2) iterator).K).previous();
                         linesList.add(new LedgerLine(previous.description, MainActivity.formatSignedCents(previous.amountCents), activity.formatCents(previous.balanceCents), previous.status, previous.postedAt));
                     }
-                    Statement built = new Statement(displayName, linesList);
+                    Statement built = new Statement(row, linesList);
                     activity.pendingDialog.setValue(built);
                 }
                 return Unit.INSTANCE;

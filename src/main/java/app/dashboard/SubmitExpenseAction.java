@@ -99,7 +99,7 @@ public final class SubmitExpenseAction implements h4.a_2 {
                 Integer rateOrNull = parsed > 0 ? Integer.valueOf(parsed) : null;
                 driverHourlyRateCents = rateOrNull != null
                         ? rateOrNull.intValue()
-                        : activity.timeoutFor(driverKey);
+                        : activity.hourlyRateFor(driverKey);
             }
             // Math.rint rounds halves to even. For example, 1.5 h at 1001 cents is 1501.5, which
             // gives 1502.

@@ -635,7 +635,7 @@ public abstract class DriverSheets {
             // The rate is derived from accountName through two MainActivity calls, and "/hr" is
             // appended to the formatted amount.
             String rateLabel = activity.formatCents(
-                    activity.timeoutFor(MainActivity.driverKeyOf(activity.accountName)))
+                    activity.hourlyRateFor(MainActivity.driverKeyOf(activity.accountName)))
                     .concat("/hr");
             String memo = activity.memo;
             DriverExpenseSummary summary = new DriverExpenseSummary(pending, approved, hoursTotal, gallonsLabel,

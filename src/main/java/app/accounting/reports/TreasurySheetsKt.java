@@ -165,7 +165,7 @@ public abstract class TreasurySheetsKt {
                 String accountId = treasuryAccount0.sourceStoreId;
                 // Accounts without an imported opening show a text marker instead of a balance, so
                 // a missing opening is not confused with a zero balance.
-                String s5 = mainActivity0.importedOpenings.containsKey(accountId) ? mainActivity0.formatCents(mainActivity0.stockLevel(accountId)) : "Opening not imported";
+                String s5 = mainActivity0.importedOpenings.containsKey(accountId) ? mainActivity0.formatCents(mainActivity0.accountBalance(accountId)) : "Opening not imported";
                 ArrayList arrayList1 = new ArrayList<>();
                 // The full ledger is scanned once per account, so the cost grows with accounts
                 // times entries.
@@ -424,11 +424,11 @@ public abstract class TreasurySheetsKt {
         else {
             MainActivity mainActivity0 = (MainActivity)itemSource0;
             ArrayList list0 = mainActivity0.periodInvoices();
-            // The opening total sums stockLevel for every account. This includes accounts
+            // The opening total sums accountBalance for every account. This includes accounts
             // whose opening was never imported.
             int openingTotal = 0;
             for(StoreCheckingAccount treasuryAccount0: (ArrayList<StoreCheckingAccount>)mainActivity0.treasuryAccounts()) {
-                openingTotal += mainActivity0.stockLevel(treasuryAccount0.sourceStoreId);
+                openingTotal += mainActivity0.accountBalance(treasuryAccount0.sourceStoreId);
             }
 
             ArrayList list1 = new ArrayList<>();

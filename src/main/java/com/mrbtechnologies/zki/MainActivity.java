@@ -720,7 +720,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
     }
 
     /** The account's balance: its opening plus every ledger entry posted to it. */
-    public int stockLevel(String accountId) {
+    public int accountBalance(String accountId) {
         int balance = openingBalance(accountId);
         for (Object entry : ledgerEntries) {
             if (((StoreLedgerEntry) entry).sourceStoreId.equals(accountId)) {
@@ -740,7 +740,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
         }
         StoreCheckingAccount account = activity.findEntry(accountId);
         String storeName = account != null ? account.sourceStoreName : accountId;
-        StoreLedgerEntry entry = new StoreLedgerEntry(cents, activity.stockLevel(accountId) + cents, ledgerId, accountId, storeName,
+        StoreLedgerEntry entry = new StoreLedgerEntry(cents, activity.accountBalance(accountId) + cents, ledgerId, accountId, storeName,
                 description, status, java.time.LocalDate.now().toString());
         activity.ledgerEntries.add(entry);
         try {
@@ -860,7 +860,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
 
     /** The store's account balance. */
     public int balance() {
-        return stockLevel(accountCode);
+        return accountBalance(accountCode);
     }
 
     /** The warehouse catalogue, with the stock adjustments applied. */
@@ -1295,7 +1295,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
     }
 
     /** The stored hourly rate of a driver key, in cents; 0 when none was recorded. */
-    public int timeoutFor(String driverKey) {
+    public int hourlyRateFor(String driverKey) {
         Object rate = hourlyRates.get(driverKey);
         return rate instanceof Number ? ((Number) rate).intValue() : 0;
     }
@@ -1335,7 +1335,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
             refs.add(new U3.g_2(invoice.id, invoice.id + " · " + invoice.sourceStoreName));
         }
         app.dashboard.DriverHourSuggestion suggestion = suggestDriverHours();
-        int rate = timeoutFor(driverKeyOf(accountName));
+        int rate = hourlyRateFor(driverKeyOf(accountName));
         boolean gas = "Gas".equals(category);
         activeDialog.setValue(new app.dashboard.ExpenseEntry(category, refs, errorText == null ? "" : errorText,
                 suggestion.hours, suggestion.source, rate > 0 ? formatCents(rate) : "",
