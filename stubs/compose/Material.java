@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** Emits nodes for the stand-in composables. Nothing is measured or drawn; values are only recorded. */
 public final class Material {
@@ -244,7 +245,7 @@ public final class Material {
     public static final x0.a_2 INNER_FIELD = new x0.a_2(0x696e6e72, new h4.e_2() {
         @Override
         public Object i(Object composer, Object changed) {
-            return U3.n_2.a;
+            return Unit.INSTANCE;
         }
     }, false);
 

@@ -2,6 +2,7 @@
 package references;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 public class FunctionReference extends i4.BoundFunctionReference
         implements h4.a_2, h4.c_2, h4.e_2, intrinsics.FunctionReference, functions.ClickAction {
@@ -17,7 +18,7 @@ public class FunctionReference extends i4.BoundFunctionReference
             if (method.getName().equals(getName()) && method.getParameterCount() == args.length) {
                 try {
                     Object result = method.invoke(receiver, args);
-                    return method.getReturnType() == void.class ? U3.n_2.a : result;
+                    return method.getReturnType() == void.class ? Unit.INSTANCE : result;
                 } catch (java.lang.reflect.InvocationTargetException e) {
                     Throwable cause = e.getCause();
                     throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);

@@ -29,7 +29,7 @@ class AccountSummaryContent(
     override fun i(composerArg: Any?, changedArg: Any?): Any? {
         val fillElement: FillElement = androidx.compose.foundation.layout.b_2.a
         val modifierCompanion = B0.o_2.a
-        val unit = U3.n_2.a
+        val unit = Unit
         val resolverValue = resolver
         val idx = index
         val payloadValue = payload

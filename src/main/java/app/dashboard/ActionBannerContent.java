@@ -6,7 +6,7 @@ import composition.LocalKey;
 import composition.LocalValuesMap;
 import composition.RuntimeOps;
 import composition.UiComposer;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ComposableContent;
 import graphics.PaintShape;
@@ -131,6 +131,6 @@ public final class ActionBannerContent implements ComposableContent {
             // Closes the column node started at the top.
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

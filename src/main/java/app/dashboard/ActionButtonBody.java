@@ -4,6 +4,7 @@ import m0.H0_2;
 import m0.I0_2;
 import m0.J0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Text content of the shared buttons, chosen by kind. Kind 0 is a list item (the balance sheet's
@@ -31,7 +32,7 @@ public final class ActionButtonBody implements h4.f_2 {
                 } else {
                     H0_2.b(this.text, null, ColorPalette.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I0_2) composer.k(J0_2.a)).k, composer, 0, 0, 65530);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changedFlags & 17) == 16 && composer.x()) {
@@ -39,7 +40,7 @@ public final class ActionButtonBody implements h4.f_2 {
                 } else {
                     H0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I0_2) composer.k(J0_2.a)).h_2, composer, 0, 0, 65534);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.accounting.reports.LabelScreens;
 import app.accounting.reports.OrderScreens;
 import app.accounting.reports.TreasurySheetsKt;
 import app.accounting.reports.WarehouseScreens;
+import kotlin.Unit;
 
 /**
  * Renders a label through one of four screen helpers, chosen by caseIndex.
@@ -33,23 +34,23 @@ public final class ActionButtonsContent implements h4.e_2 {
             // Every branch sets the low bit of flags before passing it through p0.d_2.R.
             int updatedFlags = p0.d_2.R(this.flags | 1);
             LabelScreens.SectionLabel(this.label, composer, updatedFlags);
-            return U3.n_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             int updatedFlags = p0.d_2.R(this.flags | 1);
             OrderScreens.LabelText(this.label, composer, updatedFlags);
-            return U3.n_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             int updatedFlags = p0.d_2.R(this.flags | 1);
             TreasurySheetsKt.showLabel(this.label, composer, updatedFlags);
-            return U3.n_2.a;
+            return Unit.INSTANCE;
          }
          // Any caseIndex other than 0, 1 or 2 lands here, including negatives.
          default: {
             int updatedFlags = p0.d_2.R(this.flags | 1);
             WarehouseScreens.showSectionHeader(this.label, composer, updatedFlags);
-            return U3.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -3,6 +3,7 @@ package app.dashboard;
 import app.accounting.reports.DriverSheets;
 import app.accounting.reports.TreasurySheetsKt;
 import app.accounting.reports.WarehouseScreens;
+import kotlin.Unit;
 
 /**
  * Picks one of three composables by variant: 0 is DriverSheets.showSectionHeader, 1 is
@@ -54,6 +55,6 @@ public final class ActionContent
                 break;
             }
         }
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

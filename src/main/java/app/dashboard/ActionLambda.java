@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import app.accounting.reports.OrderScreens;
+import kotlin.Unit;
 
 /**
  * Renders one order screen, chosen by variant, passing host and a flags value built from changed.
@@ -41,61 +42,61 @@ public final class ActionLambda implements h4.e_2 {
                 ((Integer) o1).intValue();
                 int flags = p0.d_2.R(this.changed | 1);
                 OrderScreens.CountBadge(this.host, composer, flags);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) o1).intValue();
                 int flags = p0.d_2.R(this.changed | 1);
                 OrderScreens.ItemListScreen(this.host, composer, flags);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Integer) o1).intValue();
                 int flags = p0.d_2.R(this.changed | 1);
                 OrderScreens.ContentContainer(this.host, composer, flags);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Integer) o1).getClass();
                 int flags = p0.d_2.R(this.changed | 1);
                 OrderScreens.HeaderBar(this.host, (WarehouseItem) this.item, composer, flags);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((Integer) o1).getClass();
                 int flags = p0.d_2.R(this.changed | 1);
                 OrderScreens.PlaceholderScreen(this.host, (WarehouseOrderLine) this.item, composer, flags);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((Integer) o1).intValue();
                 int flags = p0.d_2.R(this.changed | 1);
                 OrderScreens.OrderListScreen(this.host, composer, flags);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((Integer) o1).intValue();
                 int flags = p0.d_2.R(this.changed | 1);
                 OrderScreens.CategoryFilterScreen(this.host, composer, flags);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ((Integer) o1).intValue();
                 int flags = p0.d_2.R(this.changed | 1);
                 OrderScreens.OrderListScreen(this.host, composer, flags);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((Integer) o1).intValue();
                 int flags = p0.d_2.R(this.changed | 1);
                 OrderScreens.PendingUpdatesScreen(this.host, composer, flags);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) o1).intValue();
                 int flags = p0.d_2.R(this.changed | 1);
                 OrderScreens.PendingUpdatesScreen(this.host, composer, flags);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

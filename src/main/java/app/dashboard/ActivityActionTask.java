@@ -9,6 +9,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import com.mrbtechnologies.zki.MainActivity;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Bound function reference whose invoke() dispatches on variant, and the receiver's type must
@@ -206,6 +207,6 @@ public final class ActivityActionTask extends i4.BoundFunctionReference implemen
                 // Unit.
                 return ((a1.FocusableView) this.receiver).createInputConnection();
         }
-        return U3.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.mrbtechnologies.zki.MainActivity;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Host must be a MainActivity or the cast throws. Variant picks which state field the incoming
@@ -36,7 +37,7 @@ public final class ActivityCallback implements h4.c_2 {
                             mainActivity.syncState = sortOrder;
                             MainActivity.showScreenForState(mainActivity);
                         }
-                        return U3.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -51,7 +52,7 @@ public final class ActivityCallback implements h4.c_2 {
                     mainActivity.deliveryAddress = value;
                     MainActivity.showScreenForState(mainActivity);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String value = (String) obj;
@@ -63,7 +64,7 @@ public final class ActivityCallback implements h4.c_2 {
                     mainActivity.memoText = value;
                     MainActivity.showScreenForState(mainActivity);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

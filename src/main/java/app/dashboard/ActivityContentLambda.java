@@ -2,6 +2,7 @@ package app.dashboard;
 
 import app.accounting.reports.StatusBanners;
 import com.mrbtechnologies.zki.MainActivity;
+import kotlin.Unit;
 
 /**
  * Branch 0 draws the status banner and then the admin screen for activity. Any other branch wraps
@@ -27,7 +28,7 @@ public final class ActivityContentLambda implements h4.e_2 {
                 // or 0 always draw.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return U3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 MainActivity mainActivity = this.activity;
                 boolean z = mainActivity.cameraGranted;
@@ -79,15 +80,15 @@ public final class ActivityContentLambda implements h4.e_2 {
                 // calls changes what is drawn first.
                 StatusBanners.showStatusBanner(this.state, z, str, clickAction, clickAction2, clickAction3, intCallback, composer, 0);
                 AdminScreens.renderState(mainActivity, composer, 0);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 p0.p_2 composer2 = (p0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
-                    return U3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 AppTheme.StyledText(x0.f_2.b(897251746, new ActivityContentLambda(this.state, this.activity, 0), composer2), composer2, 6);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.dashboard;
 
 import app.accounting.reports.TreasurySheetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A totals line of the balance sheet list, picked by kind: 0 total assets, 1 total liabilities, 2
@@ -26,7 +27,7 @@ public final class BalanceSectionItem implements h4.f_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return U3.n_2.a;
+            return Unit.INSTANCE;
         }
         String label;
         int cents;
@@ -49,6 +50,6 @@ public final class BalanceSectionItem implements h4.f_2 {
                 break;
         }
         TreasurySheetsKt.showHeader(label, (String) this.formatMoney.j(cents), composer, 0);
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.accounting.reports.ModuleNames;
 
-import base.Unit;
+import kotlin.Unit;
 import components.ComponentRegistry;
 import functions.ClickAction;
 import keys.ComponentKey;
@@ -31,7 +31,7 @@ public final class BarcodeScannerProvider implements ClickAction {
     public final Object get() {
         switch (this.type) {
             case 0:
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             default:
                 List categories = MainActivity.issueCategories;
                 ComponentContext context = (ComponentContext) ComponentRegistry.getInstance().get(ComponentContext.class);

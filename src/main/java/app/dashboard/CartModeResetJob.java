@@ -3,6 +3,7 @@ package app.dashboard;
 import T2.ResultKt;
 
 import com.mrbtechnologies.zki.MainActivity;
+import kotlin.Unit;
 
 /**
  * Coroutine body that switches the cart mode back to Order once the cart is empty. Each run checks
@@ -28,7 +29,7 @@ public final class CartModeResetJob extends a4.j_2 implements h4.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         r4.v_2 coroutineScope = (r4.v_2) scope;
-        return ((CartModeResetJob) d((Y3.d_2) continuation, coroutineScope)).k(U3.n_2.a);
+        return ((CartModeResetJob) d((Y3.d_2) continuation, coroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class CartModeResetJob extends a4.j_2 implements h4.e_2 {
         if (((MainActivity) this.host).totalQuantity() == 0 && this.cartMode.getValue() == CheckoutPane.Cart) {
             this.cartMode.setValue(CheckoutPane.Order);
         }
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

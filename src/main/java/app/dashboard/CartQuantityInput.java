@@ -2,6 +2,7 @@ package app.dashboard;
 
 import com.mrbtechnologies.zki.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The onValueChange of a catalogue row's or a cart line's quantity field: the digits typed become
@@ -32,13 +33,13 @@ public final class CartQuantityInput implements h4.c_2 {
             quantity = digits.length() == 0 ? 0 : Integer.parseInt(digits.toString());
         } catch (NumberFormatException e) {
             // More digits than an int holds: the field keeps its quantity.
-            return U3.n_2.a;
+            return Unit.INSTANCE;
         }
         MainActivity activity = (MainActivity) this.host;
         Object previous = quantity > 0 ? activity.orderCache.put(this.sku, quantity) : activity.orderCache.remove(this.sku);
         if (!Intrinsics.areEqual(previous, quantity > 0 ? Integer.valueOf(quantity) : null)) {
             MainActivity.showScreenForState(activity);
         }
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import app.accounting.reports.ComposeBlocks;
+import kotlin.Unit;
 
 /**
  * One content lambda for four button variants, chosen by `kind`. Kinds 1 and 2 render the same
@@ -54,7 +55,7 @@ public final class ChipButtonContent implements h4.e_2 {
                 h4.a_2 clickAction = this.onClick;
                 B0.r_2 modifier = this.modifier;
                 ComposeBlocks.OutlinedActionButton(changedFlags, flags, (ui.UiModifier) modifier, clickAction, text, composer, enabled);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // For kinds 1 and 2 the roles swap: `flags` is or-ed with 1 and `style` is passed
@@ -63,14 +64,14 @@ public final class ChipButtonContent implements h4.e_2 {
                 B0.r_2 modifier = this.modifier;
                 boolean enabled = this.enabled;
                 ComposeBlocks.CartButton(this.style, updateChangedFlags, (ui.UiModifier) modifier, this.onClick, this.text, composer, enabled);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int updateChangedFlags = p0.d_2.R(this.flags | 1);
                 B0.r_2 modifier = this.modifier;
                 boolean enabled = this.enabled;
                 ComposeBlocks.CartButton(this.style, updateChangedFlags, (ui.UiModifier) modifier, this.onClick, this.text, composer, enabled);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = p0.d_2.R(this.style | 1);
@@ -80,7 +81,7 @@ public final class ChipButtonContent implements h4.e_2 {
                 h4.a_2 clickAction = this.onClick;
                 B0.r_2 modifier = this.modifier;
                 ComposeBlocks.ActionButton(changedFlags, flags, (ui.UiModifier) modifier, clickAction, text, composer, enabled);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

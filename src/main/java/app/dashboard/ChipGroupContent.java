@@ -3,6 +3,7 @@ package app.dashboard;
 import app.accounting.reports.ComposeBlocks;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content lambda that renders a ChipRow from stored arguments.
@@ -33,6 +34,6 @@ public final class ChipGroupContent implements h4.e_2 {
         h4.c_2 callback = this.onSelect;
         B0.r_2 modifier = this.modifier;
         ComposeBlocks.ChipGroup(list, this.selectedIndex, callback, (ui.UiModifier) modifier, composer, changedFlags);
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

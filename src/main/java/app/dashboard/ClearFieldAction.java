@@ -2,6 +2,7 @@ package app.dashboard;
 
 import com.mrbtechnologies.zki.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 opens the ledger screen, 1 clears the memo text, and any other kind clears the store
@@ -21,7 +22,7 @@ public final class ClearFieldAction implements h4.a_2 {
         switch (this.kind) {
             case 0:
                 ((MainActivity) ((LedgerHost) this.owner)).showLedgerScreen();
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MainActivity mainActivity = (MainActivity) ((MainHost) this.owner);
                 mainActivity.getClass();
@@ -31,7 +32,7 @@ public final class ClearFieldAction implements h4.a_2 {
                     mainActivity.memoText = "";
                     MainActivity.showScreenForState(mainActivity);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 MainActivity mainActivity2 = (MainActivity) ((Marker) this.owner);
                 mainActivity2.getClass();
@@ -40,7 +41,7 @@ public final class ClearFieldAction implements h4.a_2 {
                     mainActivity2.storeFilter = "";
                     MainActivity.showScreenForState(mainActivity2);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 /**
  * Click handler for a dropdown entry. Every kind does the same thing.
  */
@@ -24,15 +26,15 @@ public final class ClearSelectionAction implements h4.a_2 {
             case 0:
                 onSelect.j(value);
                 expandedState.setValue(Boolean.FALSE);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 onSelect.j(value);
                 expandedState.setValue(Boolean.FALSE);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 onSelect.j(value);
                 expandedState.setValue(Boolean.FALSE);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

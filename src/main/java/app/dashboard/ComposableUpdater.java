@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import app.accounting.reports.WarehouseScreens;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the warehouse screens that take only the host: kind names the screen that
@@ -52,6 +53,6 @@ public final class ComposableUpdater implements h4.e_2 {
                 WarehouseScreens.showFloatingButton(this.activity, composer, flags);
                 break;
         }
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.dashboard;
 
 import app.accounting.reports.ComposeBlocks;
 import app.accounting.reports.WarehouseScreens;
+import kotlin.Unit;
 
 /**
  * Backs two composables with one callable, and kind picks which one. Kind 0 draws a stock line and
@@ -44,7 +45,7 @@ public final class ComposeContentBridge implements h4.e_2 {
                 // bit set, go to p0.d_2.R instead.
                 int changed = p0.d_2.R(this.flags | 1);
                 WarehouseScreens.showStockLine((Marker) this.owner, (WarehouseStockRow) this.target, this.name, this.id, composer, changed);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 lands here, but only the second constructor sets one.
             default: {
@@ -55,7 +56,7 @@ public final class ComposeContentBridge implements h4.e_2 {
                 h4.a_2 clickAction = (h4.a_2) this.owner;
                 B0.r_2 modifier = (B0.r_2) this.target;
                 ComposeBlocks.TopBarTitle(title, this.id, clickAction, (ui.UiModifier) modifier, composer, changed);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import app.accounting.reports.WarehouseScreens;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * variant fixes how primary and secondary are cast. Variants 0 and 1 need an ArrayList and an
@@ -36,19 +37,19 @@ public final class ContentAdapter implements h4.e_2 {
                 ((Integer) obj2).getClass();
                 int flags = p0.d_2.R(this.changed | 1);
                 OrderScreens.CollapsibleSection(this.title, (ArrayList) this.primary, (h4.c_2) this.secondary, this.modifier, (p0.p_2) obj, flags);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) obj2).getClass();
                 int flags = p0.d_2.R(this.changed | 1);
                 WarehouseScreens.showCollapsibleSection(this.title, (ArrayList) this.primary, (h4.c_2) this.secondary, this.modifier, (p0.p_2) obj, flags);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) obj2).getClass();
                 int flags = p0.d_2.R(this.changed | 1);
                 ComposeBlocks.LabelledText(this.title, (String) this.primary, (String) this.secondary, (ui.UiModifier) this.modifier, (p0.p_2) obj, flags);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import app.accounting.reports.FormFields;
+import kotlin.Unit;
 
 /**
  * Calls one of two composables again with the arguments captured at construction.
@@ -54,13 +55,13 @@ public final class DelegatingComposable implements h4.e_2 {
                 // changedFlags | 1 forces the lowest bit on before the value goes to p0.d_2.R. For
                 // example, 6 becomes 7.
                 AdminScreens.showLabeledButton(this.text, (String) this.secondary, this.onClick, this.enabled, $composer, p0.d_2.R(this.changedFlags | 1), this.defaultFlags);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p0.p_2 $composer = (p0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 FormFields.confirmButtons(this.onClick, (h4.a_2) this.secondary, this.text, this.enabled, $composer, p0.d_2.R(this.changedFlags | 1), this.defaultFlags);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

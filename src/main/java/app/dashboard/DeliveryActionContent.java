@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import app.accounting.reports.DeliveryDialogs;
+import kotlin.Unit;
 
 /**
  * Wraps DeliveryActionDialog for a later call. The captured arguments are passed through
@@ -22,7 +23,7 @@ public final class DeliveryActionContent implements h4.e_2 {
         // is not otherwise used.
         int updatedFlags = p0.d_2.R(this.changedFlags | 1);
         DeliveryDialogs.DeliveryActionDialog(this.visible, this.title, this.onConfirm, this.onDismiss, this.body, composer, updatedFlags);
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public DeliveryActionContent(boolean z, String str, h4.a_2 confirmAction, h4.a_2 dismissAction, h4.c_2 bodyContent, int i) {

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import app.accounting.reports.StatusBanners;
+import kotlin.Unit;
 
 /**
  * Wraps showStatusBanner so it can be called again later. Every argument is kept, and each call
@@ -24,7 +25,7 @@ public final class DeliveryFormContent implements h4.e_2 {
         // Integer is only checked to be non-null and otherwise ignored.
         int updatedFlags = p0.d_2.R(this.changedFlags | 1);
         StatusBanners.showStatusBanner(this.changed, this.enabled, this.title, this.onConfirm, this.onDismiss, this.onRetry, this.body, composer, updatedFlags);
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public DeliveryFormContent(ActivityStatus connectMode, boolean z, String str, h4.a_2 confirmAction, h4.a_2 dismissAction, h4.a_2 retryAction, h4.c_2 bodyContent, int i) {

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Stores the digits of the entered text in the cache under this writer's key. */
 public final class DigitCacheWriter implements h4.c_2 {
@@ -29,6 +30,6 @@ public final class DigitCacheWriter implements h4.c_2 {
         String digits = sb.toString();
         Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
         this.cache.put(str, digits);
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * mode 0 picks a StoreroomTab by index; any other mode stores the digits of the entered text
@@ -41,6 +42,6 @@ public final class DigitFilterCallback implements h4.c_2 {
                 state.setValue(string);
                 break;
         }
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import collections.CollectionsKt;
 import com.mrbtechnologies.zki.MainActivity;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 

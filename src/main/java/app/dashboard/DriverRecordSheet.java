@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of the driver expense sheet: a category picker, an optional delivery picker, text inputs
@@ -417,6 +418,6 @@ public final class DriverRecordSheet implements h4.e_2 {
             // The Record button's enabled state is only z. The submit action is passed regardless.
             FormFields.actionBar(dismissAction, clickAction, "Record", z, composer, 384, 0);
         }
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

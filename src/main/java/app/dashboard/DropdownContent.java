@@ -5,6 +5,7 @@ import app.accounting.reports.ComposeBlocks;
 import java.io.Serializable;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Menu and list content chosen by `kind`. The runtime types of the three fields depend on it: for
@@ -58,7 +59,7 @@ public final class DropdownContent implements h4.f_2 {
                 } else {
                     composer.L();
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a0.v_2 dropdownMenuScope = (a0.v_2) obj;
@@ -85,7 +86,7 @@ public final class DropdownContent implements h4.f_2 {
                 } else {
                     composer.L();
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 a0.v_2 dropdownMenuScope = (a0.v_2) obj;
@@ -110,7 +111,7 @@ public final class DropdownContent implements h4.f_2 {
                 } else {
                     composer.L();
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0.c_2 lazyItemScope = (b0.c_2) obj;
@@ -124,7 +125,7 @@ public final class DropdownContent implements h4.f_2 {
                 } else {
                     ComposeBlocks.ActionCard(null, null, x0.f_2.b(1782969494, new InvoiceSignContent((String) this.items, (String) this.onSelect, (String) this.selectedState, 1), composer), composer, 384);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

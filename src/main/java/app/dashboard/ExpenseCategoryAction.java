@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import com.mrbtechnologies.zki.MainActivity;
+import kotlin.Unit;
 
 /**
  * Publishes a fixed category: variant 0 gives "Driver hours", 1 gives "Gas", and any other value
@@ -28,6 +29,6 @@ public final class ExpenseCategoryAction implements h4.ClickAction {
                 ((MainActivity) this.screen).publishCategoryState("Misc");
                 break;
         }
-        return U3.UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

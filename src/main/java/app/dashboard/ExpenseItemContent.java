@@ -4,7 +4,7 @@ import app.accounting.reports.ComposeBlocks;
 
 import androidx.compose.foundation.layout.SizeModifiers;
 
-import base.Unit;
+import kotlin.Unit;
 import common.ComposerPreconditions;
 import functions.ClickAction;
 import functions.ThreeArgFunction;
@@ -51,7 +51,7 @@ public final class ExpenseItemContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.UNIT;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = EmptyMarkers.INSTANCE;
         switch (this.type) {
             case 0: {

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The variant picks which dashboard card is drawn. Cases 0 to 6 cast the host to MainActivity, so
@@ -370,6 +371,6 @@ public final class FinanceSummaryItems implements h4.f_2 {
                     break;
                 }
         }
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeModifiers;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.StringBuilders;
 
-import base.Unit;
+import kotlin.Unit;
 import common.ComposerPreconditions;
 import functions.TwoArgFunction;
 import kotlin.jvm.internal.Intrinsics;
@@ -132,7 +132,7 @@ public final class FlowSummaryContent implements TwoArgFunction {
                     composer.endGroup(true);
                     composer.endGroup(true);
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -177,7 +177,7 @@ public final class FlowSummaryContent implements TwoArgFunction {
                     // Closes the single column opened in this branch.
                     composer.endGroup(true);
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

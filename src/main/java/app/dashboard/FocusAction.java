@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import com.mrbtechnologies.zki.MainActivity;
 
 import collection.ActionVector;
-import core.UnitValue;
+import kotlin.Unit;
 import focus.FocusDirection;
 import focus.FocusInterop;
 import focus.FocusOwner;
@@ -70,7 +70,7 @@ public final class FocusAction extends BoundFunctionReference implements h4.c_2 
                     mainActivity.categoryChoice = choice;
                     MainActivity.showScreenForState(mainActivity);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String storeChoice = (String) value;
                 Intrinsics.checkNotNullParameter(storeChoice, "p0");
@@ -80,7 +80,7 @@ public final class FocusAction extends BoundFunctionReference implements h4.c_2 
                     mainActivity2.storeFilter = storeChoice;
                     MainActivity.showScreenForState(mainActivity2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String categoryValue = (String) value;
                 Intrinsics.checkNotNullParameter(categoryValue, "p0");
@@ -90,7 +90,7 @@ public final class FocusAction extends BoundFunctionReference implements h4.c_2 
                     mainActivity3.categoryFilter2 = categoryValue;
                     MainActivity.showScreenForState(mainActivity3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ClickAction clickAction = (ClickAction) value;
                 ActionVector listeners = ((HostView) this.receiver).endApplyListeners;
@@ -99,7 +99,7 @@ public final class FocusAction extends BoundFunctionReference implements h4.c_2 
                 if (!listeners.contains(clickAction)) {
                     listeners.add(clickAction);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 int direction = ((FocusDirection) value).value;
                 HostView hostView = (HostView) this.receiver;

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 /** Composable content of a single form text field with its label. */
 public final class FormFieldContent implements h4.e_2 {
     public final int iconId;
@@ -37,6 +39,6 @@ public final class FormFieldContent implements h4.e_2 {
             f0.i_2.a(this.value, this.onValueChange, modifier, false, false, textStyle, options, null, this.enabled, 0,
                     this.minLines, null, null, null, brush, label, composer, 196992, 221184, 15000);
         }
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

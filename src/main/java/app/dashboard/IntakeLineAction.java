@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import com.mrbtechnologies.zki.MainActivity;
+import kotlin.Unit;
 
 /**
  * Click actions of the intake review: 0 checks or unchecks the line with sku, 1 commits the
@@ -31,6 +32,6 @@ public final class IntakeLineAction implements h4.a_2 {
                 activity.discardIntakeLines();
                 break;
         }
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 fills a LazyColumn with the intake sections. Any other kind applies a picked category
@@ -36,7 +37,7 @@ public final class IntakeMenuBuilder implements h4.c_2 {
                 b0.g_2.a(scope, "manual", new x0.a_2(-1244268495, manualSection, true), 2);
                 StockFilterContent ocrSection = new StockFilterContent(host, 2);
                 b0.g_2.a(scope, "ocr", new x0.a_2(-278705678, ocrSection, true), 2);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 String picked = (String) arg;
                 Intrinsics.checkNotNullParameter(picked, "picked");
@@ -61,7 +62,7 @@ public final class IntakeMenuBuilder implements h4.c_2 {
                             mainActivity.categoryGroup = group;
                             MainActivity.showScreenForState(mainActivity);
                         }
-                        return U3.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
         }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 public final class IntegerCallback implements h4.ClickAction {
     public final h4.IntCallback callback;
     public final int value;
@@ -13,6 +15,6 @@ public final class IntegerCallback implements h4.ClickAction {
     public final Object run() {
         // Boxes value and hands it to the callback; the callback's result is discarded.
         this.callback.accept(Integer.valueOf(this.value));
-        return U3.UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

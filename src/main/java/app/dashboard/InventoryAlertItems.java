@@ -4,6 +4,7 @@ import app.accounting.reports.WarehouseScreens;
 import app.accounting.reports.ComposeBlocks;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 expect WarehouseStockRow elements and the default expects
@@ -120,6 +121,6 @@ public final class InventoryAlertItems extends i4.i_2 implements h4.g_2 {
                 }
                 break;
         }
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.accounting.reports.WarehouseScreens;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One shared instance per variant, and variant picks which list row or button body h draws.
@@ -47,7 +48,7 @@ public final class InventoryItemContent implements h4.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         B0.o_2 modifierCompanion = B0.o_2.a;
-        U3.n_2 unitValue = U3.n_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 b0.c_2 itemScope = (b0.c_2) obj;

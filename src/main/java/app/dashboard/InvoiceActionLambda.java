@@ -2,6 +2,7 @@ package app.dashboard;
 
 import com.mrbtechnologies.zki.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Branch 0 opens the close-confirmation dialog and branch 1 the adjustment dialog. Any other value
@@ -33,7 +34,7 @@ public final class InvoiceActionLambda implements h4.a_2 {
                     // with an adjustment of -500 formats 11500.
                     mainActivity.pendingDialog.setValue(new ConfirmCloseInvoice(invoice.id, mainActivity.formatCents(MainActivity.totalCogs(invoice) + invoice.treasuryAdjustmentCents)));
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str3 = this.invoiceKey.id;
                 MainActivity mainActivity2 = (MainActivity) this.activity;
@@ -45,7 +46,7 @@ public final class InvoiceActionLambda implements h4.a_2 {
                     // treasuryAdjustmentCents.
                     mainActivity2.pendingDialog.setValue(new Adjustment(invoice2.id, mainActivity2.formatCents(MainActivity.totalCogs(invoice2))));
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 String str4 = this.invoiceKey.id;
                 MainActivity mainActivity3 = (MainActivity) this.activity;
@@ -63,7 +64,7 @@ public final class InvoiceActionLambda implements h4.a_2 {
                     mainActivity3.queueEvent("invoice_paid", mainActivity3.invoiceToJson(invoice3));
                     MainActivity.showScreenForState(mainActivity3);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

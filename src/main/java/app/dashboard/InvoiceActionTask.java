@@ -8,6 +8,7 @@ import com.mrbtechnologies.zki.MainActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click handler whose meaning depends on variant. first and second hold these types per variant: 0
@@ -267,6 +268,6 @@ public final class InvoiceActionTask implements h4.ClickAction {
                 }
                 break;
         }
-        return U3.UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

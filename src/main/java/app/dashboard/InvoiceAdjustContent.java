@@ -2,6 +2,7 @@ package app.dashboard;
 
 import app.accounting.reports.ComposeBlocks;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * There are two layouts. Kind 0, from the first constructor, is an intake item card with a value
@@ -147,7 +148,7 @@ public final class InvoiceAdjustContent implements h4.e_2 {
                     // Closes the outer column that was opened first.
                     composer.p(true);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p0.p_2 composer = (p0.p_2) composerArg;
@@ -227,7 +228,7 @@ public final class InvoiceAdjustContent implements h4.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

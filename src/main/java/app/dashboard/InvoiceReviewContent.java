@@ -4,6 +4,7 @@ import app.accounting.reports.ComposeBlocks;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class InvoiceReviewContent implements h4.f_2 {
     /**
@@ -94,7 +95,7 @@ public final class InvoiceReviewContent implements h4.f_2 {
                     }
                     composer.p(true);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 b0.c_2 item2 = (b0.c_2) obj;
@@ -108,7 +109,7 @@ public final class InvoiceReviewContent implements h4.f_2 {
                             x0.f_2.b(1936315978, new ScreenLambda((StoreroomCondition) PAUSE, 16, (Marker) front2), composer2),
                             composer2, 384);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a0.v_2 sheetScope = (a0.v_2) obj;
@@ -151,7 +152,7 @@ public final class InvoiceReviewContent implements h4.f_2 {
                     a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifier, Dimens.sheetBottomGap), composer3);
                     composer3.p(true);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

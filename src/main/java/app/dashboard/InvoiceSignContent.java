@@ -9,6 +9,7 @@ import com.mrbtechnologies.zki.MainActivity;
 import java.io.Serializable;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable bodies selected by {@code variant}: submission confirmation card,
@@ -169,7 +170,7 @@ public final class InvoiceSignContent implements h4.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p0.p_2 composer = (p0.p_2) obj;
@@ -202,7 +203,7 @@ public final class InvoiceSignContent implements h4.e_2 {
                     TreasurySheetsKt.showHeader("Active accounts", (String) third, composer, 6);
                     composer.p(true);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p0.p_2 composer2 = (p0.p_2) obj;
@@ -278,7 +279,7 @@ public final class InvoiceSignContent implements h4.e_2 {
                             !q4.i_2.n((String) introState.getValue()) && !q4.i_2.n((String) secretState.getValue()),
                             composer2, 384, 0);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p0.p_2 composer3 = (p0.p_2) obj;
@@ -339,7 +340,7 @@ public final class InvoiceSignContent implements h4.e_2 {
                     TextFieldBlocks.sheetActions(dismissAppSheet, signAndAccept, "Sign + accept",
                             !q4.i_2.n((String) signatureState.getValue()), composer3, 384, 0);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import collections.CollectionsKt;
 import collections.MapsKt;
 import com.mrbtechnologies.zki.MainActivity;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import runtime.MutableState;
 import snapshots.StringMap;

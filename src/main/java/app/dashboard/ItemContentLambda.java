@@ -2,6 +2,7 @@ package app.dashboard;
 
 import app.accounting.reports.ComposeBlocks;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three-argument content callback that wraps a FlowSummaryContent for owner in a CardContainer.
@@ -28,10 +29,10 @@ public final class ItemContentLambda implements h4.f_2 {
                 // give 16 and return early, while 17 or 0 fall through and draw the card.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
-                    return U3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 ComposeBlocks.ActionCard(null, null, x0.f_2.b(-700725936, new FlowSummaryContent(this.owner, 0), composer), composer, 384);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 b0.c_2 item2 = (b0.c_2) obj;
                 p0.p_2 composer2 = (p0.p_2) obj2;
@@ -39,10 +40,10 @@ public final class ItemContentLambda implements h4.f_2 {
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
-                    return U3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 ComposeBlocks.ActionCard(null, null, x0.f_2.b(1372359128, new FlowSummaryContent(this.owner, 1), composer2), composer2, 384);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

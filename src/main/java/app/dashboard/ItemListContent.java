@@ -3,6 +3,7 @@ package app.dashboard;
 import app.accounting.reports.ReportScreens;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one ReportScreens.renderAccountingScreen call so it can be run later as
@@ -49,6 +50,6 @@ public final class ItemListContent
         p0.p_2 composer = (p0.p_2) obj;
         ((Integer) obj2).getClass();
         ReportScreens.renderAccountingScreen(this.title, (app.accounting.ui.AccountingHost) this.model, this.headers, this.labels, this.values, this.tags, this.icons, this.colors, this.notes, this.errors, this.actions, this.footers, this.onClick, composer, p0.d_2.R(this.changed | 1), p0.d_2.R(this.changed1));
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

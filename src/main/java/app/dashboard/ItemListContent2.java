@@ -3,6 +3,7 @@ package app.dashboard;
 import app.accounting.reports.ComposeBlocks;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemListContent2 implements h4.e_2 {
     public final List items;
@@ -28,6 +29,6 @@ public final class ItemListContent2 implements h4.e_2 {
         int changed = p0.d_2.R(this.changedBits | 1);
         int i = this.flagsBits;
         ComposeBlocks.ItemList(list, (ui.UiModifier) modifier, composer, changed, i);
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

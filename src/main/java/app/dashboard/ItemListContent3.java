@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.accounting.reports.AnimationSpecFactory;
 import app.accounting.reports.ComposeBlocks;
-import base.UnitValue;
+import kotlin.Unit;
 import composables.ComposableLambdas;
 import functions.ComposableItemContent;
 import internal.Lambda;
@@ -82,7 +82,7 @@ public final class ItemListContent3 extends Lambda
                     // branch, or the group structure no longer matches.
                     composer.end(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
@@ -106,7 +106,7 @@ public final class ItemListContent3 extends Lambda
                                     composer), (runtime.GroupComposer) composer, 384);
                     composer.end(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
@@ -130,7 +130,7 @@ public final class ItemListContent3 extends Lambda
                                     composer), (runtime.GroupComposer) composer, 384);
                     composer.end(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
@@ -154,7 +154,7 @@ public final class ItemListContent3 extends Lambda
                                     composer), (runtime.GroupComposer) composer, 384);
                     composer.end(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
@@ -181,7 +181,7 @@ public final class ItemListContent3 extends Lambda
                                     composer), (runtime.GroupComposer) composer, 384);
                     composer.end(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
@@ -205,7 +205,7 @@ public final class ItemListContent3 extends Lambda
                                     composer), (runtime.GroupComposer) composer, 384);
                     composer.end(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
@@ -229,7 +229,7 @@ public final class ItemListContent3 extends Lambda
                                     composer), (runtime.GroupComposer) composer, 384);
                     composer.end(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 6 lands here and treats items as WarehouseQueueOrder.
             default: {
@@ -254,7 +254,7 @@ public final class ItemListContent3 extends Lambda
                                     composer), (runtime.GroupComposer) composer, 384);
                     composer.end(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.dashboard;
 import app.accounting.reports.ReportScreens;
 import compose.Composer;
 import compose.Updater;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableContent;
 import functions.IntCallback;
 
@@ -37,19 +37,19 @@ public final class ItemListContent4 implements ComposableContent {
             case 0:
                 int changed = Updater.updateChangedFlags(this.flags | 1);
                 ReportScreens.renderInvoices(this.items, (h4.c_2) this.callback, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int changed2 = Updater.updateChangedFlags(this.flags | 1);
                 ReportScreens.renderInvoices(this.items, (h4.c_2) this.callback, composer, changed2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 int changed3 = Updater.updateChangedFlags(this.flags | 1);
                 ReportScreens.renderBills(this.items, (h4.c_2) this.callback, composer, changed3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int changed4 = Updater.updateChangedFlags(this.flags | 1);
                 ReportScreens.renderBills(this.items, (h4.c_2) this.callback, composer, changed4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.dashboard;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one list row from items. kind selects the layout and the element type items must hold:
@@ -340,6 +341,6 @@ public final class ItemRowContent extends i4.i_2 implements h4.g_2 {
                 }
             }
         }
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a label for one of two content types chosen by constructor: kind 0 holds a
@@ -92,6 +93,6 @@ public final class LabelContent implements h4.e_2 {
                 }
             }
         }
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

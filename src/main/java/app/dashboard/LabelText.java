@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 public final class LabelText implements h4.e_2 {
     public final String text;
     public final long color;
@@ -21,6 +23,6 @@ public final class LabelText implements h4.e_2 {
             i1.F_2 bodyStyle = ((m0.I0_2) composer.k(m0.J0_2.a)).n;
             m0.H0_2.b(this.text, padding, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
         }
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

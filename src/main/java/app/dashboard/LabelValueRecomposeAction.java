@@ -2,6 +2,7 @@ package app.dashboard;
 
 import app.accounting.reports.DriverSheets;
 import app.accounting.reports.TreasurySheetsKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the two label/value rows: kind 0 re-runs DriverSheets.showLabelValue, any
@@ -32,6 +33,6 @@ public final class LabelValueRecomposeAction implements h4.e_2 {
                 TreasurySheetsKt.showHeader(this.label, this.value, composer, p0.d_2.R(this.changed | 1));
                 break;
         }
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each kind reads primary, secondary and actions as different types, so the constructor arguments
@@ -39,7 +40,7 @@ public final class LazyColumnContent implements h4.c_2 {
                 IndexedListAccessor contentType = new IndexedListAccessor(4, sorted);
                 ExpenseRowContent rowContent = new ExpenseRowContent(sorted, (Map) this.secondary, (h4.c_2) this.actions);
                 scope.b(size, null, contentType, new x0.a_2(-632812321, rowContent, true));
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -74,7 +75,7 @@ public final class LazyColumnContent implements h4.c_2 {
                 }
                 b0.g_2.a(scope, null, new x0.a_2(1984483907, new BalanceSectionItem(handler, report, 3), true), 3);
                 b0.g_2.a(scope, null, new x0.a_2(1281888068, new ListItemContent(0, report), true), 3);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -100,7 +101,7 @@ public final class LazyColumnContent implements h4.c_2 {
                     b0.g_2.a(scope, "special", new x0.a_2(-1609067797, new WarehouseOrderItems(host, 3), true), 2);
                     b0.g_2.a(scope, "submit", new x0.a_2(-1439924022, new InvoiceReviewContent(lines, 0, host), true), 2);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -126,7 +127,7 @@ public final class LazyColumnContent implements h4.c_2 {
                     ItemListAction contentType = new ItemListAction(13, closed);
                     scope.b(size, keys, contentType, new x0.a_2(-632812321, new StockRowContent(closed, treasury, 3), true));
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -145,7 +146,7 @@ public final class LazyColumnContent implements h4.c_2 {
                     ItemListAction contentType = new ItemListAction(17, history);
                     scope.b(size, keys, contentType, new x0.a_2(-632812321, new ItemListContent3(5, history), true));
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

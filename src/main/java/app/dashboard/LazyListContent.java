@@ -2,6 +2,7 @@ package app.dashboard;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Feeds a LazyColumn with a header item, one row per list entry, a second fixed item and a totals
@@ -37,6 +38,6 @@ public final class LazyListContent implements h4.c_2 {
         // The footer gets rowLimit and columnLimit; the rows do not
         TotalsFooterItem totalsFooterItem = new TotalsFooterItem(rowLimit, columnLimit, content);
         b0.g_2.a(listScope, null, new x0.a_2(457615388, totalsFooterItem, true), 3);
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.dashboard;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Any mode other than 0 takes the default branch. items and host are kept as passed, not copied.
@@ -35,7 +36,7 @@ public final class LazyListContent2 implements h4.c_2 {
                 ItemListAction lazyListContent3 = new ItemListAction(7, arrayList);
                 LazyListContent4 lazyListContent4 = new LazyListContent4(arrayList, this.host, 1);
                 LazyColumn.b(size, key, lazyListContent3, new x0.a_2(-632812321, lazyListContent4, true));
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
@@ -48,7 +49,7 @@ public final class LazyListContent2 implements h4.c_2 {
                 ItemListAction lazyListContent3 = new ItemListAction(8, arrayList);
                 LazyListContent4 lazyListContent4 = new LazyListContent4(arrayList, this.host, 2);
                 LazyColumn.b(size, key, lazyListContent3, new x0.a_2(-632812321, lazyListContent4, true));
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

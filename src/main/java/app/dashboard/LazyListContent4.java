@@ -6,6 +6,7 @@ import app.accounting.reports.OrderScreens;
 import com.mrbtechnologies.zki.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One row of the store and cart lists. Kind 0 is a cart line under "Review and submit"
@@ -35,7 +36,7 @@ public final class LazyListContent4 implements h4.g_2 {
         }
         if ((changed & 147) == 146 && composer.x()) {
             composer.L();
-            return U3.n_2.a;
+            return Unit.INSTANCE;
         }
         Object row = this.rows.get(index);
         switch (this.kind) {
@@ -55,7 +56,7 @@ public final class LazyListContent4 implements h4.g_2 {
                 composer.p(false);
                 break;
         }
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The card body of one order-history row. */
@@ -77,7 +78,7 @@ public final class LazyListContent4 implements h4.g_2 {
             p0.p_2 composer = (p0.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                 composer.L();
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             StoreHistoryRow history = this.row;
             MainActivity activity = (MainActivity) this.host;
@@ -87,7 +88,7 @@ public final class LazyListContent4 implements h4.g_2 {
             if (!q4.i_2.n(history.window)) {
                 text(history.window, ColorPalette.colorTextSecondary, composer);
             }
-            return U3.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,7 @@ import p0.d_2;
 
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Content lambdas for the list items and buttons of the report screens; caseIndex selects which one is drawn.
 public final class LedgerListItems implements h4.f_2 {
@@ -69,11 +70,11 @@ public final class LedgerListItems implements h4.f_2 {
     /**
      * Casts composerObj to p0.p_2 and changedObj to Number, so other types fail with
      * ClassCastException and a null changedObj fails on intValue(); every branch returns the same
-     * U3.n_2.a whether it drew or called composer.L().
+     * Unit.INSTANCE whether it drew or called composer.L().
      */
     @Override
     public final Object h(Object scope, Object composerObj, Object changedObj) {
-        U3.n_2 unit = U3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         p0.p_2 composer = (p0.p_2) composerObj;
         int changedFlags = ((Number) changedObj).intValue();
         // This switch is the only place that maps an index to its content, so the numbers given to

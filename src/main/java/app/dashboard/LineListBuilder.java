@@ -3,6 +3,7 @@ package app.dashboard;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 lists items sorted with key 2 under the customers icon. Other kinds sort with key 0 under
@@ -31,13 +32,13 @@ public final class LineListBuilder implements h4.c_2 {
                 // The count, the accessor and the row content all read the same sorted list, so
                 // their indexes line up.
                 scope.b(list.size(), null, new IndexedListAccessor(5, list), new x0.a_2(-632812321, new ItemRowContent(list, this.itemContent, 4), true));
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 b0.g_2.a(scope, null, Icons.iconExpenses, 3);
                 List list2 = V3.l_2.w(this.items, new SortComparator(0));
                 scope.b(list2.size(), null, new IndexedListAccessor(3, list2), new x0.a_2(-632812321, new ItemRowContent(list2, this.itemContent, 3), true));
-                return U3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import ui.ItemFactory;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Case 0 lists the stock rows only. Any other caseId puts an "add" row first and shows a "none"
@@ -30,7 +31,7 @@ public final class ListContentBuilder implements h4.c_2 {
                 FieldSelector keySelector = new FieldSelector(21);
                 ArrayList rows = this.items;
                 listScope.b(rows.size(), new ItemFactory(keySelector, 10, rows), new ItemListAction(9, rows), new x0.a_2(-632812321, new StockRowContent(rows, this.state, 0), true));
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
@@ -46,7 +47,7 @@ public final class ListContentBuilder implements h4.c_2 {
                     FieldSelector keySelector = new FieldSelector(20);
                     listScope.b(rows.size(), new ItemFactory(keySelector, 11, rows), new ItemListAction(10, rows), new x0.a_2(-632812321, new StockRowContent(rows, menuState, 1), true));
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

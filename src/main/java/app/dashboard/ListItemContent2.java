@@ -3,7 +3,7 @@ package app.dashboard;
 import app.accounting.reports.OrderScreens;
 import app.accounting.reports.WarehouseScreens;
 import compose.Composer;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.QuadFunction;
 import lang.LambdaBase;
 import lazylist.ItemScope;
@@ -64,7 +64,7 @@ public final class ListItemContent2 extends LambdaBase implements QuadFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ItemScope itemScope2 = (ItemScope) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
@@ -95,7 +95,7 @@ public final class ListItemContent2 extends LambdaBase implements QuadFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.dashboard;
 import app.accounting.reports.ReportScreens;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * primaryRows, secondaryRows and onAction are passed unchanged to every report; kind only picks
@@ -32,23 +33,23 @@ public final class ListSectionBody implements h4.e_2 {
         switch (i) {
             case 0:
                 ReportScreens.renderChartOfAccounts(this.primaryRows, this.secondaryRows, this.onAction, composer, p0.d_2.R(this.changed | 1));
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ReportScreens.renderProfitAndLoss(this.primaryRows, this.secondaryRows, this.onAction, composer, p0.d_2.R(this.changed | 1));
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ReportScreens.renderAccountingSummary(this.primaryRows, this.secondaryRows, this.onAction, composer, p0.d_2.R(this.changed | 1));
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ReportScreens.renderTrialBalance(this.primaryRows, this.secondaryRows, this.onAction, composer, p0.d_2.R(this.changed | 1));
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ReportScreens.renderBankStatements(this.primaryRows, this.secondaryRows, this.onAction, composer, p0.d_2.R(this.changed | 1));
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             // Kinds 4 and above, and negative kinds, all render bank statements.
             default:
                 ReportScreens.renderBankStatements(this.primaryRows, this.secondaryRows, this.onAction, composer, p0.d_2.R(this.changed | 1));
-                return U3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

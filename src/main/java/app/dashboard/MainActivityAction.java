@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import com.mrbtechnologies.zki.MainActivity;
+import kotlin.Unit;
 
 /**
  * Branch 0 publishes the home state, and any other value publishes the notification state.
@@ -20,10 +21,10 @@ public final class MainActivityAction implements h4.a_2, functions.ClickAction {
         switch (this.branch) {
             case 0:
                 ((MainActivity) this.activity).publishHomeState();
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((MainActivity) this.activity).publishNotificationState();
-                return U3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

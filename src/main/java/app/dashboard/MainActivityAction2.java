@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click action whose meaning depends on kind. value is a String window (0), a p0.V_2 reset to
@@ -34,7 +35,7 @@ public final class MainActivityAction2 implements h4.a_2 {
                     mainActivity.deliveryWindow = str;
                     MainActivity.showScreenForState(mainActivity);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MainActivity mainActivity2 = (MainActivity) this.owner;
                 try {
@@ -103,7 +104,7 @@ public final class MainActivityAction2 implements h4.a_2 {
                     // Rethrows unchanged, so on any exception the p0.V_2 value is not reset.
                     throw rethrow(th);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 MainActivity mainActivity3 = (MainActivity) ((ItemSource) this.owner);
                 mainActivity3.getClass();
@@ -116,7 +117,7 @@ public final class MainActivityAction2 implements h4.a_2 {
                     PostEntry postEntry = new PostEntry(accountCode, str8);
                     mainActivity3.pendingDialog.setValue(postEntry);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String str9 = ((ConfirmCloseInvoice) this.value).invoiceId;
                 MainActivity mainActivity4 = (MainActivity) ((ItemSource) this.owner);
@@ -164,7 +165,7 @@ public final class MainActivityAction2 implements h4.a_2 {
                         MainActivity.showScreenForState(mainActivity4);
                     }
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 MainActivity mainActivity5 = (MainActivity) this.owner;
                 // The driver prompt is dismissed first, even when the key turns out invalid.
@@ -176,14 +177,14 @@ public final class MainActivityAction2 implements h4.a_2 {
                 } catch (Exception unused) {
                     // A key that does not name an AppDestination is ignored without changing
                     // screens.
-                    return U3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 // A valid destination is applied only when formState.destinations contains it.
                 if (mainActivity5.formState.destinations.contains(appDestinationValueOf)) {
                     mainActivity5.currentHub = appDestinationValueOf;
                     MainActivity.showScreenForState(mainActivity5);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.accounting.reports.ReportScreens;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.IntCallback;
 import functions.TwoArgFunction;
 import lambdas.ComposableLambdas;
@@ -63,7 +63,7 @@ public final class MainScreenContent implements TwoArgFunction {
                     composer.endGroup(false);
                     ReportScreens.renderAccountingScreen(this.activeScreen, mainActivity, chartAccounts, customers, invoices, invoices2, payments, bills, billPayments, bankLines, bankStatements, bankReconciliations, (h4.c_2) callback, (p0.p_2) composer, 0, 0);
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -75,7 +75,7 @@ public final class MainScreenContent implements TwoArgFunction {
                     // keeps its identity stable across recompositions.
                     AppTheme.StyledText(ComposableLambdas.composableLambda(-140206759, new MainScreenContent(0, this.activity, screen), composer), composer, 6);
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

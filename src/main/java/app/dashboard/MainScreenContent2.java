@@ -7,6 +7,7 @@ import outlined.ComposerPreconditions;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Hosts a header followed by one screen chosen by title. Titles are matched exactly and
@@ -45,7 +46,7 @@ public final class MainScreenContent2 implements h4.e_2 {
         // The early return happens only when the flags equal 2 under mask 3.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return U3.n_2.a;
+            return Unit.INSTANCE;
         }
         // Emit the layout node that hosts the screen content
         WeakHashMap cache = a0.W_2.v;
@@ -201,6 +202,6 @@ public final class MainScreenContent2 implements h4.e_2 {
                 break;
         }
         composer.p(true);
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.accounting.reports.ClearIcons;
 import app.accounting.reports.MenuIcons;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One content class serves several icons. The kind field picks the icon, and each static instance
@@ -25,7 +26,7 @@ public final class MenuIconContent implements h4.e_2 {
 
     @Override
     public Object i(Object composerArg, Object changedArg) {
-        U3.n_2 u = U3.n_2.a;
+        Unit u = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 p0.p_2 $composer = (p0.p_2) composerArg;

@@ -34,7 +34,7 @@ class MixedContentLambda(
                     ComposeBlocks.ActionCard(null, null, x0.f_2.b(196346408, ScreenContent(1, info), composer), composer, 384)
                     composer.p(false)
                 }
-                return U3.n_2.a
+                return Unit
             }
             1 -> {
                 val card = first as b0.c_2
@@ -50,7 +50,7 @@ class MixedContentLambda(
                     val mask = flags and 0xe
                     (source as h4.f_2).h(card, composer, mask)
                 }
-                return U3.n_2.a
+                return Unit
             }
             else -> {
                 val request = first as n1.r_2

@@ -8,6 +8,7 @@ import references.FunctionReference;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Ledger entry form for posting one money movement. Holds the description, amount and
@@ -38,7 +39,7 @@ public final class MoneyMovementForm implements h4.e_2 {
         // nothing is emitted for this pass.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return U3.n_2.a;
+            return Unit.INSTANCE;
         }
         m0.H0_2.b("Add a money movement to this account's ledger.", null, ColorPalette.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(m0.J0_2.a)).k, composer, 390, 0, 65530);
         B0.o_2 modifier = B0.o_2.a;
@@ -190,6 +191,6 @@ public final class MoneyMovementForm implements h4.e_2 {
         // "-12.5" passes the zero check.
         boolean isValid = (q4.i_2.n((String) descriptionValue.getValue()) || q4.o_2.b((String) amountValue.getValue()) == null || Double.parseDouble((String) amountValue.getValue()) == 0.0) ? false : true;
         FormFields.SheetActions(onDismiss, postClick, "Post", isValid, composer, 384, 0);
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 /**
  * The click action of a delivery window the customer declined (ScreenLambda index 2): the window
  * is still listed as a button, and clicking it does nothing. kind is the constructing call's
@@ -14,6 +16,6 @@ public final class NoOpAction implements h4.a_2 {
 
     @Override
     public final Object a() {
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each instance serves one of six callbacks, picked by caseId at construction. Cases 1 and 4
@@ -30,7 +31,7 @@ public final class OcrResultHandler implements h4.c_2 {
 
     @Override
     public final Object j(Object value) {
-        U3.n_2 unit = U3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.caseId) {
             case 0: {

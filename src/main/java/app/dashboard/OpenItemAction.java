@@ -2,7 +2,7 @@ package app.dashboard;
 
 import com.mrbtechnologies.zki.MainActivity;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ClickAction;
 
 /**
@@ -26,11 +26,11 @@ public final class OpenItemAction implements ClickAction {
             case 0:
                 String sku = this.item.sku;
                 ((MainActivity) this.host).selectItem(sku);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String sku2 = this.item.sku;
                 ((MainActivity) this.host).selectItem(sku2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.accounting.reports.ComposeBlocks;
 import app.accounting.reports.InputIcons;
 import com.mrbtechnologies.zki.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * host is cast to MainActivity in every variant, so it must be one. Any other MainHost throws
@@ -89,7 +90,7 @@ public final class OrderDetailsContent implements h4.e_2 {
                             mainActivity.balance() < 0 ? ColorPalette.colorError : ColorPalette.colorSuccess, null, composer, 0, 4);
                     composer.p(true);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p0.p_2 composer = (p0.p_2) composerArg;
@@ -130,7 +131,7 @@ public final class OrderDetailsContent implements h4.e_2 {
                             null, ((m0.I0_2) composer.k(localTypography)).g, composer, 384, 0, 65530);
                     composer.p(true);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p0.p_2 composer = (p0.p_2) composerArg;
@@ -161,7 +162,7 @@ public final class OrderDetailsContent implements h4.e_2 {
                             null, null, false, 0, 0, null, null, null, new I0.O_2(ColorPalette.colorSuccess),
                             x0.f_2.b(-2062967881, new WarehouseOrderItems(mainHost, 2), composer), composer, 384, 221184, 16344);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p0.p_2 composer = (p0.p_2) composerArg;
@@ -237,7 +238,7 @@ public final class OrderDetailsContent implements h4.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

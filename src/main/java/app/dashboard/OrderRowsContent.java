@@ -2,7 +2,7 @@ package app.dashboard;
 
 import composition.SlotMarkers;
 import composition.UiComposer;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ComposeFunction4;
 import lazylist.ItemScope;
@@ -71,7 +71,7 @@ public final class OrderRowsContent extends LambdaBase implements ComposeFunctio
                 DriverSheets.showOrderCard(orderId, storeName, totalLabel, deliveryWindow, availabilityLabel, status, stage, lines, actionLabel, action, actionEnabled, null, composer, composableFlags, 0, 2048);
                 composer.end(false);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } case 1: {
             ItemScope primaryScoped = (ItemScope) primary; int secondaryInt = ((Number) secondary).intValue();
             UiComposer composer = (UiComposer) tertiary; int changedInt = ((Number) quaternary).intValue();
@@ -107,7 +107,7 @@ public final class OrderRowsContent extends LambdaBase implements ComposeFunctio
                 DriverSheets.showOrderCard(orderId, storeName, totalLabel, deliveryWindow, availabilityLabel, status, stage, lines, actionLabelResolved, action, actionEnabled, statusNote, composer, composableFlags, 0, 0);
                 composer.end(false);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } default: {
             ItemScope primaryScoped = (ItemScope) primary; int secondaryInt = ((Number) secondary).intValue();
             UiComposer composer = (UiComposer) tertiary; int changedInt = ((Number) quaternary).intValue();
@@ -141,7 +141,7 @@ public final class OrderRowsContent extends LambdaBase implements ComposeFunctio
                 DriverSheets.showOrderCard(orderId, storeName, totalLabel, deliveryWindow, availabilityLabel, status, stage, lines, actionLabel, action, actionEnabled, null, composer, composableFlags, 0, 2048);
                 composer.end(false);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }}
         }
 }

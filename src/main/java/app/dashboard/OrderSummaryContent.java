@@ -4,6 +4,7 @@ import app.accounting.reports.ComposeBlocks;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content for an order summary. It has a header row, a status chip row, optional extra text, item
@@ -305,6 +306,6 @@ public final class OrderSummaryContent implements h4.e_2 {
             $composer.p(true);
         }
 
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.accounting.reports.ClipModifiers;
-import base.UnitValue;
+import kotlin.Unit;
 import collections.ChartOfAccountsStore;
 import compose.ComposerPreconditions;
 import functions.ComposableContent;
@@ -231,6 +231,6 @@ public final class ProgressSummary implements ComposableContent {
             composer.end(true);
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import app.accounting.reports.DriverSheets;
+import kotlin.Unit;
 
 /**
  * Each variant recomposes one DriverSheets screen for the same owner. Variants 1 and 2 share the
@@ -61,7 +62,7 @@ public final class RecomposeAction implements h4.e_2 {
                 DriverSheets.showActiveOrders(this.owner, composer9, p0.d_2.R(this.changed | 1));
                 break;
         }
-        // Every variant returns the same U3.n_2.a value.
-        return U3.n_2.a;
+        // Every variant returns the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

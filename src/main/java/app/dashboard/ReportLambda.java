@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a report heading chosen by variant. 0 draws the dated Profit & Loss title and a spacer.
@@ -20,7 +21,7 @@ public final class ReportLambda implements h4.ComposeFunction3 {
 
     @Override // h4.ComposeFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        U3.UnitValue unit = U3.UnitValue.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 b0.c_2 itemScope = (b0.c_2) obj;

@@ -3,6 +3,7 @@ package app.dashboard;
 import app.accounting.reports.ReportScreens;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Both kinds make the same renderEntityList call with the same arguments, so kind does not change the
@@ -31,11 +32,11 @@ public final class ReturnLinesSection implements h4.e_2 {
             case 0:
                 int changed = p0.d_2.R(flags | 1);
                 ReportScreens.renderEntityList(this.title, this.lines, composer, changed);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed2 = p0.d_2.R(flags | 1);
                 ReportScreens.renderEntityList(this.title, this.lines, composer, changed2);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

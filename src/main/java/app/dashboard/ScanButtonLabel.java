@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScanButtonLabel implements h4.f_2 {
 
@@ -27,6 +28,6 @@ public final class ScanButtonLabel implements h4.f_2 {
             m0.H0_2.b(label, null, 0L, 0L, null, n1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 196608, 0, 65502);
         }
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import app.accounting.reports.TreasurySheetsKt;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the ledger screen with payload as a LedgerHost. Any other kind draws
@@ -30,14 +31,14 @@ public final class ScreenRenderer implements h4.e_2 {
                 // are passed on.
                 int changed = p0.d_2.R(this.flags | 1);
                 TreasurySheetsKt.showTreasuryFlow((ItemSource) (LedgerHost) this.payload, composer, changed);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p0.p_2 composer = (p0.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = p0.d_2.R(this.flags | 1);
                 AppTheme.StyledText((lambdas.ComposableLambda) this.payload, composer, changed);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.dashboard;
 import app.accounting.reports.DriverSheets;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Holds every argument of an order card so it can be recomposed later with the same values
@@ -58,6 +59,6 @@ public final class SearchFormContent implements h4.e_2 {
         // Arguments go in the order showOrderCard expects, which differs from this class's field
         // names only where locals alias them
         DriverSheets.showOrderCard(title, subtitle, hint, prefix, str, helperText, state, options, supportingText, onChange, enabled, str2, composer, changedFlags, changedFlags2, i);
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.accounting.reports.OrderScreens;
 import app.accounting.reports.TreasurySheetsKt;
 import app.accounting.reports.WarehouseScreens;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
@@ -140,6 +140,6 @@ public final class SectionContent implements TwoArgFunction {
                 }
             }
         }
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders the body of one of several bottom sheets, chosen by kind. The four Object fields change
@@ -50,7 +51,7 @@ public final class SheetBodyContent implements h4.e_2 {
     @Override
     public final Object i(Object composerObj, Object changedFlags) {
         FillElement fill = androidx.compose.foundation.layout.b_2.a;
-        U3.n_2 unit = U3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         p0.P_2 emptyMarker = p0.l_2.a;
         p0.V_2 noteStateArg = noteState;
         B0.o_2 modifier = B0.o_2.a;

@@ -4,6 +4,7 @@ import T2.t7;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Label whose look depends on caseIndex and checked. Cases 0 and 1 draw padded text, case 2 a
@@ -34,7 +35,7 @@ public final class StatusBadgeContent implements h4.e_2 {
 
    @Override
    public final Object i(Object composerArg, Object changedArg) {
-      U3.n_2 unit = U3.n_2.a;
+      Unit unit = Unit.INSTANCE;
       boolean checked = this.checked;
       B0.o_2 modifier = B0.o_2.a;
       switch (this.caseIndex) {

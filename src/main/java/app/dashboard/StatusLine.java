@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable row showing primaryText then secondaryText, padded and centred vertically.
@@ -60,6 +61,6 @@ public final class StatusLine implements h4.ComposableContent {
             // path.
             composer.endGroup(true);
         }
-        return U3.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import com.mrbtechnologies.zki.MainActivity;
+import kotlin.Unit;
 
 /**
  * Every branch value sends a counter offer from nameValue.orderId and detailValue.window, both
@@ -24,10 +25,10 @@ public final class StatusMessageAction implements h4.a_2 {
         switch (this.branch) {
             case 0:
                 ((MainActivity) this.activity).sendCounterOffer(this.nameValue.orderId, this.detailValue.window);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((MainActivity) this.activity).sendCounterOffer(this.nameValue.orderId, this.detailValue.window);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class backs several composable lambdas, chosen by caseIndex: 0 to 2 wrap the
@@ -44,7 +45,7 @@ public final class StockFilterContent implements h4.f_2 {
                 } else {
                     composer.L();
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 b0.c_2 itemScope2 = (b0.c_2) obj;
@@ -56,7 +57,7 @@ public final class StockFilterContent implements h4.f_2 {
                 } else {
                     composer2.L();
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 b0.c_2 itemScope3 = (b0.c_2) obj;
@@ -68,7 +69,7 @@ public final class StockFilterContent implements h4.f_2 {
                 } else {
                     composer3.L();
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 h4.e_2 composableContent = (h4.e_2) obj;
@@ -96,7 +97,7 @@ public final class StockFilterContent implements h4.f_2 {
                 } else {
                     composer4.L();
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0.c_2 itemScope4 = (b0.c_2) obj;
@@ -219,7 +220,7 @@ public final class StockFilterContent implements h4.f_2 {
                 } else {
                     composer5.L();
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import com.mrbtechnologies.zki.MainActivity;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one part of the stock screen, chosen by variant. The activity supplies the action behind
@@ -32,7 +33,7 @@ public final class StockScreenContent
         // These constants are read once and shared by all branches. fillWidth is only used by the
         // search bar and the top bar.
         FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-        U3.n_2 unit = U3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         p0.P_2 emptySlot = p0.l_2.a;
         B0.o_2 modifier = B0.o_2.a;
         // Each variant renders one card or bar of the stock screen.

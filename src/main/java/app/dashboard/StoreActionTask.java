@@ -10,6 +10,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 logs storeroom conditions, kind 1 adds a warehouse stock item, and anything else posts a
@@ -82,19 +83,19 @@ public final class StoreActionTask implements h4.a_2 {
                     if (q4.i_2.n(trimmedLocation)) {
                         mainActivity.statusMessage = "Enter location, temp, and humidity.";
                         MainActivity.showScreenForState(mainActivity);
-                        return U3.n_2.a;
+                        return Unit.INSTANCE;
                     }
                     // Readings at or below zero are refused with the same message as a missing
                     // location.
                     if (temperature <= 0.0d) {
                         mainActivity.statusMessage = "Enter location, temp, and humidity.";
                         MainActivity.showScreenForState(mainActivity);
-                        return U3.n_2.a;
+                        return Unit.INSTANCE;
                     }
                     if (humidityPercent <= 0.0d) {
                         mainActivity.statusMessage = "Enter location, temp, and humidity.";
                         MainActivity.showScreenForState(mainActivity);
-                        return U3.n_2.a;
+                        return Unit.INSTANCE;
                     }
                     // The id comes from the clock in milliseconds, so two logs made in the same
                     // millisecond share an id.
@@ -119,7 +120,7 @@ public final class StoreActionTask implements h4.a_2 {
                     Intrinsics.checkNotNullExpressionValue(event, "put(...)");
                     mainActivity.queueEvent("storeroom_condition_logged", event);
                     MainActivity.showScreenForState(mainActivity);
-                    return U3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     String sku = (String) this.firstState.getValue();
@@ -156,7 +157,7 @@ public final class StoreActionTask implements h4.a_2 {
                     if (q4.i_2.n(upperSku) || q4.i_2.n(itemName) || available <= 0) {
                         mainActivity.statusMessage = "Add stock needs a SKU, item name, and available units.";
                         MainActivity.showScreenForState(mainActivity);
-                        return U3.n_2.a;
+                        return Unit.INSTANCE;
                     }
                     List existingItems = mainActivity.warehouseItems();
                     if (!existingItems.isEmpty()) {
@@ -167,7 +168,7 @@ public final class StoreActionTask implements h4.a_2 {
                             if (((WarehouseItem) it.next()).sku.equalsIgnoreCase(upperSku)) {
                                 mainActivity.statusMessage = upperSku.concat(" already exists in the warehouse catalog.");
                                 MainActivity.showScreenForState(mainActivity);
-                                return U3.n_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
@@ -182,7 +183,7 @@ public final class StoreActionTask implements h4.a_2 {
                     Intrinsics.checkNotNullExpressionValue(event, "put(...)");
                     mainActivity.queueEvent("warehouse_stock_added", event);
                     MainActivity.showScreenForState(mainActivity);
-                    return U3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     String accountId = ((PostEntry) this.extra).accountId;
@@ -216,7 +217,7 @@ public final class StoreActionTask implements h4.a_2 {
                             MainActivity.showScreenForState(mainActivity);
                         }
                     }
-                    return U3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

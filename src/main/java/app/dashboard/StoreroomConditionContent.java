@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Composable content for one storeroom condition: kind 0 shows the location with a
 // status chip above the time, temperature and humidity; other kinds show time and
@@ -91,7 +92,7 @@ public final class StoreroomConditionContent implements h4.e_2 {
                     // call need a matching p.
                     $composer.p(true);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p0.p_2 $composer = (p0.p_2) o1;
@@ -132,7 +133,7 @@ public final class StoreroomConditionContent implements h4.e_2 {
                     $composer.p(false);
                     $composer.p(true);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.dashboard;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // One-argument lambdas: a LazyColumn body over a list, an int state setter,
 // a view factory and a callback that ignores its argument.
@@ -25,12 +26,12 @@ public final class StoreroomListLambda implements h4.c_2 {
                 // The item count is the list size when this runs, so an empty list adds no items.
                 // ItemListAction and ItemListContent3 both get kind 0 and this same list.
                 scope.b(conditions.size(), null, new ItemListAction(0, conditions), new x0.a_2(-632812321, new ItemListContent3(0, conditions), true));
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // stores the int in the state
                 ((p0.Z_2) payload).g((Integer) arg);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // view factory: sets the scale type and hands the view to the callback
@@ -42,7 +43,7 @@ public final class StoreroomListLambda implements h4.c_2 {
             }
             default: {
                 ((h4.a_2) payload).a();
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

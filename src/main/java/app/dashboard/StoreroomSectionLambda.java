@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import com.mrbtechnologies.zki.MainActivity;
+import kotlin.Unit;
 
 // One-argument lambdas: kinds 0 and 1 add four items each to a LazyColumn or a
 // LazyRow scope; the other kinds pass an int on to the MainActivity.
@@ -26,7 +27,7 @@ public final class StoreroomSectionLambda implements h4.c_2 {
                 b0.g_2.a(scope, null, new x0.a_2(405352120, new FinanceSummaryItems(owner, 5), true), 3);
                 b0.g_2.a(scope, null, new x0.a_2(-2074127687, new FinanceSummaryItems(owner, 6), true), 3);
                 b0.g_2.a(scope, null, new x0.a_2(-258640198, new FinanceSummaryItems(owner, 7), true), 3);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // LazyRow body
@@ -37,7 +38,7 @@ public final class StoreroomSectionLambda implements h4.c_2 {
                 b0.g_2.a(scope, null, new x0.a_2(-2038036226, new FinanceSummaryItems(owner, 1), true), 3);
                 b0.g_2.a(scope, null, new x0.a_2(-1181386083, new FinanceSummaryItems(owner, 2), true), 3);
                 b0.g_2.a(scope, null, new x0.a_2(-324735940, new FinanceSummaryItems(owner, 3), true), 3);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Kind 2 and every other kind behave the same. The owner must be a MainActivity

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import composition.RuntimeOps;
 import composition.UiComposer;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableContent;
 import functions.IntCallback;
 import app.accounting.reports.FormFields;
@@ -21,6 +21,6 @@ public final class SummaryRowContent implements ComposableContent { public final
         int flags1 = flags;
         // Bit 1 is ORed into the stored flags before updateChangedFlags on every restart.
         FormFields.outlinedTextField(title, labelResolver, subtitle, modifier, valueIndex, highlighted, titleRes, c, RuntimeOps.updateChangedFlags(flags1 | 1), flags2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.dashboard;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one summary row of a PnLReport, picked by variant. 0 draws total income followed by a
@@ -20,7 +21,7 @@ public final class SummaryRowLambda implements h4.ComposeFunction3 {
 
     @Override // h4.ComposeFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        U3.UnitValue unit = U3.UnitValue.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 b0.c_2 itemScope = (b0.c_2) obj;

@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click handler whose behaviour depends on variant. 0 applies the trimmed identity intro and
@@ -33,7 +34,7 @@ public final class SupportAndProfileAction implements h4.ClickAction {
     @Override
     public final Object invoke() {
         try {
-            U3.UnitValue confirmIdentity = U3.UnitValue.INSTANCE;
+            Unit confirmIdentity = Unit.INSTANCE;
             ActionListener listener = this.activity;
             p0.SecureStorage secondaryInput = this.secondaryInput;
             p0.SecureStorage primaryInput = this.primaryInput;

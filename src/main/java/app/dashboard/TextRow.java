@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import app.accounting.reports.ComposeBlocks;
+import kotlin.Unit;
 
 /**
  * Content lambda that renders one ColoredChip from stored arguments.
@@ -30,6 +31,6 @@ public final class TextRow implements h4.e_2 {
         B0.r_2 modifier = this.modifier;
         int extraFlags = this.extraFlags;
         ComposeBlocks.LabelChip(this.text, this.id, (ui.UiModifier) modifier, composer, changedFlags, extraFlags);
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 public final class ToggleAction implements h4.a_2 {
     public final h4.c_2 onToggle;
     public final boolean checked;
@@ -13,6 +15,6 @@ public final class ToggleAction implements h4.a_2 {
     public Object a() {
         Boolean invertedChecked = !this.checked;
         this.onToggle.j(invertedChecked);
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 /** A delivery-window row of the availability sheet: flips the window's flag in the selection map. */
 public final class ToggleFlagAction implements h4.a_2 {
     public final z0.t_2 selections;
@@ -15,6 +17,6 @@ public final class ToggleFlagAction implements h4.a_2 {
     @Override
     public final Object a() {
         this.selections.put(this.choice.window, Boolean.valueOf(!this.checked));
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

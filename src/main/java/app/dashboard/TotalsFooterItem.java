@@ -6,7 +6,7 @@ import composition.LocalKey;
 import composition.LocalValuesMap;
 import composition.RuntimeOps;
 import composition.UiComposer;
-import core.UnitValue;
+import kotlin.Unit;
 import fonts.FontThickness;
 import functions.ComposeFunction3;
 import functions.IntCallback;
@@ -102,6 +102,6 @@ public final class TotalsFooterItem implements ComposeFunction3 { public final I
             SpacerLayout.spacer(spacerModifier, composerLocal);
             composerLocal.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

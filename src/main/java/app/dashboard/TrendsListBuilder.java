@@ -2,6 +2,7 @@ package app.dashboard;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The treasury summary page's list: the money-flow headline card, the totals card, the "Trends"
@@ -36,6 +37,6 @@ public final class TrendsListBuilder implements h4.c_2 {
         ArrayList rows = this.trendRows;
         FieldSelector keySelector = new FieldSelector(22);
         listScope.b(rows.size(), new I0.o_2(keySelector, 12, rows), new ItemListAction(11, rows), new x0.a_2(-632812321, new ItemListContent3(3, rows), true));
-        return U3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.mrbtechnologies.zki.MainActivity;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callable shared by several slots, with variant selecting the block. Variants 0, 1, 3, 5 and
@@ -62,7 +63,7 @@ public final class WarehouseOrderItems implements h4.f_2 {
                     ComposeBlocks.ActionCard(null, null, x0.f_2.b(1566357484, new OrderDetailsContent(this.owner, 1), composer), composer, 384);
                     composer.p(true);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 b0.c_2 itemScope = (b0.c_2) obj;
@@ -128,7 +129,7 @@ public final class WarehouseOrderItems implements h4.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 h4.e_2 innerContent = (h4.e_2) obj;
@@ -152,7 +153,7 @@ public final class WarehouseOrderItems implements h4.f_2 {
                     // under 14 are passed on, for example 20 & 14 = 4.
                     innerContent.i(composer, flags & 14);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 b0.c_2 itemScope = (b0.c_2) obj;
@@ -187,7 +188,7 @@ public final class WarehouseOrderItems implements h4.f_2 {
                     m0.F0_2.a(topPaddedModifier, e0.e_2.a(10), surfaceColor, 0L, 0.0f, 0.0f, AnimationSpecFactory.createSpec(1, ColorPalette.colorBorder), x0.f_2.b(-242995398, new OrderDetailsContent(this.owner, 2), composer), composer, 14156166, 56);
                     composer.p(true);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 h4.e_2 innerContent2 = (h4.e_2) obj;
@@ -206,7 +207,7 @@ public final class WarehouseOrderItems implements h4.f_2 {
                     composer.p(false);
                     innerContent2.i(composer, flags2 & 14);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 b0.c_2 itemScope = (b0.c_2) obj;
@@ -217,7 +218,7 @@ public final class WarehouseOrderItems implements h4.f_2 {
                     // Draws nothing here itself. All content comes from OrderScreens.
                     OrderScreens.ContentContainer(this.owner, composer, 0);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0.c_2 itemScope = (b0.c_2) obj;
@@ -227,7 +228,7 @@ public final class WarehouseOrderItems implements h4.f_2 {
                 } else {
                     OrderScreens.CategoryFilterScreen(this.owner, composer, 0);
                 }
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

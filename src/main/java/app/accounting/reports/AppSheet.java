@@ -2,6 +2,7 @@ package app.accounting.reports;
 
 import app.dashboard.ColorPalette;
 import app.dashboard.DeferredComposable;
+import kotlin.Unit;
 
 /**
  * The app's bottom sheet: a surface holding the sheet's title and then its content. onDismiss is
@@ -36,7 +37,7 @@ public final class AppSheet {
             runtime.Composer composer = (runtime.Composer) composerArg;
             m0.H0_2.b(this.title, null, ColorPalette.colorTextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(m0.J0_2.a)).h_2, composer, 0, 0, 65530);
             ((kotlin.jvm.functions.Function2) this.content).invoke(composer, 0);
-            return U3.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import app.dashboard.IntakeLineAction;
 import app.dashboard.Marker;
 
 import com.mrbtechnologies.zki.MainActivity;
+import kotlin.Unit;
 
 /**
  * The review of a scanned delivery document (document intake by OCR): one row per intake line
@@ -55,7 +56,7 @@ public final class IntakeReviewScreens {
         @Override
         public Object i(Object composer, Object changedArg) {
             showIntakeLines(this.host, (p0.p_2) composer, p0.d_2.R(this.changed | 1));
-            return U3.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

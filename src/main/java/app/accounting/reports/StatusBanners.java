@@ -9,6 +9,7 @@ import app.dashboard.StoreroomListLambda;
 import app.dashboard.ThemeKeys;
 
 import com.mrbtechnologies.zki.MainActivity;
+import kotlin.Unit;
 
 /**
  * The connect screen's banner: the greeting and date, the status line, Unlock, Scan or Cancel scan,
@@ -22,7 +23,7 @@ public final class StatusBanners {
             @Override
             public Object j(Object scope) {
                 b0.g_2.a((b0.g_2) scope, null, ThemeKeys.defaultKey, 3);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
         }, composer, 6, 254);
         MainActivity activity = (MainActivity) status;

@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.Unit;
 
 /** The app's own button block on the stand-in Compose: it shows, clicks, and recomposes with the new state. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,14 +20,14 @@ public class ComposeBlocksTest {
             @Override
             public Object a() {
                 taps.setValue((Integer) taps.getValue() + 1);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
         };
         h4.e_2 content = new h4.e_2() {
             @Override
             public Object i(Object composer, Object changed) {
                 ComposeBlocks.ActionButton(0, 8, null, onClick, "Tapped " + taps.getValue(), (runtime.GroupComposer) composer, true);
-                return U3.n_2.a;
+                return Unit.INSTANCE;
             }
         };
         ComposeHost.setContent(null, null, content);
