@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.SyncServer;
 
-/** Treasury (issue 9): paired as treasury, with store accounts, invoices and an expense from the server. */
+/** Treasury: paired as treasury, with store accounts, invoices and an expense from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class TreasuryJobsTest {
     private SyncServer server;
