@@ -1,7 +1,6 @@
 package app.camera;
 
 import app.accounting.reports.RecordBinder;
-import app.accounting.reports.TextUtils2;
 
 import V2.F6;
 import V2.P7;
@@ -18,6 +17,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * The variant passed at construction picks the behaviour in methods that switch on it. Methods
@@ -126,14 +126,14 @@ public final class ServiceAdapter implements s3.c_2, P7, P2.e_2, h2.d_2, q3.j_2,
                 List points = O3.d_2.b(invoiceData.K);
                 String str3 = invoiceData.M;
                 // A blank value becomes "", so M3.a_2 never receives a blank string here.
-                if (TextUtils2.isBlank(str3)) {
+                if (StringsKt.isBlank(str3)) {
                     str3 = "";
                 }
                 // The bounds are derived from the same points list passed next to them, so the two
                 // always describe the same shape.
                 Rect bounds = O3.d_2.a(points);
                 String str4 = invoiceData.O;
-                if (TextUtils2.isBlank(str4)) {
+                if (StringsKt.isBlank(str4)) {
                     // A blank value becomes "und", the ISO 639 code for an undetermined language.
                     str4 = "und";
                 }

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the driver expense sheet: a category picker, an optional delivery picker, text inputs
@@ -336,8 +337,8 @@ public final class DriverRecordSheet implements h4.e_2 {
                 composer.p(true);
                 composer.p(true);
                 String str8 = this.draft.ocrLabel;
-                // The OCR line is shown only when q4.i_2.n is false for the draft's ocrLabel.
-                if (!q4.i_2.n(str8)) {
+                // The OCR line is shown only when isBlank is false for the draft's ocrLabel.
+                if (!StringsKt.isBlank(str8)) {
                     a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifierCompanion, Dimens.Small), composer);
                     m0.H0_2.b("OCR " + str8, null, ColorPalette.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(m0.J0_2.a)).n, composer, 384, 0, 65530);
                 }
@@ -392,24 +393,24 @@ public final class DriverRecordSheet implements h4.e_2 {
             composer.p(false);
             // Recording needs a name and a positive amount: reviewed hours, a total, or gallons with a price
             boolean z;
-            if (q4.i_2.n((String) this.personText.getValue())) {
+            if (StringsKt.isBlank((String) this.personText.getValue())) {
                 z = false;
             } else {
                 Number parseNumber;
-                if (Intrinsics.areEqual((String) this.category.getValue(), "Driver hours") && (parseNumber = q4.o_2.b((String) this.reviewedHoursText.getValue())) != null && parseNumber.doubleValue() > 0.0d) {
+                if (Intrinsics.areEqual((String) this.category.getValue(), "Driver hours") && (parseNumber = StringsKt.toDoubleOrNull((String) this.reviewedHoursText.getValue())) != null && parseNumber.doubleValue() > 0.0d) {
                     z = true;
                 } else {
-                    Number parseNumber2 = q4.o_2.b((String) this.fuelText.getValue());
+                    Number parseNumber2 = StringsKt.toDoubleOrNull((String) this.fuelText.getValue());
                     if (parseNumber2 != null && parseNumber2.doubleValue() > 0.0d) {
                         z = true;
                     } else if (!Intrinsics.areEqual((String) this.category.getValue(), "Gas")) {
                         z = false;
                     } else {
-                        Number parseNumber3 = q4.o_2.b((String) this.gallonsText.getValue());
+                        Number parseNumber3 = StringsKt.toDoubleOrNull((String) this.gallonsText.getValue());
                         if (parseNumber3 == null || !(parseNumber3.doubleValue() > 0.0d)) {
                             z = false;
                         } else {
-                            Number parseNumber4 = q4.o_2.b((String) this.pricePerGallonText.getValue());
+                            Number parseNumber4 = StringsKt.toDoubleOrNull((String) this.pricePerGallonText.getValue());
                             z = parseNumber4 != null && parseNumber4.doubleValue() > 0.0d;
                         }
                     }

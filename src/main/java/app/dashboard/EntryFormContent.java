@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // formKind 0: location, temperature and humidity form; otherwise: stock item form.
 public final class EntryFormContent implements Function2 {
@@ -221,15 +222,15 @@ public final class EntryFormContent implements Function2 {
                     Number tempValue;
                     Number humidityValue;
                     boolean canSave;
-                    // Save is enabled only when the primary value fails q4.i_2.n and both the
-                    // secondary and tertiary values give a non-null Number from q4.o_2.b that is
+                    // Save is enabled only when the primary value fails isBlank and both the
+                    // secondary and tertiary values give a non-null Number from toDoubleOrNull that is
                     // strictly above zero. A result of 0.0 or below keeps the button disabled. The
                     // notes field never affects this. Evaluation stops at the first failing check,
                     // so humidity is not parsed when temperature fails.
-                    if (!q4.i_2.n((String) primaryField.getValue())
-                            && (tempValue = q4.o_2.b((String) secondaryField.getValue())) != null
+                    if (!StringsKt.isBlank((String) primaryField.getValue())
+                            && (tempValue = StringsKt.toDoubleOrNull((String) secondaryField.getValue())) != null
                             && tempValue.doubleValue() > 0.0
-                            && (humidityValue = q4.o_2.b((String) tertiaryField.getValue())) != null
+                            && (humidityValue = StringsKt.toDoubleOrNull((String) tertiaryField.getValue())) != null
                             && humidityValue.doubleValue() > 0.0) {
                         canSave = true;
                     } else {
@@ -403,12 +404,12 @@ public final class EntryFormContent implements Function2 {
                     composer.p(false);
                     Number count;
                     boolean canSave;
-                    // Save stock needs primary and secondary values that both fail q4.i_2.n, plus
-                    // a notes value for which q4.p_2.g gives a non-null Number with intValue above
+                    // Save stock needs primary and secondary values that both fail isBlank, plus
+                    // a notes value for which toIntOrNull gives a non-null Number with intValue above
                     // zero. The tertiary value is never checked.
-                    if (!q4.i_2.n((String) primaryField.getValue())
-                            && !q4.i_2.n((String) secondaryField.getValue())
-                            && (count = q4.p_2.g((String) notesField.getValue())) != null
+                    if (!StringsKt.isBlank((String) primaryField.getValue())
+                            && !StringsKt.isBlank((String) secondaryField.getValue())
+                            && (count = StringsKt.toIntOrNull((String) notesField.getValue())) != null
                             && count.intValue() > 0) {
                         canSave = true;
                     } else {

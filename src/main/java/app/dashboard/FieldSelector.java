@@ -7,6 +7,7 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Key and filter functions for lists; selectorKind picks which one.
 public final class FieldSelector implements Function1 {
@@ -94,7 +95,7 @@ public final class FieldSelector implements Function1 {
                 String text4x = (String) o;
                 List categories10 = MainActivity.issueCategories;
                 Intrinsics.checkNotNullParameter(text4x, "it");
-                String trimmedX = q4.i_2.w(text4x).toString();
+                String trimmedX = StringsKt.trim(text4x).toString();
                 return trimmedX;
             case 14:
                 String text3x = (String) o;

@@ -2,6 +2,7 @@ package app.dashboard;
 
 import app.accounting.reports.QrPayloadParser;
 import com.mrbtechnologies.zki.MainActivity;
+import kotlin.text.StringsKt;
 
 /**
  * Runs on the main thread. Kind 0 takes a scanned pairing code and connects with it; kind 1 shows
@@ -24,7 +25,7 @@ public final class IntroOrRetryTask implements Runnable {
         if (this.kind == 0) {
             activity.closeSession();
             ConnectionPayload payload = QrPayloadParser.parsePayload(this.text);
-            if (payload == null || q4.i_2.n(payload.secret)) {
+            if (payload == null || StringsKt.isBlank(payload.secret)) {
                 activity.connectionState = LoginState.Failed;
                 activity.statusMessage = "That code holds no pairing secret. Scan the pairing QR again.";
                 MainActivity.showScreenForState(activity);

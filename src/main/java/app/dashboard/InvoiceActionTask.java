@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler whose meaning depends on variant. first and second hold these types per variant: 0
@@ -162,8 +163,8 @@ public final class InvoiceActionTask implements h4.ClickAction {
                     // -500 formats 9500 cents.
                     String strFormatCents = mainActivity4.formatCents(MainActivity.totalCogs(rollingInvoice3) + rollingInvoice3.treasuryAdjustmentCents);
                     String str11 = rollingInvoice3.customerSignature;
-                    // When q4.i_2.n(signature) is true, the source store name is shown instead.
-                    String str12 = q4.i_2.n(str11) ? rollingInvoice3.sourceStoreName : str11;
+                    // When StringsKt.isBlank(signature) is true, the source store name is shown instead.
+                    String str12 = StringsKt.isBlank(str11) ? rollingInvoice3.sourceStoreName : str11;
                     String str13 = rollingInvoice3.id;
                     mainActivity4.billStateFlow.setValue(new InvoiceAccept(str13, strFormatCents, str12));
                 }
@@ -193,13 +194,13 @@ public final class InvoiceActionTask implements h4.ClickAction {
                     if (isDriverExpense) {
                         treasuryExpense.status = "Paid";
                         String str17 = treasuryExpense.paidLedgerId;
-                        if (q4.i_2.n(str17)) {
+                        if (StringsKt.isBlank(str17)) {
                             str17 = r.u_2.d("DRIVER-EXP-", str16);
                         }
                         treasuryExpense.paidLedgerId = str17;
                         String str18 = treasuryExpense.payee;
                         String str19 = treasuryExpense.category;
-                        String str20 = q4.i_2.n(str19) ? "Driver expenses" : str19;
+                        String str20 = StringsKt.isBlank(str19) ? "Driver expenses" : str19;
                         mainActivity5.statusMessage = str18 + " paid for " + str20 + ".";
                         mainActivity5.queueEvent("treasury_expense_paid", mainActivity5.expenseToJson(treasuryExpense));
                         MainActivity.showScreenForState(mainActivity5);
@@ -217,7 +218,7 @@ public final class InvoiceActionTask implements h4.ClickAction {
                             // -2500, and Integer.MIN_VALUE stays Integer.MIN_VALUE.
                             int i = -Math.abs(treasuryExpense.amountCents);
                             String str21 = treasuryExpense.paidLedgerId;
-                            String str22 = q4.i_2.n(str21) ? r.u_2.d("LEDGER-", str16) : str21;
+                            String str22 = StringsKt.isBlank(str21) ? r.u_2.d("LEDGER-", str16) : str21;
                             // str22 is only a suggested id; paidLedgerId takes the id of the
                             // posted entry.
                             String str23 = MainActivity.postLedgerEntry(mainActivity5, treasuryExpense.sourceStoreId, label, i, "Expense paid", str22, 64).id;

@@ -3,6 +3,7 @@ package app.dashboard;
 import app.accounting.reports.ComposeBlocks;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * There are two layouts. Kind 0, from the first constructor, is an intake item card with a value
@@ -219,7 +220,7 @@ public final class InvoiceAdjustContent implements h4.e_2 {
                     composer.Q(-450611922);
                     String note = (String) this.data;
                     // The note line is only shown when it has text.
-                    if (!q4.i_2.n(note)) {
+                    if (!StringsKt.isBlank(note)) {
                         a0.c_2.a(androidx.compose.foundation.layout.b_2.d(modifier, 2), composer);
                         m0.H0_2.b(note, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(typography)).k, composer, 384, 0, 65530);
                     }

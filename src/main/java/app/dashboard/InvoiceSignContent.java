@@ -10,6 +10,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable bodies selected by {@code variant}: submission confirmation card,
@@ -272,11 +273,11 @@ public final class InvoiceSignContent implements h4.e_2 {
                     }
                     h4.a_2 openWorkspace = (h4.a_2) openRemembered;
                     composer2.p(false);
-                    // The button is enabled only when q4.i_2.n is false for both current values.
+                    // The button is enabled only when isBlank is false for both current values.
                     // Both values are read from the states at this point rather than reusing
                     // introDraft and secretDraft.
                     TextFieldBlocks.sheetActions(dismissAppSheet, openWorkspace, "Open workspace",
-                            !q4.i_2.n((String) introState.getValue()) && !q4.i_2.n((String) secretState.getValue()),
+                            !StringsKt.isBlank((String) introState.getValue()) && !StringsKt.isBlank((String) secretState.getValue()),
                             composer2, 384, 0);
                 }
                 return Unit.INSTANCE;
@@ -335,10 +336,10 @@ public final class InvoiceSignContent implements h4.e_2 {
                     }
                     h4.a_2 signAndAccept = (h4.a_2) acceptRemembered;
                     composer3.p(false);
-                    // The button is enabled only when q4.i_2.n is false for the current signature
+                    // The button is enabled only when isBlank is false for the current signature
                     // value.
                     TextFieldBlocks.sheetActions(dismissAppSheet, signAndAccept, "Sign + accept",
-                            !q4.i_2.n((String) signatureState.getValue()), composer3, 384, 0);
+                            !StringsKt.isBlank((String) signatureState.getValue()), composer3, 384, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -9,9 +9,7 @@ import kotlin.Unit;
 import functions.Function0;
 import runtime.MutableState;
 import snapshots.StringMap;
-import text.StringNumberConversions;
-import text.StringNumberConversionsJvm;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -77,7 +75,7 @@ public final class InvoiceUpdateAction implements Function0 {
                Integer parsed;
                int quantity;
                // A missing or non-integer entry counts as 0, which drops the line further down.
-               if (entered != null && (parsed = StringNumberConversions.toIntOrNull(entered)) != null) {
+               if (entered != null && (parsed = StringsKt.toIntOrNull(entered)) != null) {
                   quantity = parsed;
                } else {
                   quantity = 0;
@@ -145,7 +143,7 @@ public final class InvoiceUpdateAction implements Function0 {
             MainActivity activity = (MainActivity)(ItemSource)this.state;
             RollingInvoice invoice = (RollingInvoice)activity.invoicesById.get(invoiceId);
             if (invoice != null) {
-               Double amount = StringNumberConversionsJvm.toDoubleOrNull(amountLabel);
+               Double amount = StringsKt.toDoubleOrNull(amountLabel);
                // Text that is empty or not a number gives 0 cents. Rounding matters here: "12.34"
                // times 100 is slightly under 1234 in double arithmetic, and round gives 1234 where
                // a plain cast would give 1233.

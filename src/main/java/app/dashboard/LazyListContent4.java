@@ -7,6 +7,7 @@ import com.mrbtechnologies.zki.MainActivity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One row of the store and cart lists. Kind 0 is a cart line under "Review and submit"
@@ -85,7 +86,7 @@ public final class LazyListContent4 implements h4.g_2 {
             text(history.rowId, ColorPalette.colorTextPrimary, composer);
             ComposeBlocks.LabelChip(history.status, OrderScreens.statusColor(history.status), null, composer, 0, 4);
             text(history.itemCount + " items \u00B7 " + activity.formatCents(history.totalCents), ColorPalette.colorTextSecondary, composer);
-            if (!q4.i_2.n(history.window)) {
+            if (!StringsKt.isBlank(history.window)) {
                 text(history.window, ColorPalette.colorTextSecondary, composer);
             }
             return Unit.INSTANCE;

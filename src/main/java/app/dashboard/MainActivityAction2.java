@@ -10,6 +10,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Click action whose meaning depends on kind. value is a String window (0), a p0.V_2 reset to
@@ -40,7 +41,7 @@ public final class MainActivityAction2 implements h4.a_2 {
                 MainActivity mainActivity2 = (MainActivity) this.owner;
                 try {
                     String str2 = mainActivity2.deliveryWindow;
-                    mainActivity2.deliveryAddress = q4.i_2.n("") ? mainActivity2.deliveryAddress : "";
+                    mainActivity2.deliveryAddress = StringsKt.isBlank("") ? mainActivity2.deliveryAddress : "";
                     StoreCheckingAccount storeCheckingAccountFindEntry = mainActivity2.findEntry(mainActivity2.accountCode);
                     // An unknown accountCode falls back to DefaultSettings.defaultLocation, so an
                     // order is never dropped for lack of an account.
@@ -140,7 +141,7 @@ public final class MainActivityAction2 implements h4.a_2 {
                         rollingInvoice.treasuryAdjustmentCents = 0;
                         rollingInvoice.treasuryNote = "Amount confirmed";
                         String str12 = rollingInvoice.vaultCopyId;
-                        if (q4.i_2.n(str12)) {
+                        if (StringsKt.isBlank(str12)) {
                             String strValueOf = String.valueOf(System.currentTimeMillis());
                             Intrinsics.checkNotNullParameter(strValueOf, "<this>");
                             // Uses the last six digits of the current millis, for example
@@ -152,7 +153,7 @@ public final class MainActivityAction2 implements h4.a_2 {
                         String str13 = str11 + " funds received";
                         String str14 = rollingInvoice.status;
                         String str15 = rollingInvoice.checkingLedgerId;
-                        if (q4.i_2.n(str15)) {
+                        if (StringsKt.isBlank(str15)) {
                             str15 = r.u_2.d("LEDGER-", str11);
                         }
                         String str16 = MainActivity.postLedgerEntry(mainActivity4, rollingInvoice.sourceStoreId, str13, totalCogs, str14, str15, 64).id;

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Ledger entry form for posting one money movement. Holds the description, amount and
@@ -186,10 +187,10 @@ public final class MoneyMovementForm implements h4.e_2 {
         composer.p(false);
         h4.a_2 postClick = (h4.a_2) rememberedValue6;
         // Post is enabled only when all three checks pass. Short-circuiting means
-        // Double.parseDouble runs only after q4.o_2.b returned non-null for the same text. Any
+        // Double.parseDouble runs only after toDoubleOrNull returned non-null for the same text. Any
         // amount that parses to zero disables Post: "0", "0.00" and "-0" (-0.0 == 0.0 is true).
         // "-12.5" passes the zero check.
-        boolean isValid = (q4.i_2.n((String) descriptionValue.getValue()) || q4.o_2.b((String) amountValue.getValue()) == null || Double.parseDouble((String) amountValue.getValue()) == 0.0) ? false : true;
+        boolean isValid = (StringsKt.isBlank((String) descriptionValue.getValue()) || StringsKt.toDoubleOrNull((String) amountValue.getValue()) == null || Double.parseDouble((String) amountValue.getValue()) == 0.0) ? false : true;
         FormFields.SheetActions(onDismiss, postClick, "Post", isValid, composer, 384, 0);
         return Unit.INSTANCE;
     }

@@ -15,6 +15,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance serves one of six callbacks, picked by caseId at construction. Cases 1 and 4
@@ -47,7 +48,7 @@ public final class OcrResultHandler implements h4.c_2 {
                     }
                     found = iterator.next();
                     String text = ((H3.a_2) found).a.r();
-                    if (text != null && !q4.i_2.n(text)) {
+                    if (text != null && !StringsKt.isBlank(text)) {
                         break;
                     }
                 }
@@ -56,7 +57,7 @@ public final class OcrResultHandler implements h4.c_2 {
                 // The loading flag is flipped to true before the task is posted, so another result
                 // arriving while the flag stays true posts nothing. firstText passes the same test
                 // as the search loop, so a task is posted only when the loop found a result.
-                if (firstText != null && !q4.i_2.n(firstText) && activity.isLoadingBills.compareAndSet(false, true)) {
+                if (firstText != null && !StringsKt.isBlank(firstText) && activity.isLoadingBills.compareAndSet(false, true)) {
                     activity.runOnUiThread(new IntroOrRetryTask(0, activity, firstText));
                 }
                 return unit;
@@ -88,14 +89,14 @@ public final class OcrResultHandler implements h4.c_2 {
                 // Delivery keywords are checked before manufacturer keywords, so a text hitting
                 // both groups is classed as a delivery invoice.
                 for (Object keyword : V3.m_2.d(new String[]{"invoice", "delivery", "packing", "shipped", "received"})) {
-                    if (q4.i_2.h(lowerCase, (String) keyword, false)) {
+                    if (StringsKt.contains(lowerCase, (String) keyword, false)) {
                         documentType = "Delivery invoice";
                         break;
                     }
                 }
                 if (documentType == null) {
                     for (Object keyword : V3.m_2.d(new String[]{"manufacturer", "master", "catalog", "available items"})) {
-                        if (q4.i_2.h(lowerCase, (String) keyword, false)) {
+                        if (StringsKt.contains(lowerCase, (String) keyword, false)) {
                             documentType = "Manufacturer master list";
                             break;
                         }
@@ -104,11 +105,11 @@ public final class OcrResultHandler implements h4.c_2 {
                 if (documentType == null) {
                     documentType = "Inventory document";
                 }
-                if (!q4.i_2.n(activity.contactPhone)) {
+                if (!StringsKt.isBlank(activity.contactPhone)) {
                     String scannedText = activity.contactPhone;
                     // Only "Manufacturer master list" yields true here. Master lists keep lines
                     // whose quantity is 0.
-                    boolean isMasterList = q4.i_2.h(documentType, "master", true);
+                    boolean isMasterList = StringsKt.contains(documentType, "master", true);
                     // Insertion order keeps SKUs in first-seen order for the append at 307. Keys
                     // are upper-cased SKUs, so case variants merge.
                     LinkedHashMap linesBySku = new LinkedHashMap();
@@ -131,7 +132,7 @@ public final class OcrResultHandler implements h4.c_2 {
                                 break;
                             }
                             WarehouseItem candidate = (WarehouseItem) itemIterator.next();
-                            if (q4.i_2.h(line, candidate.sku, true) || q4.i_2.h(line, candidate.name, true)) {
+                            if (StringsKt.contains(line, candidate.sku, true) || StringsKt.contains(line, candidate.name, true)) {
                                 match = candidate;
                                 break;
                             }
@@ -160,7 +161,7 @@ public final class OcrResultHandler implements h4.c_2 {
                             }
                             ArrayList trimmedTokens = new ArrayList(V3.n_2.h(tokens));
                             for (String token : (Iterable<String>) tokens) {
-                                trimmedTokens.add(q4.i_2.x(token, ',', ';', ':', '#', '(', ')'));
+                                trimmedTokens.add(StringsKt.trim(token, ',', ';', ':', '#', '(', ')'));
                             }
                             ArrayList upperTokens = new ArrayList(V3.n_2.h(trimmedTokens));
                             for (String token : (ArrayList<String>) trimmedTokens) {
@@ -216,13 +217,13 @@ public final class OcrResultHandler implements h4.c_2 {
                         Intrinsics.checkNotNullExpressionValue(qtyPattern, "compile(...)");
                         q4.d_2 qtyMatch = U2.n_2.a(qtyPattern.matcher(line), 0, line);
                         String qtyText = qtyMatch != null ? (String) V3.l_2.p(1, qtyMatch.a()) : null;
-                        Integer parsedQuantity = qtyText != null ? q4.p_2.g(qtyText) : null;
+                        Integer parsedQuantity = qtyText != null ? StringsKt.toIntOrNull(qtyText) : null;
                         if (parsedQuantity == null) {
                             Pattern unitPattern = Pattern.compile("(?i)\\b(\\d{1,5})\\s*(?:ea|each|units|pcs|pc|ct|case|cases)\\b");
                             Intrinsics.checkNotNullExpressionValue(unitPattern, "compile(...)");
                             q4.d_2 unitMatch = U2.n_2.a(unitPattern.matcher(line), 0, line);
                             String unitText = unitMatch != null ? (String) V3.l_2.p(1, unitMatch.a()) : null;
-                            Integer unitQuantity = unitText != null ? q4.p_2.g(unitText) : null;
+                            Integer unitQuantity = unitText != null ? StringsKt.toIntOrNull(unitText) : null;
                             if (unitQuantity != null) {
                                 parsedQuantity = Integer.valueOf(unitQuantity.intValue());
                             } else {
@@ -230,9 +231,9 @@ public final class OcrResultHandler implements h4.c_2 {
                                 Intrinsics.checkNotNullExpressionValue(trailingPattern, "compile(...)");
                                 q4.d_2 trailingMatch = U2.n_2.a(trailingPattern.matcher(line), 0, line);
                                 String trailingText = trailingMatch != null ? (String) V3.l_2.p(1, trailingMatch.a()) : null;
-                                parsedQuantity = trailingText != null ? q4.p_2.g(trailingText) : null;
+                                parsedQuantity = trailingText != null ? StringsKt.toIntOrNull(trailingText) : null;
                                 // A trailing number on a line with a price is not a quantity
-                                parsedQuantity = (parsedQuantity == null || q4.i_2.i(line, '$')) ? null : parsedQuantity;
+                                parsedQuantity = (parsedQuantity == null || StringsKt.contains(line, '$', false)) ? null : parsedQuantity;
                             }
                         }
                         int quantity;
@@ -247,7 +248,7 @@ public final class OcrResultHandler implements h4.c_2 {
                         if (isMasterList || quantity > 0) {
                             String description = match == null ? null : match.name;
                             if (description == null) {
-                                String withoutSku = q4.p_2.e(line, sku, "", true);
+                                String withoutSku = StringsKt.replace(line, sku, "", true);
                                 // The number after a quantity word is removed together with the
                                 // word.
                                 Pattern quantityWords = Pattern.compile("(?i)\\b(qty|quantity|shipped|received|units|pcs|ea|each|case|cases)\\b[:#-]?\\s*\\d*");
@@ -269,7 +270,7 @@ public final class OcrResultHandler implements h4.c_2 {
                                 Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
                                 String collapsed = whitespace.matcher(withoutTrailingNumber).replaceAll(" ");
                                 Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
-                                description = q4.i_2.x(collapsed, ' ', '-', ',', ':');
+                                description = StringsKt.trim(collapsed, ' ', '-', ',', ':');
                             }
                             String category;
                             if (match != null) {
@@ -283,14 +284,14 @@ public final class OcrResultHandler implements h4.c_2 {
                                 Intrinsics.checkNotNullExpressionValue(lowerDescription, "toLowerCase(...)");
                                 category = null;
                                 for (Object keyword : V3.m_2.d(new String[]{"oil", "fluid", "cleaner", "def"})) {
-                                    if (q4.i_2.h(lowerDescription, (String) keyword, false)) {
+                                    if (StringsKt.contains(lowerDescription, (String) keyword, false)) {
                                         category = "Fluids";
                                         break;
                                     }
                                 }
                                 if (category == null) {
                                     for (Object keyword : V3.m_2.d(new String[]{"glove", "towel", "rag"})) {
-                                        if (q4.i_2.h(lowerDescription, (String) keyword, false)) {
+                                        if (StringsKt.contains(lowerDescription, (String) keyword, false)) {
                                             category = "Shop supplies";
                                             break;
                                         }
@@ -298,7 +299,7 @@ public final class OcrResultHandler implements h4.c_2 {
                                 }
                                 if (category == null) {
                                     for (Object keyword : V3.m_2.d(new String[]{"pad", "brake", "rotor"})) {
-                                        if (q4.i_2.h(lowerDescription, (String) keyword, false)) {
+                                        if (StringsKt.contains(lowerDescription, (String) keyword, false)) {
                                             category = "Brake parts";
                                             break;
                                         }
@@ -306,7 +307,7 @@ public final class OcrResultHandler implements h4.c_2 {
                                 }
                                 if (category == null) {
                                     for (Object keyword : R5.a("filter")) {
-                                        if (q4.i_2.h(lowerDescription, (String) keyword, false)) {
+                                        if (StringsKt.contains(lowerDescription, (String) keyword, false)) {
                                             category = "Filters";
                                             break;
                                         }
@@ -314,7 +315,7 @@ public final class OcrResultHandler implements h4.c_2 {
                                 }
                                 if (category == null) {
                                     for (Object keyword : V3.m_2.d(new String[]{"battery", "agm"})) {
-                                        if (q4.i_2.h(lowerDescription, (String) keyword, false)) {
+                                        if (StringsKt.contains(lowerDescription, (String) keyword, false)) {
                                             category = "Batteries";
                                             break;
                                         }
@@ -322,7 +323,7 @@ public final class OcrResultHandler implements h4.c_2 {
                                 }
                                 if (category == null) {
                                     for (Object keyword : V3.m_2.d(new String[]{"clamp", "bolt", "nut"})) {
-                                        if (q4.i_2.h(lowerDescription, (String) keyword, false)) {
+                                        if (StringsKt.contains(lowerDescription, (String) keyword, false)) {
                                             category = "Hardware";
                                             break;
                                         }
@@ -338,7 +339,7 @@ public final class OcrResultHandler implements h4.c_2 {
                             Intrinsics.checkNotNullExpressionValue(upperSku, "toUpperCase(...)");
                             // When stripping leaves nothing, the upper-cased SKU serves as the
                             // description.
-                            if (q4.i_2.n(description)) {
+                            if (StringsKt.isBlank(description)) {
                                 description = sku.toUpperCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(description, "toUpperCase(...)");
                             }
@@ -380,7 +381,7 @@ public final class OcrResultHandler implements h4.c_2 {
                 Iterator lineIterator = ((p4.f_2) lines.b).iterator();
                 while (lineIterator.hasNext()) {
                     Object rawLine = lineIterator.next();
-                    String line = q4.i_2.w((String) ((h4.c_2) lines.c).j(rawLine)).toString();
+                    String line = StringsKt.trim((String) ((h4.c_2) lines.c).j(rawLine)).toString();
                     // Matches either a value with exactly two decimals and optional thousands
                     // groups ("1,234.56") or a bare integer of 1 to 4 digits. A leading "$" is
                     // optional.
@@ -417,14 +418,14 @@ public final class OcrResultHandler implements h4.c_2 {
                 Intrinsics.checkNotNullExpressionValue(gallonsPattern, "compile(...)");
                 q4.d_2 gallonsMatch = U2.n_2.a(gallonsPattern.matcher(text), 0, text);
                 String gallonsText = gallonsMatch != null ? (String) V3.l_2.p(1, gallonsMatch.a()) : null;
-                Double parsedGallons = gallonsText != null ? q4.o_2.b(gallonsText) : null;
+                Double parsedGallons = gallonsText != null ? StringsKt.toDoubleOrNull(gallonsText) : null;
                 double gallons = 0.0;
                 if (parsedGallons == null) {
                     Pattern gallonsAfterPattern = Pattern.compile("(?i)\\b(\\d{1,3}(?:\\.\\d{1,3})?)\\s*(?:gallons?|gals?|gal)\\b");
                     Intrinsics.checkNotNullExpressionValue(gallonsAfterPattern, "compile(...)");
                     q4.d_2 gallonsAfterMatch = U2.n_2.a(gallonsAfterPattern.matcher(text), 0, text);
                     String gallonsAfterText = gallonsAfterMatch != null ? (String) V3.l_2.p(1, gallonsAfterMatch.a()) : null;
-                    Double parsedGallonsAfter = gallonsAfterText != null ? q4.o_2.b(gallonsAfterText) : null;
+                    Double parsedGallonsAfter = gallonsAfterText != null ? StringsKt.toDoubleOrNull(gallonsAfterText) : null;
                     if (parsedGallonsAfter != null) {
                         gallons = parsedGallonsAfter.doubleValue();
                     }
@@ -438,7 +439,7 @@ public final class OcrResultHandler implements h4.c_2 {
                 String priceText = priceMatch != null ? (String) V3.l_2.p(1, priceMatch.a()) : null;
                 int pricePerGallonCents;
                 if (priceText != null) {
-                    Double parsedPrice = q4.o_2.b(priceText);
+                    Double parsedPrice = StringsKt.toDoubleOrNull(priceText);
                     pricePerGallonCents = (int) Math.rint((parsedPrice != null ? parsedPrice.doubleValue() : 0.0) * 100.0);
                 } else {
                     // Without a price label, only a value with exactly three decimals followed by
@@ -449,7 +450,7 @@ public final class OcrResultHandler implements h4.c_2 {
                     if (pricePerUnitMatch != null) {
                         String pricePerUnitText = (String) V3.l_2.p(1, pricePerUnitMatch.a());
                         if (pricePerUnitText != null) {
-                            Double parsedPricePerUnit = q4.o_2.b(pricePerUnitText);
+                            Double parsedPricePerUnit = StringsKt.toDoubleOrNull(pricePerUnitText);
                             pricePerGallonCents = (int) Math.rint((parsedPricePerUnit != null ? parsedPricePerUnit.doubleValue() : 0.0) * 100.0);
                         } else {
                             pricePerGallonCents = 0;

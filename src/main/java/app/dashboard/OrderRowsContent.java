@@ -7,10 +7,10 @@ import functions.ClickAction;
 import functions.ComposeFunction4;
 import lazylist.ItemScope;
 import app.accounting.reports.DriverSheets;
-import strings.TextChecks;
 import support.LambdaBase;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 /**
  * One lambda class serves three row lists, with kind fixed at construction. items must hold the
@@ -97,7 +97,7 @@ public final class OrderRowsContent extends LambdaBase implements ComposeFunctio
                 ClickAction action = (ClickAction) placeOrderInvoice;
                 composer.end(false);
                 // A blank settlement note is passed as null rather than as whitespace.
-                String statusNote = row.settlementNote;                if (TextChecks.isBlank(statusNote)) {                    statusNote = null;                }
+                String statusNote = row.settlementNote;                if (StringsKt.isBlank(statusNote)) {                    statusNote = null;                }
                 String storeName = row.storeName;                String totalLabel = row.totalLabel;                String deliveryWindow = row.deliveryWindow;                String availabilityLabel = row.availabilityLabel;
                 String status = row.status;
                 OrderStatus stage = row.stage;                ArrayList lines = row.lines;

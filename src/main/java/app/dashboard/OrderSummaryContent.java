@@ -5,6 +5,7 @@ import app.accounting.reports.ComposeBlocks;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Content for an order summary. It has a header row, a status chip row, optional extra text, item
@@ -210,7 +211,7 @@ public final class OrderSummaryContent implements h4.e_2 {
             $composer.Q(-1820260907);
 
             String primary = this.primaryLabel;
-            boolean isBlank = q4.i_2.n(primary);
+            boolean isBlank = StringsKt.isBlank(primary);
 
             // shown only when it adds something beyond the status chip
             if (!isBlank && !primary.equals(status.label)) {

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Renders the body of one of several bottom sheets, chosen by kind. The four Object fields change
@@ -348,10 +349,10 @@ public final class SheetBodyContent implements h4.e_2 {
                                 }
                                 String quantity = (String) map.get(String.valueOf(((n4.c_2) iterator1).a()));
                                 Integer integer;
-                                // An absent entry, or one for which q4.p_2.g returns null, counts
+                                // An absent entry, or one for which toIntOrNull returns null, counts
                                 // as 0. With two lines where index 0 is absent, scanning moves on
                                 // to index 1.
-                                if (quantity != null && (integer = q4.p_2.g(quantity)) != null) {
+                                if (quantity != null && (integer = StringsKt.toIntOrNull(quantity)) != null) {
                                     intValue = integer;
                                 } else {
                                     intValue = 0;
@@ -433,9 +434,9 @@ public final class SheetBodyContent implements h4.e_2 {
                         }
                         h4.a_2 onApply = (h4.a_2) cachedApply;
                         composer.p(false);
-                        // Apply is enabled only when q4.o_2.b returns non-null for the adjustment
+                        // Apply is enabled only when toDoubleOrNull returns non-null for the adjustment
                         // text.
-                        FormFields.confirmButtons(onDismiss, onApply, "Apply", q4.o_2.b((String) noteStateArg.getValue()) != null, composer, 384, 0);
+                        FormFields.confirmButtons(onDismiss, onApply, "Apply", StringsKt.toDoubleOrNull((String) noteStateArg.getValue()) != null, composer, 384, 0);
                     }
                     return unit;
                 }
@@ -636,8 +637,8 @@ public final class SheetBodyContent implements h4.e_2 {
                         }
                         h4.a_2 onSubmit = (h4.a_2) cachedSubmit;
                         composer.p(false);
-                        // Submit is enabled only when q4.i_2.n returns false for the note text.
-                        FormFields.confirmButtons(onDismiss, onSubmit, "Submit", !q4.i_2.n((String) noteStateArg.getValue()), composer, 384, 0);
+                        // Submit is enabled only when isBlank returns false for the note text.
+                        FormFields.confirmButtons(onDismiss, onSubmit, "Submit", !StringsKt.isBlank((String) noteStateArg.getValue()), composer, 384, 0);
                         return unit;
                     }
                     composer.L();
@@ -708,7 +709,7 @@ public final class SheetBodyContent implements h4.e_2 {
                         composer.p(false);
                         // The label is passed as null here. Enabling follows the same rule as kind
                         // 4 but looks only at the units text; the reason text does not affect it.
-                        FormFields.confirmButtons(onDismiss, onSubmit, null, !q4.i_2.n((String) noteStateArg.getValue()), composer, 0, 4);
+                        FormFields.confirmButtons(onDismiss, onSubmit, null, !StringsKt.isBlank((String) noteStateArg.getValue()), composer, 0, 4);
                     }
                     return unit;
                 }

@@ -11,6 +11,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 logs storeroom conditions, kind 1 adds a warehouse stock item, and anything else posts a
@@ -67,8 +68,8 @@ public final class StoreActionTask implements h4.a_2 {
                     // The dialog is cleared before validation, so rejected input still dismisses
                     // it and leaves only the status message.
                     mainActivity.expenseEditor.setValue(null);
-                    String trimmedLocation = q4.i_2.w(location).toString();
-                    Double parsedTemp = q4.o_2.b(tempF);
+                    String trimmedLocation = StringsKt.trim(location).toString();
+                    Double parsedTemp = StringsKt.toDoubleOrNull(tempF);
                     double temperature;
                     // A null parse result falls back to 0.0, which the positive-value checks below
                     // then reject.
@@ -77,10 +78,10 @@ public final class StoreActionTask implements h4.a_2 {
                     } else {
                         temperature = 0.0d;
                     }
-                    Double parsedHumidity = q4.o_2.b(humidity);
+                    Double parsedHumidity = StringsKt.toDoubleOrNull(humidity);
                     double humidityPercent = parsedHumidity != null ? parsedHumidity.doubleValue() : 0.0d;
-                    String trimmedNote = q4.i_2.w(note).toString();
-                    if (q4.i_2.n(trimmedLocation)) {
+                    String trimmedNote = StringsKt.trim(note).toString();
+                    if (StringsKt.isBlank(trimmedLocation)) {
                         mainActivity.statusMessage = "Enter location, temp, and humidity.";
                         MainActivity.showScreenForState(mainActivity);
                         return Unit.INSTANCE;
@@ -138,23 +139,23 @@ public final class StoreActionTask implements h4.a_2 {
                     mainActivity.reportTitle = category;
                     mainActivity.categoryFilter = units;
                     mainActivity.expenseEditor.setValue(null);
-                    mainActivity.dateFilter = q4.i_2.n("") ? mainActivity.dateFilter : "";
-                    mainActivity.lastCode = q4.i_2.n("") ? mainActivity.lastCode : "";
-                    mainActivity.reportTitle = q4.i_2.n("") ? mainActivity.reportTitle : "";
-                    mainActivity.categoryFilter = q4.i_2.n("") ? mainActivity.categoryFilter : "";
+                    mainActivity.dateFilter = StringsKt.isBlank("") ? mainActivity.dateFilter : "";
+                    mainActivity.lastCode = StringsKt.isBlank("") ? mainActivity.lastCode : "";
+                    mainActivity.reportTitle = StringsKt.isBlank("") ? mainActivity.reportTitle : "";
+                    mainActivity.categoryFilter = StringsKt.isBlank("") ? mainActivity.categoryFilter : "";
                     // Locale.ROOT makes the upper-casing independent of the device locale.
                     String upperSku = mainActivity.dateFilter.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperSku, "toUpperCase(...)");
                     String itemName = mainActivity.lastCode;
                     String itemCategory = mainActivity.reportTitle;
-                    if (q4.i_2.n(itemCategory)) {
+                    if (StringsKt.isBlank(itemCategory)) {
                         itemCategory = "Warehouse";
                     }
-                    Integer parsedUnits = q4.p_2.g(mainActivity.categoryFilter);
+                    Integer parsedUnits = StringsKt.toIntOrNull(mainActivity.categoryFilter);
                     // A null parse becomes 0, so zero, negative or null-parsing units are rejected
                     // by the check below.
                     int available = parsedUnits != null ? parsedUnits.intValue() : 0;
-                    if (q4.i_2.n(upperSku) || q4.i_2.n(itemName) || available <= 0) {
+                    if (StringsKt.isBlank(upperSku) || StringsKt.isBlank(itemName) || available <= 0) {
                         mainActivity.statusMessage = "Add stock needs a SKU, item name, and available units.";
                         MainActivity.showScreenForState(mainActivity);
                         return Unit.INSTANCE;
@@ -187,7 +188,7 @@ public final class StoreActionTask implements h4.a_2 {
                 }
                 default: {
                     String accountId = ((PostEntry) this.extra).accountId;
-                    String description = q4.i_2.w((String) this.firstState.getValue()).toString();
+                    String description = StringsKt.trim((String) this.firstState.getValue()).toString();
                     String amountLabel = (String) this.secondState.getValue();
                     String status = (String) this.thirdState.getValue();
                     MainActivity mainActivity = (MainActivity) ((ItemSource) this.host);
@@ -196,7 +197,7 @@ public final class StoreActionTask implements h4.a_2 {
                     Intrinsics.checkNotNullParameter(description, "description");
                     Intrinsics.checkNotNullParameter(amountLabel, "amountLabel");
                     Intrinsics.checkNotNullParameter(status, "status");
-                    Double amount = q4.o_2.b(amountLabel);
+                    Double amount = StringsKt.toDoubleOrNull(amountLabel);
                     // If the amount parses to null or no account matches accountId, nothing is
                     // posted, no status is set and pendingDialog is left unchanged.
                     if (amount != null) {

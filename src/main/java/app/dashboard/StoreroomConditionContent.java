@@ -2,6 +2,7 @@ package app.dashboard;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // Composable content for one storeroom condition: kind 0 shows the location with a
 // status chip above the time, temperature and humidity; other kinds show time and
@@ -84,7 +85,7 @@ public final class StoreroomConditionContent implements h4.e_2 {
                     // Q(-768316089) and p(false) run whether or not the note shows. The key
                     // differs from the one in the other kind.
                     $composer.Q(-768316089);
-                    if (!q4.i_2.n(this.condition.note)) {
+                    if (!StringsKt.isBlank(this.condition.note)) {
                         m0.H0_2.b("Note: " + this.condition.note, null, ColorPalette.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) $composer.k(m0.J0_2.a)).n, $composer, 384, 0, 65530);
                     }
                     $composer.p(false);
@@ -127,7 +128,7 @@ public final class StoreroomConditionContent implements h4.e_2 {
                     // The note group uses its own key, -846849942, and is closed by p(false) in
                     // both cases.
                     $composer.Q(-846849942);
-                    if (!q4.i_2.n(condition.note)) {
+                    if (!StringsKt.isBlank(condition.note)) {
                         m0.H0_2.b("Note: " + condition.note, null, ColorPalette.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) $composer.k(m0.J0_2.a)).n, $composer, 384, 0, 65530);
                     }
                     $composer.p(false);

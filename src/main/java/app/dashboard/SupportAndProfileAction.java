@@ -7,6 +7,7 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler whose behaviour depends on variant. 0 applies the trimmed identity intro and
@@ -41,8 +42,8 @@ public final class SupportAndProfileAction implements h4.ClickAction {
             switch (this.variant) {
                 case 0:
                     List sections = AdminScreens.sections;
-                    String intro = q4.StringFunctions.trim((String) primaryInput.getValue()).toString();
-                    String secret = q4.StringFunctions.trim((String) secondaryInput.getValue()).toString();
+                    String intro = StringsKt.trim((String) primaryInput.getValue()).toString();
+                    String secret = StringsKt.trim((String) secondaryInput.getValue()).toString();
                     MainActivity identityActivity = (MainActivity) listener;
                     Intrinsics.checkNotNullParameter(intro, "intro");
                     Intrinsics.checkNotNullParameter(secret, "secret");
@@ -58,14 +59,14 @@ public final class SupportAndProfileAction implements h4.ClickAction {
                     List sections2 = AdminScreens.sections;
                     // The category is passed through untrimmed, unlike the message.
                     String category = (String) primaryInput.getValue();
-                    String message = q4.StringFunctions.trim((String) secondaryInput.getValue()).toString();
+                    String message = StringsKt.trim((String) secondaryInput.getValue()).toString();
                     MainActivity mainActivity = (MainActivity) listener;
                     Intrinsics.checkNotNullParameter(category, "category");
                     Intrinsics.checkNotNullParameter(message, "message");
                     mainActivity.billStateFlow.setValue(null);
                     // An empty or whitespace-only message is refused with a status message, and no
                     // event is queued.
-                    if (q4.StringFunctions.isBlank(message)) {
+                    if (StringsKt.isBlank(message)) {
                         mainActivity.statusMessage = "Enter a support request.";
                         MainActivity.showScreenForState(mainActivity);
                         break;
@@ -79,7 +80,7 @@ public final class SupportAndProfileAction implements h4.ClickAction {
                         JSONObject payload = new JSONObject()
                             .put("supportId", supportId)
                             .put("category", category)
-                            .put("message", q4.StringFunctions.take(1200, message))
+                            .put("message", StringsKt.take(message, 1200))
                             .put("sourceRole", mainActivity.clientRole)
                             .put("sourceLabel", mainActivity.accountName)
                             .put("sourceStoreId", mainActivity.accountCode)

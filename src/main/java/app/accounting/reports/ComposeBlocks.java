@@ -55,7 +55,6 @@ import runtime.RestartScope;
 import runtime.ValueLocal;
 import shapes.RoundedShape;
 import shapes.Shapes;
-import strings.Strings;
 import textlayout.TextAppearance;
 import tokens.OutlineTokens;
 import ui.AlignmentSet;
@@ -65,6 +64,7 @@ import ui.UiModifier;
 import ui.VerticalBias;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Each block follows one protocol: open a restart group with a fixed key, build a change mask,
@@ -165,7 +165,7 @@ public abstract class ComposeBlocks {
             // A replace group keeps the slot table consistent whether or not the subtitle is
             // emitted.
             composer.startReplaceGroup(-188965399);
-            if (!Strings.isBlank(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 TextAppearance subtitleStyle = ((TypeScale) composer.consume(typographyLocal)).labelStyle;
                 Texts.text(subtitle, null, outlineColor, 0L, null, WeightSet.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, ((changed3 >> 6) & 14) | 196992, 0, 65498);
             }

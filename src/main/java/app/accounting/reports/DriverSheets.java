@@ -52,6 +52,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Driver-facing sheets, lists and cards. Every function takes a composer plus one or more change
@@ -575,19 +576,19 @@ public abstract class DriverSheets {
                         String laborLabel = activity.formatCents(labor);
                         details.add(new U3.g_2("Labor", laborLabel));
                     }
-                    if (!q4.i_2.n(item.hoursSource)) {
+                    if (!StringsKt.isBlank(item.hoursSource)) {
                         details.add(new U3.g_2("Source", item.hoursSource));
                     }
                 }
                 // Driver and Delivery entries apply to every category.
-                if (!q4.i_2.n(item.driverName)) {
+                if (!StringsKt.isBlank(item.driverName)) {
                     details.add(new U3.g_2("Driver", item.driverName));
                 }
-                if (!q4.i_2.n(item.deliveryRef)) {
+                if (!StringsKt.isBlank(item.deliveryRef)) {
                     String delivery = item.deliveryLabel;
-                    // When q4.i_2.n(deliveryLabel) returns true, the entry shows deliveryRef
+                    // When StringsKt.isBlank(deliveryLabel) returns true, the entry shows deliveryRef
                     // instead.
-                    if (q4.i_2.n(delivery)) {
+                    if (StringsKt.isBlank(delivery)) {
                         delivery = item.deliveryRef;
                     }
                     details.add(new U3.g_2("Delivery", delivery));
@@ -607,7 +608,7 @@ public abstract class DriverSheets {
                                 + activity.formatCents(item.fuelPriceCents) + "/gal";
                         details.add(new U3.g_2("Fuel", fuelLabel));
                     }
-                    if (!q4.i_2.n(item.evidenceLabel)) {
+                    if (!StringsKt.isBlank(item.evidenceLabel)) {
                         details.add(new U3.g_2("Evidence", item.evidenceLabel));
                     }
                 }
@@ -741,10 +742,10 @@ public abstract class DriverSheets {
             ArrayList approvedOrders = new ArrayList<>();
             for (Object element : orders) {
                 WarehouseOrder order = (WarehouseOrder) element;
-                // An order passes on the exact status "Driver approved" or when the q4.p_2.f check
+                // An order passes on the exact status "Driver approved" or when the startsWith check
                 // against "Counter offered" returns true.
                 if (!Intrinsics.areEqual(order.status, "Driver approved")
-                        && !q4.p_2.f(order.status, "Counter offered", false)) {
+                        && !StringsKt.startsWith(order.status, "Counter offered", false)) {
                     continue;
                 }
                 approvedOrders.add(element);
@@ -1023,7 +1024,7 @@ public abstract class DriverSheets {
 
     /**
      * Returns list. It keeps invoices that are en route or awaiting signature, plus any other
-     * invoice for which q4.i_2.n(treasuryNote) returns false. Rows are built from the last of
+     * invoice for which StringsKt.isBlank(treasuryNote) returns false. Rows are built from the last of
      * these to the first.
      */
     public static final void showReturnsList(ScreenContent2 host, p0.p_2 composer, int changed) {
@@ -1041,7 +1042,7 @@ public abstract class DriverSheets {
             for (Object element : invoices) {
                 RollingInvoice invoice = (RollingInvoice) element;
                 if (!T2.S5.a(new String[]{"Loaded and en route", "Customer signature required"})
-                        .contains(invoice.status) && q4.i_2.n(invoice.treasuryNote)) {
+                        .contains(invoice.status) && StringsKt.isBlank(invoice.treasuryNote)) {
                     continue;
                 }
                 matching.add(element);
@@ -1129,10 +1130,10 @@ public abstract class DriverSheets {
             ArrayList submittedOrders = new ArrayList<>();
             for (Object element : orders) {
                 WarehouseOrder order = (WarehouseOrder) element;
-                // An order passes when either the q4.i_2.h check against "Submitted" or the
-                // q4.p_2.f check against "Customer approved counter" returns true.
-                if (!q4.i_2.h(order.status, "Submitted", true)
-                        && !q4.p_2.f(order.status, "Customer approved counter", false)) {
+                // An order passes when either the contains check against "Submitted" or the
+                // startsWith check against "Customer approved counter" returns true.
+                if (!StringsKt.contains(order.status, "Submitted", true)
+                        && !StringsKt.startsWith(order.status, "Customer approved counter", false)) {
                     continue;
                 }
                 submittedOrders.add(element);
@@ -1295,43 +1296,43 @@ public abstract class DriverSheets {
         // return on the first hit, so a status matched by two checks takes the earlier result, and
         // reordering them changes the badge.
         String lower = status.toLowerCase(Locale.ROOT);
-        if (q4.i_2.h(lower, "customer approved counter", false)) {
+        if (StringsKt.contains(lower, "customer approved counter", false)) {
             // "customer approved counter" is tested before "counter offered", so an accepted
             // counter shows as ClientApproved rather than DriverProposed.
             return OrderStatus.ClientApproved;
         }
-        if (q4.i_2.h(lower, "pending invoice", false)) {
+        if (StringsKt.contains(lower, "pending invoice", false)) {
             return OrderStatus.ClientApproved;
         }
-        if (q4.i_2.h(lower, "submitted", false)) {
+        if (StringsKt.contains(lower, "submitted", false)) {
             return OrderStatus.Requested;
         }
-        if (q4.i_2.h(lower, "counter offered", false)) {
+        if (StringsKt.contains(lower, "counter offered", false)) {
             return OrderStatus.DriverProposed;
         }
-        if (q4.i_2.h(lower, "driver approved", false)) {
+        if (StringsKt.contains(lower, "driver approved", false)) {
             return OrderStatus.ClientApproved;
         }
-        if (q4.i_2.h(lower, "loaded", false) || q4.i_2.h(lower, "en route", false)) {
+        if (StringsKt.contains(lower, "loaded", false) || StringsKt.contains(lower, "en route", false)) {
             return OrderStatus.Loaded;
         }
-        if (q4.i_2.h(lower, "signature", false) || q4.i_2.h(lower, "at location", false)) {
+        if (StringsKt.contains(lower, "signature", false) || StringsKt.contains(lower, "at location", false)) {
             return OrderStatus.AtLocation;
         }
         // Checked after the signature and location phrases. "funds with driver" maps to Loaded,
         // the same badge as en route.
-        if (q4.i_2.h(lower, "funds with driver", false)) {
+        if (StringsKt.contains(lower, "funds with driver", false)) {
             return OrderStatus.Loaded;
         }
-        if (q4.i_2.h(lower, "treasury verification", false)) {
+        if (StringsKt.contains(lower, "treasury verification", false)) {
             return OrderStatus.Settled;
         }
-        if (q4.i_2.h(lower, "paid", false) || q4.i_2.h(lower, "closed", false) || q4.i_2.h(lower, "complete", false)
-                || q4.i_2.h(lower, "delivered", false)) {
+        if (StringsKt.contains(lower, "paid", false) || StringsKt.contains(lower, "closed", false) || StringsKt.contains(lower, "complete", false)
+                || StringsKt.contains(lower, "delivered", false)) {
             return OrderStatus.Complete;
         }
         // Any status that matches none of the checks, the empty string included, becomes Unknown.
-        return q4.i_2.h(lower, "return", false) || q4.i_2.h(lower, "short", false)
+        return StringsKt.contains(lower, "return", false) || StringsKt.contains(lower, "short", false)
                 ? OrderStatus.ReturnPending
                 : OrderStatus.Unknown;
     }

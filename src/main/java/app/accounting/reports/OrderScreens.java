@@ -45,6 +45,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class OrderScreens {
     public static final void ContentContainer(MainHost host, p0.p_2 composer, int changed) {
@@ -494,9 +495,9 @@ public abstract class OrderScreens {
             ArrayList arrayList3 = new ArrayList<>();
             for (Object next : arrayList2) {
                 WarehouseOrder warehouseOrder = (WarehouseOrder) next;
-                // Only orders from the selected store are kept. Orders for which q4.p_2.f(id,
+                // Only orders from the selected store are kept. Orders for which StringsKt.startsWith(id,
                 // "WH", false) holds are left out.
-                if (Intrinsics.areEqual(warehouseOrder.sourceStoreId, findEntry.sourceStoreId) && !q4.p_2.f(warehouseOrder.id, "WH", false)) {
+                if (Intrinsics.areEqual(warehouseOrder.sourceStoreId, findEntry.sourceStoreId) && !StringsKt.startsWith(warehouseOrder.id, "WH", false)) {
                     arrayList3.add(next);
                 }
             }
@@ -762,14 +763,14 @@ public abstract class OrderScreens {
                 String str2 = rollingInvoice.status;
                 String total = "Total ".concat(activity.formatCents(MainActivity.totalCogs(rollingInvoice) + rollingInvoice.treasuryAdjustmentCents));
                 String str3 = rollingInvoice.settlementNote;
-                // The note and the signature become null when q4.i_2.n holds for them, and then
+                // The note and the signature become null when isBlank holds for them, and then
                 // their "Driver: " and "Signed: " texts are not built.
-                if (q4.i_2.n(str3)) {
+                if (StringsKt.isBlank(str3)) {
                     str3 = null;
                 }
                 String driverText = str3 != null ? "Driver: ".concat(str3) : null;
                 String str4 = rollingInvoice.customerSignature;
-                if (q4.i_2.n(str4)) {
+                if (StringsKt.isBlank(str4)) {
                     str4 = null;
                 }
                 String details = V3.l_2.s(V3.k_2.i(new String[]{driverText, str4 != null ? "Signed: ".concat(str4) : null}), " \u00b7 ", null, null, null, 62);
@@ -828,6 +829,6 @@ public abstract class OrderScreens {
         // fragments below match the same way everywhere.
         String lowerCase = status.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        return (q4.i_2.h(lowerCase, "deliver", false) || q4.i_2.h(lowerCase, "complete", false) || q4.i_2.h(lowerCase, "settled", false)) ? ColorPalette.colorInfo : (q4.i_2.h(lowerCase, "denied", false) || q4.i_2.h(lowerCase, "fail", false) || q4.i_2.h(lowerCase, "reject", false)) ? ColorPalette.colorTextSecondary : (q4.i_2.h(lowerCase, "pend", false) || q4.i_2.h(lowerCase, "request", false) || q4.i_2.h(lowerCase, "review", false) || q4.i_2.h(lowerCase, "wait", false)) ? ColorPalette.colorTextPrimary : ColorPalette.colorDivider;
+        return (StringsKt.contains(lowerCase, "deliver", false) || StringsKt.contains(lowerCase, "complete", false) || StringsKt.contains(lowerCase, "settled", false)) ? ColorPalette.colorInfo : (StringsKt.contains(lowerCase, "denied", false) || StringsKt.contains(lowerCase, "fail", false) || StringsKt.contains(lowerCase, "reject", false)) ? ColorPalette.colorTextSecondary : (StringsKt.contains(lowerCase, "pend", false) || StringsKt.contains(lowerCase, "request", false) || StringsKt.contains(lowerCase, "review", false) || StringsKt.contains(lowerCase, "wait", false)) ? ColorPalette.colorTextPrimary : ColorPalette.colorDivider;
     }
 }

@@ -10,6 +10,7 @@ import app.dashboard.ThemeKeys;
 
 import com.mrbtechnologies.zki.MainActivity;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The connect screen's banner: the greeting and date, the status line, Unlock, Scan or Cancel scan,
@@ -29,7 +30,7 @@ public final class StatusBanners {
         MainActivity activity = (MainActivity) status;
         // A connecting session shows its progress even though the message is only passed on failure.
         String line = activity.connectionState == LoginState.Connecting ? activity.statusMessage : message;
-        if (!q4.i_2.n(line)) {
+        if (!StringsKt.isBlank(line)) {
             m0.H0_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(m0.J0_2.a)).k, composer, 0, 0, 65534);
         }
         material.Buttons.Button(onUnlock, androidx.compose.foundation.layout.b_2.a, true, null, null, null, null, null, null, SheetComposables.dialogLambda, composer, 805306422, 504);

@@ -73,8 +73,6 @@ import runtime.RecomposeScope;
 import runtime.RuntimeToken;
 import runtime.Slots;
 import runtime.StateFunctions;
-import strings.StringChecks;
-import strings.StringMatching;
 import style.TextStyle;
 import textlayout.TextAlignment;
 import ui.Alignments;
@@ -86,6 +84,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Composable builders for the treasury screens and sheets. Each function opens a restart group,
@@ -344,20 +343,20 @@ public abstract class TreasurySheetsKt {
                 if(Intrinsics.areEqual(treasuryExpense0.category, "Driver hours")) {
                     String s = MainActivity.formatHours(treasuryExpense0.reviewedHours) + " reviewed / " + MainActivity.formatHours(treasuryExpense0.suggestedHours) + " suggested";
                     arrayList2.add(new Pair("Hours", s));
-                    if(!StringChecks.isBlank(treasuryExpense0.hoursSource)) {
+                    if(!StringsKt.isBlank(treasuryExpense0.hoursSource)) {
                         arrayList2.add(new Pair("Source", treasuryExpense0.hoursSource));
                     }
                 }
 
-                if(!StringChecks.isBlank(treasuryExpense0.driverName)) {
+                if(!StringsKt.isBlank(treasuryExpense0.driverName)) {
                     arrayList2.add(new Pair("Driver", treasuryExpense0.driverName));
                 }
 
-                if(!StringChecks.isBlank(treasuryExpense0.deliveryRef)) {
+                if(!StringsKt.isBlank(treasuryExpense0.deliveryRef)) {
                     // The delivery label is preferred. When the label is blank, the raw delivery
                     // id is shown instead.
                     String s1 = treasuryExpense0.deliveryLabel;
-                    if(StringChecks.isBlank(s1)) {
+                    if(StringsKt.isBlank(s1)) {
                         s1 = treasuryExpense0.deliveryRef;
                     }
                     arrayList2.add(new Pair("Delivery", s1));
@@ -373,7 +372,7 @@ public abstract class TreasurySheetsKt {
                     }
                     // Evidence is listed only for the Gas category, even when other categories
                     // carry it.
-                    if(!StringChecks.isBlank(treasuryExpense0.evidenceLabel)) {
+                    if(!StringsKt.isBlank(treasuryExpense0.evidenceLabel)) {
                         arrayList2.add(new Pair("Evidence", treasuryExpense0.evidenceLabel));
                     }
                 }
@@ -524,7 +523,7 @@ public abstract class TreasurySheetsKt {
                 for(RollingInvoice rollingInvoice4: (ArrayList<RollingInvoice>)list0) {
                     // This counts period invoices whose status begins with "Closed". The overflow
                     // branch runs only if the count wraps past Integer.MAX_VALUE.
-                    if(StringMatching.startsWith(rollingInvoice4.status, "Closed", false) && ++closedCount < 0) {
+                    if(StringsKt.startsWith(rollingInvoice4.status, "Closed", false) && ++closedCount < 0) {
                         ListUtils.throwCountOverflow();
                         throw null;
                     }
@@ -540,7 +539,7 @@ public abstract class TreasurySheetsKt {
                 for(RollingInvoice rollingInvoice5: (ArrayList<RollingInvoice>)list0) {
                     // An invoice counts as referenced when its payment reference is not blank. The
                     // overflow branch runs only if the count wraps past Integer.MAX_VALUE.
-                    if(!StringChecks.isBlank(rollingInvoice5.vaultCopyId) && ++referencedCount < 0) {
+                    if(!StringsKt.isBlank(rollingInvoice5.vaultCopyId) && ++referencedCount < 0) {
                         ListUtils.throwCountOverflow();
                         throw null;
                     }
@@ -704,7 +703,7 @@ public abstract class TreasurySheetsKt {
                 RollingInvoice rollingInvoice0 = (RollingInvoice)object0;
                 // Open invoices come from every invoice, not just the current period. Anything
                 // whose status begins with "Closed" or equals "Paid" is excluded.
-                if(!StringMatching.startsWith(rollingInvoice0.status, "Closed", false) && !Intrinsics.areEqual(rollingInvoice0.status, "Paid")) {
+                if(!StringsKt.startsWith(rollingInvoice0.status, "Closed", false) && !Intrinsics.areEqual(rollingInvoice0.status, "Paid")) {
                     arrayList0.add(object0);
                 }
             }
@@ -715,7 +714,7 @@ public abstract class TreasurySheetsKt {
             for(Object object1: iterable0) {
                 // Invoice numbers beginning with "WH" are dropped after sorting, so they never
                 // appear in the open list.
-                if(!StringMatching.startsWith(((RollingInvoice)object1).id, "WH", false)) {
+                if(!StringsKt.startsWith(((RollingInvoice)object1).id, "WH", false)) {
                     arrayList1.add(object1);
                 }
             }
@@ -731,7 +730,7 @@ public abstract class TreasurySheetsKt {
                 RollingInvoice rollingInvoice2 = (RollingInvoice)object2;
                 // This is the complement of the open filter, applied only to period invoices: only
                 // closed or paid invoices are kept.
-                if(!StringMatching.startsWith(rollingInvoice2.status, "Closed", false) && !Intrinsics.areEqual(rollingInvoice2.status, "Paid")) {
+                if(!StringsKt.startsWith(rollingInvoice2.status, "Closed", false) && !Intrinsics.areEqual(rollingInvoice2.status, "Paid")) {
                     continue;
                 }
                 arrayList4.add(object2);

@@ -52,6 +52,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Screen-level composables for the warehouse dashboard. Each method folds its parameter flags from
@@ -188,7 +189,7 @@ public abstract class WarehouseScreens {
                 WarehouseItem item = (WarehouseItem) element;
                 // An item is left out of both stock alert lists when its sku passes the "REQ-"
                 // check or its category equals "Recently sold out", ignoring case.
-                if (!q4.p_2.f(item.sku, "REQ-", true) && !item.category.equalsIgnoreCase("Recently sold out")) {
+                if (!StringsKt.startsWith(item.sku, "REQ-", true) && !item.category.equalsIgnoreCase("Recently sold out")) {
                     stockItems.add(element);
                 }
             }
@@ -214,7 +215,7 @@ public abstract class WarehouseScreens {
             ArrayList stockItems2 = new ArrayList<>();
             for (Object element : items2) {
                 WarehouseItem item = (WarehouseItem) element;
-                if (!q4.p_2.f(item.sku, "REQ-", true) && !item.category.equalsIgnoreCase("Recently sold out")) {
+                if (!StringsKt.startsWith(item.sku, "REQ-", true) && !item.category.equalsIgnoreCase("Recently sold out")) {
                     stockItems2.add(element);
                 }
             }
@@ -543,7 +544,7 @@ public abstract class WarehouseScreens {
                 WarehouseOrder order = (WarehouseOrder) element;
                 // An order is open when its status passes either the "Submitted" check or the
                 // "Customer approved counter" check. All other orders are left out of this screen.
-                if (q4.i_2.h(order.status, "Submitted", true) || q4.p_2.f(order.status, "Customer approved counter", true)) {
+                if (StringsKt.contains(order.status, "Submitted", true) || StringsKt.startsWith(order.status, "Customer approved counter", true)) {
                     openOrders.add(element);
                 }
             }
@@ -991,7 +992,7 @@ public abstract class WarehouseScreens {
             $composer.L();
         } else {
             MainActivity mainActivity = (MainActivity) activity;
-            String filterText = q4.i_2.w(mainActivity.storeFilter).toString();
+            String filterText = StringsKt.trim(mainActivity.storeFilter).toString();
             Iterable items = mainActivity.warehouseItems();
             ArrayList filtered = new ArrayList<>();
             for (Object element : items) {
@@ -1004,12 +1005,12 @@ public abstract class WarehouseScreens {
             }
             // The text filter is applied only when the blank check fails. An item then stays if
             // its name, sku or category passes the check against filterText.
-            boolean blank = q4.i_2.n(filterText);
+            boolean blank = StringsKt.isBlank(filterText);
             if (!blank) {
                 ArrayList matches = new ArrayList<>();
                 for (Object element : filtered) {
                     WarehouseItem item = (WarehouseItem) element;
-                    if (q4.i_2.h(item.name, filterText, true) || q4.i_2.h(item.sku, filterText, true) || q4.i_2.h(item.category, filterText, true)) {
+                    if (StringsKt.contains(item.name, filterText, true) || StringsKt.contains(item.sku, filterText, true) || StringsKt.contains(item.category, filterText, true)) {
                         matches.add(element);
                     }
                 }
@@ -1176,14 +1177,14 @@ public abstract class WarehouseScreens {
         // checks below behave the same everywhere.
         String lower = status.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
-        if (q4.i_2.h(lower, "pending", false) || q4.i_2.h(lower, "request", false) || q4.i_2.h(lower, "interest", false)) {
+        if (StringsKt.contains(lower, "pending", false) || StringsKt.contains(lower, "request", false) || StringsKt.contains(lower, "interest", false)) {
             return ColorPalette.colorWarning;
         }
-        return q4.i_2.h(lower, "notified", false) || q4.i_2.h(lower, "sent", false)
+        return StringsKt.contains(lower, "notified", false) || StringsKt.contains(lower, "sent", false)
                 ? ColorPalette.colorInfo
-                : q4.i_2.h(lower, "approved", false) || q4.i_2.h(lower, "ok", false)
+                : StringsKt.contains(lower, "approved", false) || StringsKt.contains(lower, "ok", false)
                     ? ColorPalette.colorSuccess
-                    : q4.i_2.h(lower, "submitted", false) ? ColorPalette.colorWarning : ColorPalette.colorTextSecondary;
+                    : StringsKt.contains(lower, "submitted", false) ? ColorPalette.colorWarning : ColorPalette.colorTextSecondary;
     }
 
 }
