@@ -1,12 +1,12 @@
 // Stand-in for the kotlin thenBy/thenByDescending comparator lambdas (one R8 class, the kind picks the lambda) under its minified name.
 package M;
 
-import app.accounting.reports.ComparatorHelper;
 import app.dashboard.RollingInvoice;
 import app.dashboard.TreasuryExpense;
 import app.dashboard.WarehouseItem;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class a_2 implements Comparator {
     private final int kind;
@@ -27,19 +27,19 @@ public final class a_2 implements Comparator {
             case 1:
             case 2:
                 // Expenses: newest id ("EXP-" + time) first.
-                return ComparatorHelper.compareValues(((TreasuryExpense) second).expenseId, ((TreasuryExpense) first).expenseId);
+                return ComparisonsKt.compareValues(((TreasuryExpense) second).expenseId, ((TreasuryExpense) first).expenseId);
             case 5:
                 // Open invoices: newest id first, as the settled list orders them.
-                return ComparatorHelper.compareValues(((RollingInvoice) second).id, ((RollingInvoice) first).id);
+                return ComparisonsKt.compareValues(((RollingInvoice) second).id, ((RollingInvoice) first).id);
             case 9:
-                return ComparatorHelper.compareValues(((WarehouseItem) first).category, ((WarehouseItem) second).category);
+                return ComparisonsKt.compareValues(((WarehouseItem) first).category, ((WarehouseItem) second).category);
             case 3:
             case 6:
             case 10:
-                return ComparatorHelper.compareValues(((WarehouseItem) first).name, ((WarehouseItem) second).name);
+                return ComparisonsKt.compareValues(((WarehouseItem) first).name, ((WarehouseItem) second).name);
             default:
                 // 4, 11, 12: delivery slots and categories by their text.
-                return ComparatorHelper.compareValues((String) first, (String) second);
+                return ComparisonsKt.compareValues((String) first, (String) second);
         }
     }
 }

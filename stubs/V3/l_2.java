@@ -1,34 +1,12 @@
-// Stand-in for kotlin.collections.CollectionsKt under its minified name; hands on to the real one.
+// Stand-in for kotlin.collections.CollectionsKt's toMutableList, joinToString and plus under its minified name.
 package V3;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
-import java.util.List;
 
 public final class l_2 {
     public static ArrayList A(Collection items) {
         return new ArrayList(items);
-    }
-
-    /** distinct. */
-    public static List l(Iterable items) {
-        return kotlin.collections.CollectionsKt.distinct(items);
-    }
-
-    /** first. */
-    public static Object n(List list) {
-        return kotlin.collections.CollectionsKt.first(list);
-    }
-
-    /** firstOrNull. */
-    public static Object o(List list) {
-        return kotlin.collections.CollectionsKt.firstOrNull(list);
-    }
-
-    /** getOrNull(index). */
-    public static Object p(int index, List list) {
-        return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
     /** joinToString(separator, prefix, postfix, ...), with nulls written as "null". */
@@ -52,20 +30,5 @@ public final class l_2 {
             result.add(item);
         }
         return result;
-    }
-
-    /** sortedWith. */
-    public static List w(Iterable items, Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
-    }
-
-    /** take. */
-    public static List x(Iterable items, int count) {
-        return kotlin.collections.CollectionsKt.take(items, count);
-    }
-
-    /** toList. */
-    public static List z(Iterable items) {
-        return kotlin.collections.CollectionsKt.toList(items);
     }
 }

@@ -1,11 +1,11 @@
 package B;
 
-import app.accounting.reports.ComparatorHelper;
 import app.dashboard.WarehouseItem;
 
 import com.mrbtechnologies.zki.MainActivity;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * The low-stock ordering of the warehouse alerts: warehouse items by the given comparator (fewest
@@ -26,7 +26,7 @@ public final class a_2 implements Comparator {
         if (order != 0) {
             return order;
         }
-        return ComparatorHelper.compareValues(MainActivity.priorityFor(this.activity, ((WarehouseItem) first).name),
+        return ComparisonsKt.compareValues(MainActivity.priorityFor(this.activity, ((WarehouseItem) first).name),
                 MainActivity.priorityFor(this.activity, ((WarehouseItem) second).name));
     }
 }

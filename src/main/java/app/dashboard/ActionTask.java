@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import r.u_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Commits one of four form actions, chosen by mode. Modes 0 to 2 come from the first constructor.
@@ -63,7 +64,7 @@ public final class ActionTask implements h4.a_2 {
                             linkedHashMap.put(next.getKey(), next.getValue());
                         }
                     }
-                    List codes = V3.l_2.z(linkedHashMap.keySet());
+                    List codes = CollectionsKt.toList(linkedHashMap.keySet());
                     String driverNote = StringsKt.trim((String) noteState.getValue()).toString();
                     MainActivity activity = (MainActivity) (ScreenContent2) clearAppState;
                     activity.getClass();

@@ -10,6 +10,7 @@ import com.mrbtechnologies.zki.MainActivity;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bound function reference whose invoke() dispatches on variant, and the receiver's type must
@@ -86,7 +87,7 @@ public final class ActivityActionTask extends i4.BoundFunctionReference implemen
                 Iterable roleUpdates = mainActivity3.roleMenuItems();
                 // One choice per topic, in roleMenuItems order, each carrying its current enabled
                 // state.
-                ArrayList transform = new ArrayList(V3.CollectionUtils2.size(roleUpdates));
+                ArrayList transform = new ArrayList(CollectionsKt.collectionSizeOrDefault(roleUpdates, 10));
                 for (NotificationTopic notificationTopic : (Iterable<NotificationTopic>) roleUpdates) {
                     String key = notificationTopic.key;
                     boolean enabled = mainActivity3.isTopicEnabled(key);
@@ -133,7 +134,7 @@ public final class ActivityActionTask extends i4.BoundFunctionReference implemen
                 break;
             case 20:
                 MainActivity mainActivity7 = (MainActivity) ((Marker) this.receiver);
-                StoreroomConditionLog storeroomConditionLog = (StoreroomConditionLog) V3.CollectionUtils.lastOrNull(mainActivity7.storeroomLogs);
+                StoreroomConditionLog storeroomConditionLog = (StoreroomConditionLog) CollectionsKt.firstOrNull(mainActivity7.storeroomLogs);
                 String location;
                 // Falls back to "Main storeroom" when there are no logs or the latest log has no
                 // location.

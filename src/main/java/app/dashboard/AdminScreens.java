@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import app.accounting.reports.Splitter;
 import app.accounting.reports.AnimationSpecFactory;
 import app.accounting.reports.AppSheet;
 
@@ -9,6 +8,8 @@ import com.mrbtechnologies.zki.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds the admin navigation sections and the sheet renderers. Each renderer takes a host, a
@@ -27,7 +28,7 @@ public abstract class AdminScreens {
         // There are three groups in display order: Workspace has 1 entry, Operations 3 and Books
         // 7. The two strings of an entry differ in some cases, such as "Hub"/"Overview" and
         // "Treasury"/"Cash flow", so they are not interchangeable.
-        sections = V3.m_2.d(new NavGroup[]{new NavGroup("Workspace", Splitter.listOf(new NavEntry("Hub", "Overview", highlight))), new NavGroup("Operations", V3.m_2.d(new NavEntry[]{new NavEntry("Warehouse", "Warehouse", highlight), new NavEntry("Requests", "Requests", highlight), new NavEntry("Treasury", "Cash flow", muted)})), new NavGroup("Books", V3.m_2.d(new NavEntry[]{new NavEntry("ChartOfAccounts", "Accounts", muted), new NavEntry("Customers", "Customers", muted), new NavEntry("Vendors", "Vendors", muted), new NavEntry("AccountingInvoices", "Invoices", muted), new NavEntry("Bills", "Bills", muted), new NavEntry("Reports", "Reports", border), new NavEntry("Reconcile", "Reconcile", border)}))});
+        sections = CollectionsKt.listOf(new NavGroup[]{new NavGroup("Workspace", CollectionsKt.listOf(new NavEntry("Hub", "Overview", highlight))), new NavGroup("Operations", CollectionsKt.listOf(new NavEntry[]{new NavEntry("Warehouse", "Warehouse", highlight), new NavEntry("Requests", "Requests", highlight), new NavEntry("Treasury", "Cash flow", muted)})), new NavGroup("Books", CollectionsKt.listOf(new NavEntry[]{new NavEntry("ChartOfAccounts", "Accounts", muted), new NavEntry("Customers", "Customers", muted), new NavEntry("Vendors", "Vendors", muted), new NavEntry("AccountingInvoices", "Invoices", muted), new NavEntry("Bills", "Bills", muted), new NavEntry("Reports", "Reports", border), new NavEntry("Reconcile", "Reconcile", border)}))});
     }
 
     public static final void showAdminRecoverySheet(ClearAppState host, p0.p_2 $composer, int $changed) {
@@ -134,7 +135,7 @@ public abstract class AdminScreens {
                 $composer.p(false);
                 // Any other AdminUiState throws after its group closes, so every new state type
                 // needs its own branch above.
-                throw new H2.b_2();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             $composer.L();
@@ -292,7 +293,7 @@ public abstract class AdminScreens {
             p0.P_2 empty = p0.l_2.a;
             p0.P_2 policy = p0.P_2.O;
             if (changedInstance$iv || value$iv == empty) {
-                value$iv = p0.d_2.H(V3.l_2.n(state.categories), policy);
+                value$iv = p0.d_2.H(CollectionsKt.first(state.categories), policy);
                 $composer.Z(value$iv);
             }
             p0.V_2 category$delegate = (p0.V_2) value$iv;

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import T2.ResultKt;
+import kotlin.ResultKt;
 
 import com.mrbtechnologies.zki.MainActivity;
 import kotlin.Unit;

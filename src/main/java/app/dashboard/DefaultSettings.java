@@ -1,9 +1,7 @@
 package app.dashboard;
 
-import app.accounting.reports.Splitter;
 import collections.Category;
-import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.SortOption;
 
 import java.util.List;
@@ -23,11 +21,11 @@ public abstract class DefaultSettings {
 
    static {
       // There is only one location, so defaultLocation below is this session entry.
-      List sessionLocations = Splitter.listOf(
+      List sessionLocations = CollectionsKt.listOf(
          new StoreCheckingAccount("LOCAL-SESSION", "Local session", "Session-provided location")
       );
       locations = sessionLocations;
-      defaultLocation = (StoreCheckingAccount)CollectionUtils.first(locations);
+      defaultLocation = (StoreCheckingAccount)CollectionsKt.first(locations);
       noneOption = Category.INSTANCE;
       expenseCategories = CollectionsKt.listOf(new String[]{"Driver hours", "Gas", "Misc"});
       // defaultOption, defaultGroup and defaultSummary all refer to the same noneOption instance.

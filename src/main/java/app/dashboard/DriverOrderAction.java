@@ -1,8 +1,6 @@
 package app.dashboard;
 
-import collections.CollectionUtils;
-import collections.CollectionUtils2;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.mrbtechnologies.zki.MainActivity;
 import kotlin.Unit;
 import functions.Function0;
@@ -79,18 +77,18 @@ public final class DriverOrderAction implements h4.a_2 {
                   }
                }
 
-               ArrayList declinedSlots = new ArrayList(CollectionUtils2.collectionSize(declined));
+               ArrayList declinedSlots = new ArrayList(CollectionsKt.collectionSizeOrDefault(declined, 10));
                for (DeliveryCounterOffer proposal : (ArrayList<DeliveryCounterOffer>)declined) {
                   declinedSlots.add(proposal.proposedWindow);
                }
 
-               Set declinedSet = CollectionUtils.toSet(declinedSlots);
+               Set declinedSet = CollectionsKt.toSet(declinedSlots);
                List slots = CollectionsKt.listOf(new String[]{"Today 2:00 PM - 4:00 PM", "Today 4:00 PM - 6:00 PM",
                      "Tomorrow 9:00 AM - 11:00 AM", "Tomorrow 1:00 PM - 3:00 PM"});
                ActivityComparator selector = new ActivityComparator(activity, 0);
                // The four fixed slots are reordered by the selector before options are built.
-               Iterable sorted = CollectionUtils.sortedWith(slots, new M.a_2(4, selector));
-               ArrayList options = new ArrayList(CollectionUtils2.collectionSize(sorted));
+               Iterable sorted = CollectionsKt.sortedWith(slots, new M.a_2(4, selector));
+               ArrayList options = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                for (String slot : (Iterable<String>)sorted) {
                   // A slot stays listed whether or not it is available or declined, and it can carry both
                   // flags at once.

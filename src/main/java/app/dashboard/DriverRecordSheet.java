@@ -10,6 +10,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Body of the driver expense sheet: a category picker, an optional delivery picker, text inputs
@@ -81,7 +82,7 @@ public final class DriverRecordSheet implements h4.e_2 {
             // The category labels are fixed and compared by exact string here and in every branch
             // below. Renaming one requires changing every comparison, such as "Driver hours" and
             // "Gas". A category value that matches none of the three draws all buttons outlined.
-            Iterator it2 = V3.m_2.d(new String[]{"Driver hours", "Gas", "Misc"}).iterator();
+            Iterator it2 = CollectionsKt.listOf(new String[]{"Driver hours", "Gas", "Misc"}).iterator();
             p0.P_2 emptyValue = p0.l_2.a;
             while (true) {
                 if (!it2.hasNext()) {
@@ -166,12 +167,12 @@ public final class DriverRecordSheet implements h4.e_2 {
                 U3.g_2 selected = (U3.g_2) match;
                 String d;
                 // The title is the matched option's K. If nothing matches or that K is null, it
-                // comes from V3.l_2.n(options) instead.
+                // comes from CollectionsKt.first(options) instead.
                 if (selected == null || (d = (String) selected.K) == null) {
-                    d = (String) ((U3.g_2) V3.l_2.n(options)).K;
+                    d = (String) ((U3.g_2) CollectionsKt.first(options)).K;
                 }
                 // The shown list holds every option's K in list order, including null ones.
-                ArrayList values = new ArrayList(V3.n_2.h(options));
+                ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
                 for (U3.g_2 option : (ArrayList<U3.g_2>) options) {
                     values.add((String) option.K);
                 }

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The variant picks which dashboard card is drawn. Cases 0 to 6 cast the host to MainActivity, so
@@ -259,7 +260,7 @@ public final class FinanceSummaryItems implements h4.f_2 {
                     }
                     // Integer sums do not depend on order, so the comparator never changes the
                     // aging totals.
-                    Iterable sorted = V3.l_2.w((Iterable) linkedHashMap.values(), new SortComparator(5));
+                    Iterable sorted = CollectionsKt.sortedWith((Iterable) linkedHashMap.values(), new SortComparator(5));
                     // With no open invoices, all five figures come from this fresh bucket.
                     AgingBucket bucket2 = new AgingBucket("", "");
                     Iterator it9 = sorted.iterator();
@@ -333,7 +334,7 @@ public final class FinanceSummaryItems implements h4.f_2 {
                             linkedHashMap2.put(str2, daysPastDue2 <= 0 ? AgingBucket.copy$default(bucket4, bucket4.currentCents + i3, 0, 0, 0, 0, newTotal2, 123) : daysPastDue2 <= 30 ? AgingBucket.copy$default(bucket4, 0, bucket4.days1to30Cents + i3, 0, 0, 0, newTotal2, 119) : daysPastDue2 <= 60 ? AgingBucket.copy$default(bucket4, 0, 0, bucket4.days31to60Cents + i3, 0, 0, newTotal2, 111) : daysPastDue2 <= 90 ? AgingBucket.copy$default(bucket4, 0, 0, 0, bucket4.days61to90Cents + i3, 0, newTotal2, 95) : AgingBucket.copy$default(bucket4, 0, 0, 0, 0, bucket4.days90plusCents + i3, newTotal2, 63));
                         }
                     }
-                    Iterable sorted2 = V3.l_2.w((Iterable) linkedHashMap2.values(), new SortComparator(4));
+                    Iterable sorted2 = CollectionsKt.sortedWith((Iterable) linkedHashMap2.values(), new SortComparator(4));
                     AgingBucket bucket5 = new AgingBucket("", "");
                     Iterator it11 = sorted2.iterator();
                     while (it11.hasNext()) {

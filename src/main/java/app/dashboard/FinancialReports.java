@@ -1,9 +1,6 @@
 package app.dashboard;
 
-import collections.ChartOfAccountsStore;
-import collections.CollectionCounts;
 import collections.CollectionSizes;
-import collections.CollectionUtils;
 import core.ValuePair;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import runtime.Checks;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds trial balance, income statement and balance sheet rows from a chart and journal entries.
@@ -22,7 +20,7 @@ public abstract class FinancialReports {
     static {
         ZERO = 0;
         // Default chart of accounts; the built list is not kept.
-        ChartOfAccountsStore.of(new ChartOfAccountsEntry[]{new ChartOfAccountsEntry("cash_operating", "1000", "Cash — operating", "asset", "bank", true, true, "", ""), new ChartOfAccountsEntry("cash_petty", "1010", "Cash — petty", "asset", "bank", true, true, "", ""), new ChartOfAccountsEntry("accounts_receivable", "1100", "Accounts receivable", "asset", "current_asset", true, true, "", ""), new ChartOfAccountsEntry("inventory_asset", "1200", "Inventory asset", "asset", "current_asset", true, true, "", ""), new ChartOfAccountsEntry("undeposited_funds", "1300", "Undeposited funds", "asset", "current_asset", true, true, "", ""), new ChartOfAccountsEntry("accounts_payable", "2000", "Accounts payable", "liability", "current_liability", true, true, "", ""), new ChartOfAccountsEntry("sales_tax_payable", "2200", "Sales tax payable", "liability", "current_liability", true, true, "", ""), new ChartOfAccountsEntry("equity_owner", "3000", "Owner’s equity", "equity", "equity", true, true, "", ""), new ChartOfAccountsEntry("retained_earnings", "3100", "Retained earnings", "equity", "equity", true, true, "", ""), new ChartOfAccountsEntry("sales_revenue", "4000", "Sales revenue", "income", "operating_income", true, true, "", ""), new ChartOfAccountsEntry("service_revenue", "4100", "Service revenue", "income", "operating_income", true, true, "", ""), new ChartOfAccountsEntry("other_income", "4900", "Other income", "income", "other_income", true, true, "", ""), new ChartOfAccountsEntry("cost_of_goods_sold", "5000", "Cost of goods sold", "expense", "cogs", true, true, "", ""), new ChartOfAccountsEntry("expense_fuel", "6010", "Fuel & vehicle", "expense", "operating_expense", true, true, "", ""), new ChartOfAccountsEntry("expense_labor", "6020", "Driver labor", "expense", "operating_expense", true, true, "", ""), new ChartOfAccountsEntry("expense_supplies", "6030", "Supplies", "expense", "operating_expense", true, true, "", ""), new ChartOfAccountsEntry("expense_software", "6040", "Software & subscriptions", "expense", "operating_expense", true, true, "", ""), new ChartOfAccountsEntry("expense_misc", "6900", "Misc expense", "expense", "operating_expense", true, true, "", "")});
+        CollectionsKt.listOf(new ChartOfAccountsEntry[]{new ChartOfAccountsEntry("cash_operating", "1000", "Cash — operating", "asset", "bank", true, true, "", ""), new ChartOfAccountsEntry("cash_petty", "1010", "Cash — petty", "asset", "bank", true, true, "", ""), new ChartOfAccountsEntry("accounts_receivable", "1100", "Accounts receivable", "asset", "current_asset", true, true, "", ""), new ChartOfAccountsEntry("inventory_asset", "1200", "Inventory asset", "asset", "current_asset", true, true, "", ""), new ChartOfAccountsEntry("undeposited_funds", "1300", "Undeposited funds", "asset", "current_asset", true, true, "", ""), new ChartOfAccountsEntry("accounts_payable", "2000", "Accounts payable", "liability", "current_liability", true, true, "", ""), new ChartOfAccountsEntry("sales_tax_payable", "2200", "Sales tax payable", "liability", "current_liability", true, true, "", ""), new ChartOfAccountsEntry("equity_owner", "3000", "Owner’s equity", "equity", "equity", true, true, "", ""), new ChartOfAccountsEntry("retained_earnings", "3100", "Retained earnings", "equity", "equity", true, true, "", ""), new ChartOfAccountsEntry("sales_revenue", "4000", "Sales revenue", "income", "operating_income", true, true, "", ""), new ChartOfAccountsEntry("service_revenue", "4100", "Service revenue", "income", "operating_income", true, true, "", ""), new ChartOfAccountsEntry("other_income", "4900", "Other income", "income", "other_income", true, true, "", ""), new ChartOfAccountsEntry("cost_of_goods_sold", "5000", "Cost of goods sold", "expense", "cogs", true, true, "", ""), new ChartOfAccountsEntry("expense_fuel", "6010", "Fuel & vehicle", "expense", "operating_expense", true, true, "", ""), new ChartOfAccountsEntry("expense_labor", "6020", "Driver labor", "expense", "operating_expense", true, true, "", ""), new ChartOfAccountsEntry("expense_supplies", "6030", "Supplies", "expense", "operating_expense", true, true, "", ""), new ChartOfAccountsEntry("expense_software", "6040", "Software & subscriptions", "expense", "operating_expense", true, true, "", ""), new ChartOfAccountsEntry("expense_misc", "6900", "Misc expense", "expense", "operating_expense", true, true, "", "")});
     }
 
     /**
@@ -46,7 +44,7 @@ public abstract class FinancialReports {
             }
         }
         // Row order comes from this comparator, not from chart order or entry order.
-        Iterable sortedWith = CollectionUtils.sortedWith(chart, new SortComparator(8));
+        Iterable sortedWith = CollectionsKt.sortedWith(chart, new SortComparator(8));
         ArrayList arrayList = new ArrayList();
         Iterator it2 = sortedWith.iterator();
         while (it2.hasNext()) {
@@ -80,7 +78,7 @@ public abstract class FinancialReports {
         Checks.checkParameter(chart, "chart");
         Checks.checkParameter(entries, "entries");
         List<ChartOfAccountsEntry> list = chart;
-        int capacity = CollectionSizes.mapCapacity(CollectionCounts.sizeOf(list));
+        int capacity = CollectionSizes.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
         // The capacity never goes below 16, even for an empty chart.
         if (capacity < 16) {
             capacity = 16;
@@ -135,7 +133,7 @@ public abstract class FinancialReports {
         Checks.checkParameter(chart, "chart");
         Checks.checkParameter(entries, "entries");
         List<ChartOfAccountsEntry> list = chart;
-        int capacity = CollectionSizes.mapCapacity(CollectionCounts.sizeOf(list));
+        int capacity = CollectionSizes.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -214,7 +212,7 @@ public abstract class FinancialReports {
             Checks.checkNotNull(account);
             results.add(new TrialBalanceRow(accountId, account.code, account.name, account.type, 0, 0, balance));
         }
-        return CollectionUtils.sortedWith(results, new SortComparator(6));
+        return CollectionsKt.sortedWith(results, new SortComparator(6));
     }
 
     /**
@@ -231,6 +229,6 @@ public abstract class FinancialReports {
                 results.add(row);
             }
         }
-        return CollectionUtils.sortedWith(results, new SortComparator(7));
+        return CollectionsKt.sortedWith(results, new SortComparator(7));
     }
 }

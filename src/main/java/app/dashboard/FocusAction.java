@@ -1,7 +1,6 @@
 package app.dashboard;
 
 import app.accounting.reports.KeyEventTypes;
-import app.accounting.reports.Splitter;
 
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -42,6 +41,7 @@ import textfield.TextKeyHandler;
 import textfield.UndoTracker;
 import viewinterop.FocusGroupNode;
 import viewinterop.FocusGroupViews;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback type for several receivers: kind picks the branch, and each branch casts the
@@ -181,7 +181,7 @@ public final class FocusAction extends BoundFunctionReference implements h4.c_2 
                 // claimed.
                 if (command != null) {
                     if (editable) {
-                        handler.apply(Splitter.listOf(command));
+                        handler.apply(CollectionsKt.listOf(command));
                         // cachedX is cleared after each text commit.
                         selectionState.cachedX = null;
                     } else {

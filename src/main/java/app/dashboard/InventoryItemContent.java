@@ -8,6 +8,7 @@ import app.accounting.reports.WarehouseScreens;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One shared instance per variant, and variant picks which list row or button body h draws.
@@ -70,7 +71,7 @@ public final class InventoryItemContent implements h4.f_2 {
                 columns[2] = new U3.g_2("Avail", f3);
                 Float f4 = 0.8f;
                 columns[3] = new U3.g_2("", f4);
-                ComposeBlocks.ItemList(V3.m_2.d(columns), b_2.i(modifierCompanion, Dimens.medium, 0.0f, 2), composer, 54, 0);
+                ComposeBlocks.ItemList(CollectionsKt.listOf(columns), b_2.i(modifierCompanion, Dimens.medium, 0.0f, 2), composer, 54, 0);
                 return unitValue;
             }
             case 1: {

@@ -1,7 +1,5 @@
 package app.dashboard;
 
-import app.accounting.reports.Splitter;
-import T2.S5;
 
 import com.mrbtechnologies.zki.MainActivity;
 
@@ -10,6 +8,9 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Click handler whose meaning depends on variant. first and second hold these types per variant: 0
@@ -50,7 +51,7 @@ public final class InvoiceActionTask implements h4.ClickAction {
                 if (iOrdinal != 0) {
                     if (iOrdinal != 1) {
                         if (iOrdinal != 2) {
-                            throw new H2.b_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         MainActivity mainActivity = (MainActivity) screenContent2;
@@ -98,7 +99,7 @@ public final class InvoiceActionTask implements h4.ClickAction {
                 if (iOrdinal2 != 0) {
                     if (iOrdinal2 != 1) {
                         if (iOrdinal2 != 2) {
-                            throw new H2.b_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         MainActivity mainActivity2 = (MainActivity) screenContent22;
@@ -135,7 +136,7 @@ public final class InvoiceActionTask implements h4.ClickAction {
                     if (warehouseOrder != null) {
                         ArrayList arrayListPendingRecordsFor = mainActivity3.pendingRecordsFor(warehouseOrder);
                         // Summaries keep the order returned by pendingRecordsFor.
-                        ArrayList arrayList = new ArrayList(V3.CollectionUtils2.h(arrayListPendingRecordsFor));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayListPendingRecordsFor, 10));
                         Iterator it2 = arrayListPendingRecordsFor.iterator();
                         while (it2.hasNext()) {
                             DeliveryCounterOffer deliveryCounterOffer = (DeliveryCounterOffer) it2.next();
@@ -244,7 +245,7 @@ public final class InvoiceActionTask implements h4.ClickAction {
                     SpecialRequest specialRequest = (SpecialRequest) it4.next();
                     // The first request with this sku and a listed status wins. Pending invoice is
                     // not in the list, so a request already pending does not match again.
-                    if (specialRequest.sku.equals(str25) && S5.a(new String[]{"Requested", "Restock interest", "Restock interest sent", "Warehouse admin notified"}).contains(specialRequest.status)) {
+                    if (specialRequest.sku.equals(str25) && SetsKt.setOf(new String[]{"Requested", "Restock interest", "Restock interest sent", "Warehouse admin notified"}).contains(specialRequest.status)) {
                         specialRequest2 = specialRequest;
                         break;
                     }
@@ -261,7 +262,7 @@ public final class InvoiceActionTask implements h4.ClickAction {
                         WarehouseOrderLine warehouseOrderLine = new WarehouseOrderLine(1, 0, specialRequest2.sku, str27);
                         specialRequest2.status = "Pending invoice";
                         String strResolveInvoiceName = mainActivity6.resolveInvoiceName(str26);
-                        RollingInvoice invoice = mainActivity6.createRollingInvoice(strResolveInvoiceName, specialRequest2.sourceStoreId, storeCheckingAccountFindEntry2.sourceStoreName, Splitter.listOf(warehouseOrderLine), "Warehouse scheduled delivery", storeCheckingAccountFindEntry2.deliveryAddress);
+                        RollingInvoice invoice = mainActivity6.createRollingInvoice(strResolveInvoiceName, specialRequest2.sourceStoreId, storeCheckingAccountFindEntry2.sourceStoreName, CollectionsKt.listOf(warehouseOrderLine), "Warehouse scheduled delivery", storeCheckingAccountFindEntry2.deliveryAddress);
                         mainActivity6.statusMessage = invoice.id + ": invoice prepared for " + storeCheckingAccountFindEntry2.sourceStoreName + ".";
                         mainActivity6.queueEvent("invoice_pending", mainActivity6.invoiceToJson(invoice));
                         MainActivity.showScreenForState(mainActivity6);

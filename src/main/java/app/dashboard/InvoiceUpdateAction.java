@@ -1,7 +1,6 @@
 package app.dashboard;
 
-import collections.CollectionUtils2;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.MapsKt;
 import com.mrbtechnologies.zki.MainActivity;
 import core.Pair;
@@ -55,7 +54,7 @@ public final class InvoiceUpdateAction implements Function0 {
          case 0: {
             InvoiceReview invoiceReview = (InvoiceReview)this.state;
             ArrayList lines = invoiceReview.lines;
-            ArrayList pairs = new ArrayList(CollectionUtils2.collectionSize(lines));
+            ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
             int index = 0;
 
             for (Object item : lines) {

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each kind reads primary, secondary and actions as different types, so the constructor arguments
@@ -35,7 +36,7 @@ public final class LazyColumnContent implements h4.c_2 {
                 SortComparator comparator = new SortComparator(1);
                 // The row count, content-type accessor and row content all take the sorted list,
                 // so index i in each refers to the same expense.
-                List sorted = V3.l_2.w((ArrayList) this.primary, comparator);
+                List sorted = CollectionsKt.sortedWith((ArrayList) this.primary, comparator);
                 int size = sorted.size();
                 IndexedListAccessor contentType = new IndexedListAccessor(4, sorted);
                 ExpenseRowContent rowContent = new ExpenseRowContent(sorted, (Map) this.secondary, (h4.c_2) this.actions);

@@ -20,6 +20,7 @@ import p0.d_2;
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // Content lambdas for the list items and buttons of the report screens; caseIndex selects which one is drawn.
 public final class LedgerListItems implements h4.f_2 {
@@ -87,7 +88,7 @@ public final class LedgerListItems implements h4.f_2 {
                 // composer.L(); flags 0 or 17 always draw.
                 if ((changedFlags & 17) != 16 || !composer.x()) {
                     // Column weights sum to 1.0: 0.15 + 0.45 + 0.2 + 0.2.
-                    ComposeBlocks.ItemList(V3.m_2.d(new U3.g_2[]{new U3.g_2("Code", Float.valueOf(0.15f)), new U3.g_2("Name", Float.valueOf(0.45f)), new U3.g_2("Type", Float.valueOf(0.2f)), new U3.g_2("Balance", Float.valueOf(0.2f))}), null, composer, 6, 2);
+                    ComposeBlocks.ItemList(CollectionsKt.listOf(new U3.g_2[]{new U3.g_2("Code", Float.valueOf(0.15f)), new U3.g_2("Name", Float.valueOf(0.45f)), new U3.g_2("Type", Float.valueOf(0.2f)), new U3.g_2("Balance", Float.valueOf(0.2f))}), null, composer, 6, 2);
                 } else {
                     composer.L();
                 }
@@ -124,7 +125,7 @@ public final class LedgerListItems implements h4.f_2 {
                 if ((changedFlags & 17) != 16 || !composer.x()) {
                     // Weights sum to 1.0: 0.3 + 0.2 + 0.2 + 0.15 + 0.15; case 5 repeats them with
                     // Vendor in the first column.
-                    ComposeBlocks.ItemList(V3.m_2.d(new U3.g_2[]{new U3.g_2("Customer", Float.valueOf(0.3f)), new U3.g_2("Issued", Float.valueOf(0.2f)), new U3.g_2("Total", Float.valueOf(0.2f)), new U3.g_2("Paid", Float.valueOf(0.15f)), new U3.g_2("Status", Float.valueOf(0.15f))}), null, composer, 6, 2);
+                    ComposeBlocks.ItemList(CollectionsKt.listOf(new U3.g_2[]{new U3.g_2("Customer", Float.valueOf(0.3f)), new U3.g_2("Issued", Float.valueOf(0.2f)), new U3.g_2("Total", Float.valueOf(0.2f)), new U3.g_2("Paid", Float.valueOf(0.15f)), new U3.g_2("Status", Float.valueOf(0.15f))}), null, composer, 6, 2);
                 } else {
                     composer.L();
                 }
@@ -132,7 +133,7 @@ public final class LedgerListItems implements h4.f_2 {
             case 5:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.x()) {
-                    ComposeBlocks.ItemList(V3.m_2.d(new U3.g_2[]{new U3.g_2("Vendor", Float.valueOf(0.3f)), new U3.g_2("Issued", Float.valueOf(0.2f)), new U3.g_2("Total", Float.valueOf(0.2f)), new U3.g_2("Paid", Float.valueOf(0.15f)), new U3.g_2("Status", Float.valueOf(0.15f))}), null, composer, 6, 2);
+                    ComposeBlocks.ItemList(CollectionsKt.listOf(new U3.g_2[]{new U3.g_2("Vendor", Float.valueOf(0.3f)), new U3.g_2("Issued", Float.valueOf(0.2f)), new U3.g_2("Total", Float.valueOf(0.2f)), new U3.g_2("Paid", Float.valueOf(0.15f)), new U3.g_2("Status", Float.valueOf(0.15f))}), null, composer, 6, 2);
                 } else {
                     composer.L();
                 }
@@ -141,7 +142,7 @@ public final class LedgerListItems implements h4.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.x()) {
                     // Weights sum to 1.0: 0.4 + 0.2 + 0.2 + 0.2.
-                    ComposeBlocks.ItemList(V3.m_2.d(new U3.g_2[]{new U3.g_2("Account", Float.valueOf(0.4f)), new U3.g_2("Debit", Float.valueOf(0.2f)), new U3.g_2("Credit", Float.valueOf(0.2f)), new U3.g_2("Balance", Float.valueOf(0.2f))}), null, composer, 6, 2);
+                    ComposeBlocks.ItemList(CollectionsKt.listOf(new U3.g_2[]{new U3.g_2("Account", Float.valueOf(0.4f)), new U3.g_2("Debit", Float.valueOf(0.2f)), new U3.g_2("Credit", Float.valueOf(0.2f)), new U3.g_2("Balance", Float.valueOf(0.2f))}), null, composer, 6, 2);
                 } else {
                     composer.L();
                 }
@@ -258,7 +259,7 @@ public final class LedgerListItems implements h4.f_2 {
                     // Weights here sum to 4.4 (2.2 + 0.7 + 0.9 + 0.6), not 1.0 as in cases 0, 4, 5
                     // and 6; this call also passes a padding modifier from Dimens.contentPadding
                     // and the flag pair 54, 0 instead of null with 6, 2.
-                    ComposeBlocks.ItemList(V3.m_2.d(new U3.g_2[]{new U3.g_2("Item", Float.valueOf(2.2f)), new U3.g_2("Avail", Float.valueOf(0.7f)), new U3.g_2("Price", Float.valueOf(0.9f)), new U3.g_2("Qty", Float.valueOf(0.6f))}), androidx.compose.foundation.layout.b_2.i(o_2.a, Dimens.contentPadding, 0.0f, 2), composer, 54, 0);
+                    ComposeBlocks.ItemList(CollectionsKt.listOf(new U3.g_2[]{new U3.g_2("Item", Float.valueOf(2.2f)), new U3.g_2("Avail", Float.valueOf(0.7f)), new U3.g_2("Price", Float.valueOf(0.9f)), new U3.g_2("Qty", Float.valueOf(0.6f))}), androidx.compose.foundation.layout.b_2.i(o_2.a, Dimens.contentPadding, 0.0f, 2), composer, 54, 0);
                 } else {
                     composer.L();
                 }
@@ -286,7 +287,7 @@ public final class LedgerListItems implements h4.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.x()) {
                     // Weights sum to 4.1 (2.4 + 0.7 + 1.0), with Item taking the largest share.
-                    ComposeBlocks.ItemList(V3.m_2.d(new U3.g_2[]{new U3.g_2("Item", Float.valueOf(2.4f)), new U3.g_2("Qty", Float.valueOf(0.7f)), new U3.g_2("Line", Float.valueOf(1.0f))}), androidx.compose.foundation.layout.b_2.i(o_2.a, Dimens.contentPadding, 0.0f, 2), composer, 54, 0);
+                    ComposeBlocks.ItemList(CollectionsKt.listOf(new U3.g_2[]{new U3.g_2("Item", Float.valueOf(2.4f)), new U3.g_2("Qty", Float.valueOf(0.7f)), new U3.g_2("Line", Float.valueOf(1.0f))}), androidx.compose.foundation.layout.b_2.i(o_2.a, Dimens.contentPadding, 0.0f, 2), composer, 54, 0);
                 } else {
                     composer.L();
                 }
@@ -296,7 +297,7 @@ public final class LedgerListItems implements h4.f_2 {
                 if ((changedFlags & 17) != 16 || !composer.x()) {
                     // Weights sum to 4.1 (1.0 + 1.6 + 0.6 + 0.9), with Status taking the largest
                     // share.
-                    ComposeBlocks.ItemList(V3.m_2.d(new U3.g_2[]{new U3.g_2("Order", Float.valueOf(1.0f)), new U3.g_2("Status", Float.valueOf(1.6f)), new U3.g_2("Units", Float.valueOf(0.6f)), new U3.g_2("Total", Float.valueOf(0.9f))}), androidx.compose.foundation.layout.b_2.i(o_2.a, Dimens.contentPadding, 0.0f, 2), composer, 54, 0);
+                    ComposeBlocks.ItemList(CollectionsKt.listOf(new U3.g_2[]{new U3.g_2("Order", Float.valueOf(1.0f)), new U3.g_2("Status", Float.valueOf(1.6f)), new U3.g_2("Units", Float.valueOf(0.6f)), new U3.g_2("Total", Float.valueOf(0.9f))}), androidx.compose.foundation.layout.b_2.i(o_2.a, Dimens.contentPadding, 0.0f, 2), composer, 54, 0);
                 } else {
                     composer.L();
                 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 lists items sorted with key 2 under the customers icon. Other kinds sort with key 0 under
@@ -28,7 +29,7 @@ public final class LineListBuilder implements h4.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 b0.g_2.a(scope, null, Icons.iconCustomers, 3);
-                List list = V3.l_2.w(this.items, new SortComparator(2));
+                List list = CollectionsKt.sortedWith(this.items, new SortComparator(2));
                 // The count, the accessor and the row content all read the same sorted list, so
                 // their indexes line up.
                 scope.b(list.size(), null, new IndexedListAccessor(5, list), new x0.a_2(-632812321, new ItemRowContent(list, this.itemContent, 4), true));
@@ -36,7 +37,7 @@ public final class LineListBuilder implements h4.c_2 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 b0.g_2.a(scope, null, Icons.iconExpenses, 3);
-                List list2 = V3.l_2.w(this.items, new SortComparator(0));
+                List list2 = CollectionsKt.sortedWith(this.items, new SortComparator(0));
                 scope.b(list2.size(), null, new IndexedListAccessor(3, list2), new x0.a_2(-632812321, new ItemRowContent(list2, this.itemContent, 3), true));
                 return Unit.INSTANCE;
         }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Hosts a header followed by one screen chosen by title. Titles are matched exactly and
@@ -149,7 +150,7 @@ public final class MainScreenContent2 implements h4.e_2 {
                     ArrayList arrayList5 = this.customers;
                     // Each Customer becomes an EntityRow of id, name, email and active, in list
                     // order. An element of any other type makes the loop throw ClassCastException.
-                    ArrayList arrayList6 = new ArrayList(V3.n_2.h(arrayList5));
+                    ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList5, 10));
                     for (Customer customer : (ArrayList<Customer>) arrayList5) {
                         arrayList6.add(new EntityRow(customer.id, customer.name, customer.email, customer.active));
                     }
@@ -187,7 +188,7 @@ public final class MainScreenContent2 implements h4.e_2 {
                 } else {
                     composer.Q(-325894574);
                     ArrayList arrayList7 = this.vendors;
-                    ArrayList arrayList8 = new ArrayList(V3.n_2.h(arrayList7));
+                    ArrayList arrayList8 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList7, 10));
                     // Vendors are converted the same way as customers, and list order is kept.
                     for (Vendor vendor : (ArrayList<Vendor>) arrayList7) {
                         arrayList8.add(new EntityRow(vendor.id, vendor.name, vendor.email, vendor.active));

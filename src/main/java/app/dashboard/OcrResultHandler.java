@@ -1,7 +1,5 @@
 package app.dashboard;
 
-import T2.R5;
-import T2.S5;
 
 import com.mrbtechnologies.zki.MainActivity;
 
@@ -16,6 +14,8 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Each instance serves one of six callbacks, picked by caseId at construction. Cases 1 and 4
@@ -88,14 +88,14 @@ public final class OcrResultHandler implements h4.c_2 {
                 String documentType = null;
                 // Delivery keywords are checked before manufacturer keywords, so a text hitting
                 // both groups is classed as a delivery invoice.
-                for (Object keyword : V3.m_2.d(new String[]{"invoice", "delivery", "packing", "shipped", "received"})) {
+                for (Object keyword : CollectionsKt.listOf(new String[]{"invoice", "delivery", "packing", "shipped", "received"})) {
                     if (StringsKt.contains(lowerCase, (String) keyword, false)) {
                         documentType = "Delivery invoice";
                         break;
                     }
                 }
                 if (documentType == null) {
-                    for (Object keyword : V3.m_2.d(new String[]{"manufacturer", "master", "catalog", "available items"})) {
+                    for (Object keyword : CollectionsKt.listOf(new String[]{"manufacturer", "master", "catalog", "available items"})) {
                         if (StringsKt.contains(lowerCase, (String) keyword, false)) {
                             documentType = "Manufacturer master list";
                             break;
@@ -148,7 +148,7 @@ public final class OcrResultHandler implements h4.c_2 {
                             Matcher splitMatcher = whitespace.matcher(line);
                             Iterable tokens;
                             if (!splitMatcher.find()) {
-                                tokens = R5.a(line.toString());
+                                tokens = CollectionsKt.listOf(line.toString());
                             } else {
                                 ArrayList parts = new ArrayList(10);
                                 int start = 0;
@@ -159,11 +159,11 @@ public final class OcrResultHandler implements h4.c_2 {
                                 parts.add(line.subSequence(start, line.length()).toString());
                                 tokens = parts;
                             }
-                            ArrayList trimmedTokens = new ArrayList(V3.n_2.h(tokens));
+                            ArrayList trimmedTokens = new ArrayList(CollectionsKt.collectionSizeOrDefault(tokens, 10));
                             for (String token : (Iterable<String>) tokens) {
                                 trimmedTokens.add(StringsKt.trim(token, ',', ';', ':', '#', '(', ')'));
                             }
-                            ArrayList upperTokens = new ArrayList(V3.n_2.h(trimmedTokens));
+                            ArrayList upperTokens = new ArrayList(CollectionsKt.collectionSizeOrDefault(trimmedTokens, 10));
                             for (String token : (ArrayList<String>) trimmedTokens) {
                                 String upperCase = token.toUpperCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
@@ -188,7 +188,7 @@ public final class OcrResultHandler implements h4.c_2 {
                                                 if (Character.isLetter(token.charAt(j))) {
                                                     Pattern skuPattern = Pattern.compile("[A-Z0-9][A-Z0-9-]*");
                                                     Intrinsics.checkNotNullExpressionValue(skuPattern, "compile(...)");
-                                                    if (skuPattern.matcher(token).matches() && !S5.a(new String[]{"QTY", "SKU", "ITEM", "TOTAL", "ORDER", "INVOICE"}).contains(token)) {
+                                                    if (skuPattern.matcher(token).matches() && !SetsKt.setOf(new String[]{"QTY", "SKU", "ITEM", "TOTAL", "ORDER", "INVOICE"}).contains(token)) {
                                                         skuToken = token;
                                                         break tokenSearch;
                                                     }
@@ -216,13 +216,13 @@ public final class OcrResultHandler implements h4.c_2 {
                         Pattern qtyPattern = Pattern.compile("(?i)\\b(?:qty|quantity|shipped|received|units|pcs|case|cases)\\s*[:#-]?\\s*(\\d{1,5})\\b");
                         Intrinsics.checkNotNullExpressionValue(qtyPattern, "compile(...)");
                         q4.d_2 qtyMatch = U2.n_2.a(qtyPattern.matcher(line), 0, line);
-                        String qtyText = qtyMatch != null ? (String) V3.l_2.p(1, qtyMatch.a()) : null;
+                        String qtyText = qtyMatch != null ? (String) CollectionsKt.getOrNull(qtyMatch.a(), 1) : null;
                         Integer parsedQuantity = qtyText != null ? StringsKt.toIntOrNull(qtyText) : null;
                         if (parsedQuantity == null) {
                             Pattern unitPattern = Pattern.compile("(?i)\\b(\\d{1,5})\\s*(?:ea|each|units|pcs|pc|ct|case|cases)\\b");
                             Intrinsics.checkNotNullExpressionValue(unitPattern, "compile(...)");
                             q4.d_2 unitMatch = U2.n_2.a(unitPattern.matcher(line), 0, line);
-                            String unitText = unitMatch != null ? (String) V3.l_2.p(1, unitMatch.a()) : null;
+                            String unitText = unitMatch != null ? (String) CollectionsKt.getOrNull(unitMatch.a(), 1) : null;
                             Integer unitQuantity = unitText != null ? StringsKt.toIntOrNull(unitText) : null;
                             if (unitQuantity != null) {
                                 parsedQuantity = Integer.valueOf(unitQuantity.intValue());
@@ -230,7 +230,7 @@ public final class OcrResultHandler implements h4.c_2 {
                                 Pattern trailingPattern = Pattern.compile("\\b(\\d{1,5})\\b\\s*$");
                                 Intrinsics.checkNotNullExpressionValue(trailingPattern, "compile(...)");
                                 q4.d_2 trailingMatch = U2.n_2.a(trailingPattern.matcher(line), 0, line);
-                                String trailingText = trailingMatch != null ? (String) V3.l_2.p(1, trailingMatch.a()) : null;
+                                String trailingText = trailingMatch != null ? (String) CollectionsKt.getOrNull(trailingMatch.a(), 1) : null;
                                 parsedQuantity = trailingText != null ? StringsKt.toIntOrNull(trailingText) : null;
                                 // A trailing number on a line with a price is not a quantity
                                 parsedQuantity = (parsedQuantity == null || StringsKt.contains(line, '$', false)) ? null : parsedQuantity;
@@ -283,14 +283,14 @@ public final class OcrResultHandler implements h4.c_2 {
                                 String lowerDescription = description.toLowerCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(lowerDescription, "toLowerCase(...)");
                                 category = null;
-                                for (Object keyword : V3.m_2.d(new String[]{"oil", "fluid", "cleaner", "def"})) {
+                                for (Object keyword : CollectionsKt.listOf(new String[]{"oil", "fluid", "cleaner", "def"})) {
                                     if (StringsKt.contains(lowerDescription, (String) keyword, false)) {
                                         category = "Fluids";
                                         break;
                                     }
                                 }
                                 if (category == null) {
-                                    for (Object keyword : V3.m_2.d(new String[]{"glove", "towel", "rag"})) {
+                                    for (Object keyword : CollectionsKt.listOf(new String[]{"glove", "towel", "rag"})) {
                                         if (StringsKt.contains(lowerDescription, (String) keyword, false)) {
                                             category = "Shop supplies";
                                             break;
@@ -298,7 +298,7 @@ public final class OcrResultHandler implements h4.c_2 {
                                     }
                                 }
                                 if (category == null) {
-                                    for (Object keyword : V3.m_2.d(new String[]{"pad", "brake", "rotor"})) {
+                                    for (Object keyword : CollectionsKt.listOf(new String[]{"pad", "brake", "rotor"})) {
                                         if (StringsKt.contains(lowerDescription, (String) keyword, false)) {
                                             category = "Brake parts";
                                             break;
@@ -306,7 +306,7 @@ public final class OcrResultHandler implements h4.c_2 {
                                     }
                                 }
                                 if (category == null) {
-                                    for (Object keyword : R5.a("filter")) {
+                                    for (Object keyword : CollectionsKt.listOf("filter")) {
                                         if (StringsKt.contains(lowerDescription, (String) keyword, false)) {
                                             category = "Filters";
                                             break;
@@ -314,7 +314,7 @@ public final class OcrResultHandler implements h4.c_2 {
                                     }
                                 }
                                 if (category == null) {
-                                    for (Object keyword : V3.m_2.d(new String[]{"battery", "agm"})) {
+                                    for (Object keyword : CollectionsKt.listOf(new String[]{"battery", "agm"})) {
                                         if (StringsKt.contains(lowerDescription, (String) keyword, false)) {
                                             category = "Batteries";
                                             break;
@@ -322,7 +322,7 @@ public final class OcrResultHandler implements h4.c_2 {
                                     }
                                 }
                                 if (category == null) {
-                                    for (Object keyword : V3.m_2.d(new String[]{"clamp", "bolt", "nut"})) {
+                                    for (Object keyword : CollectionsKt.listOf(new String[]{"clamp", "bolt", "nut"})) {
                                         if (StringsKt.contains(lowerDescription, (String) keyword, false)) {
                                             category = "Hardware";
                                             break;
@@ -357,7 +357,7 @@ public final class OcrResultHandler implements h4.c_2 {
                     Collection values = linesBySku.values();
                     Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
                     // Merged lines are appended in first-seen SKU order.
-                    V3.r_2.j(pendingEvents, V3.l_2.z((Iterable) values));
+                    V3.r_2.j(pendingEvents, CollectionsKt.toList((Iterable) values));
                     if (!pendingEvents.isEmpty()) {
                         pendingEvents.size();
                     }
@@ -417,14 +417,14 @@ public final class OcrResultHandler implements h4.c_2 {
                 Pattern gallonsPattern = Pattern.compile("(?i)\\b(?:gallons?|gals?|gal)\\s*[:#-]?\\s*(\\d{1,3}(?:\\.\\d{1,3})?)");
                 Intrinsics.checkNotNullExpressionValue(gallonsPattern, "compile(...)");
                 q4.d_2 gallonsMatch = U2.n_2.a(gallonsPattern.matcher(text), 0, text);
-                String gallonsText = gallonsMatch != null ? (String) V3.l_2.p(1, gallonsMatch.a()) : null;
+                String gallonsText = gallonsMatch != null ? (String) CollectionsKt.getOrNull(gallonsMatch.a(), 1) : null;
                 Double parsedGallons = gallonsText != null ? StringsKt.toDoubleOrNull(gallonsText) : null;
                 double gallons = 0.0;
                 if (parsedGallons == null) {
                     Pattern gallonsAfterPattern = Pattern.compile("(?i)\\b(\\d{1,3}(?:\\.\\d{1,3})?)\\s*(?:gallons?|gals?|gal)\\b");
                     Intrinsics.checkNotNullExpressionValue(gallonsAfterPattern, "compile(...)");
                     q4.d_2 gallonsAfterMatch = U2.n_2.a(gallonsAfterPattern.matcher(text), 0, text);
-                    String gallonsAfterText = gallonsAfterMatch != null ? (String) V3.l_2.p(1, gallonsAfterMatch.a()) : null;
+                    String gallonsAfterText = gallonsAfterMatch != null ? (String) CollectionsKt.getOrNull(gallonsAfterMatch.a(), 1) : null;
                     Double parsedGallonsAfter = gallonsAfterText != null ? StringsKt.toDoubleOrNull(gallonsAfterText) : null;
                     if (parsedGallonsAfter != null) {
                         gallons = parsedGallonsAfter.doubleValue();
@@ -436,7 +436,7 @@ public final class OcrResultHandler implements h4.c_2 {
                 Pattern pricePattern = Pattern.compile("(?i)\\b(?:price/?gal|price per gal|ppu|per gal)\\D*(\\d{1,2}\\.\\d{2,3})");
                 Intrinsics.checkNotNullExpressionValue(pricePattern, "compile(...)");
                 q4.d_2 priceMatch = U2.n_2.a(pricePattern.matcher(text), 0, text);
-                String priceText = priceMatch != null ? (String) V3.l_2.p(1, priceMatch.a()) : null;
+                String priceText = priceMatch != null ? (String) CollectionsKt.getOrNull(priceMatch.a(), 1) : null;
                 int pricePerGallonCents;
                 if (priceText != null) {
                     Double parsedPrice = StringsKt.toDoubleOrNull(priceText);
@@ -448,7 +448,7 @@ public final class OcrResultHandler implements h4.c_2 {
                     Intrinsics.checkNotNullExpressionValue(pricePerUnitPattern, "compile(...)");
                     q4.d_2 pricePerUnitMatch = U2.n_2.a(pricePerUnitPattern.matcher(text), 0, text);
                     if (pricePerUnitMatch != null) {
-                        String pricePerUnitText = (String) V3.l_2.p(1, pricePerUnitMatch.a());
+                        String pricePerUnitText = (String) CollectionsKt.getOrNull(pricePerUnitMatch.a(), 1);
                         if (pricePerUnitText != null) {
                             Double parsedPricePerUnit = StringsKt.toDoubleOrNull(pricePerUnitText);
                             pricePerGallonCents = (int) Math.rint((parsedPricePerUnit != null ? parsedPricePerUnit.doubleValue() : 0.0) * 100.0);

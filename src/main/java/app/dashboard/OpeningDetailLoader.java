@@ -9,6 +9,7 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of two dialog actions for a treasury account row, chosen by mode: 0 opens a posting
@@ -77,7 +78,7 @@ public final class OpeningDetailLoader implements h4.a_2 {
                     }
                     // Ledger lines are listed newest first.
                     V3.y_2 revside = new V3.y_2(matching);
-                    int capacity = V3.n_2.h(revside);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(revside, 10);
                     ArrayList linesList = new ArrayList<>(capacity);
                     Iterator iterator = revside.iterator();
                     // The loop walks backward with previous(), so lines are added from the

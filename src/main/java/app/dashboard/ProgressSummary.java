@@ -2,7 +2,6 @@ package app.dashboard;
 
 import app.accounting.reports.ClipModifiers;
 import kotlin.Unit;
-import collections.ChartOfAccountsStore;
 import compose.ComposerPreconditions;
 import functions.ComposableContent;
 import functions.IntCallback;
@@ -37,6 +36,7 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Header with label and value, a segmented bar whose five parts are weighted
@@ -161,7 +161,7 @@ public final class ProgressSummary implements ComposableContent {
             Updater.set(modifierSetter, barNodeModifier, composer);
             // Position matters here: count i takes colour i from colorList, so both lists must
             // keep five entries in matching order.
-            Iterable<Number> counts = ChartOfAccountsStore.listOf(new Integer[]{this.firstBar, this.secondBar, this.thirdBar, this.fourthBar, this.fifthBar});
+            Iterable<Number> counts = CollectionsKt.listOf(new Integer[]{this.firstBar, this.secondBar, this.thirdBar, this.fourthBar, this.fifthBar});
             long baseColor = this.barColor;
             Color[] colors = new Color[5];
             colors[0] = new Color(baseColor);
@@ -172,7 +172,7 @@ public final class ProgressSummary implements ComposableContent {
             long secondaryColor = ColorPalette.colorTextSecondary;
             colors[3] = new Color(Color.withAlpha(0.7f, secondaryColor));
             colors[4] = new Color(secondaryColor);
-            List<Color> colorList = ChartOfAccountsStore.listOf(colors);
+            List<Color> colorList = CollectionsKt.listOf(colors);
             // This outer replace group wraps the whole loop. Each iteration opens its own inner
             // group and always closes it, even when no box is drawn, so the group structure is
             // identical for any counts.
@@ -183,7 +183,7 @@ public final class ProgressSummary implements ComposableContent {
                 // index can only go negative after int wrap-around, which five entries never
                 // reach.
                 if (index < 0) {
-                    ChartOfAccountsStore.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int count = number.intValue();

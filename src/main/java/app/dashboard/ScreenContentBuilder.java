@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lists.KeyAdapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback type shared by several screens. kind picks the branch and fixes what p, arg0 and
@@ -28,7 +29,7 @@ public final class ScreenContentBuilder implements h4.c_2 {
                 b0.g_2.a(LazyColumn, null, Icons.iconClose, 3);
                 // Rows are built from the returned list, not from arg0 itself. The size passed to
                 // b below must come from the same list the row lambdas read.
-                final List sorted = V3.l_2.w((ArrayList) this.arg0, new SortComparator(3));
+                final List sorted = CollectionsKt.sortedWith((ArrayList) this.arg0, new SortComparator(3));
                 final int size = sorted.size();
                 LazyColumn.b(size, null, new IndexedListAccessor(8, sorted), new x0.a_2(-632812321, new MixedContentLambda(0, sorted), true));
                 final ArrayList list = (ArrayList) this.arg1;
@@ -176,7 +177,7 @@ public final class ScreenContentBuilder implements h4.c_2 {
                 } else {
                     // Item rows read visibleItems, so their size, keys and content must all come
                     // from that list.
-                    final List visibleItems = V3.l_2.x(list7, 80);
+                    final List visibleItems = CollectionsKt.take(list7, 80);
                     final FieldSelector keys8 = new FieldSelector(25);
                     final int size8 = visibleItems.size();
                     final KeyAdapter keyAdapter8 = new KeyAdapter(keys8, 22, visibleItems);

@@ -1,12 +1,12 @@
 package app.dashboard;
 
-import app.accounting.reports.ComparatorHelper;
 
 import common.ComposerPreconditions;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Stateless comparator whose type selects which field to order by. A type without its own case
@@ -25,13 +25,13 @@ public final class SortComparator implements Comparator {
             case 0:
                 // The arguments are swapped, so the most recently issued bill comes first. Types
                 // 2, 3 and 9 reverse their keys the same way.
-                return ComparatorHelper.compareValues(((Bill) second).issuedAt, ((Bill) first).issuedAt);
+                return ComparisonsKt.compareValues(((Bill) second).issuedAt, ((Bill) first).issuedAt);
             case 1:
-                return ComparatorHelper.compareValues(((ChartOfAccountsEntry) first).code, ((ChartOfAccountsEntry) second).code);
+                return ComparisonsKt.compareValues(((ChartOfAccountsEntry) first).code, ((ChartOfAccountsEntry) second).code);
             case 2:
-                return ComparatorHelper.compareValues(((AccountingInvoice) second).issuedAt, ((AccountingInvoice) first).issuedAt);
+                return ComparisonsKt.compareValues(((AccountingInvoice) second).issuedAt, ((AccountingInvoice) first).issuedAt);
             case 3:
-                return ComparatorHelper.compareValues(((BankStatement) second).statementDate, ((BankStatement) first).statementDate);
+                return ComparisonsKt.compareValues(((BankStatement) second).statementDate, ((BankStatement) first).statementDate);
             case 4:
                 // Names are lowercased with Locale.ROOT, so the order ignores case and does not
                 // change with the device language.
@@ -39,39 +39,39 @@ public final class SortComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((AgingBucket) second).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                return ComparatorHelper.compareValues(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             case 5:
                 String lowerCase3 = ((AgingBucket) first).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 String lowerCase4 = ((AgingBucket) second).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
-                return ComparatorHelper.compareValues(lowerCase3, lowerCase4);
+                return ComparisonsKt.compareValues(lowerCase3, lowerCase4);
             case 6:
-                return ComparatorHelper.compareValues(((TrialBalanceRow) first).name, ((TrialBalanceRow) second).name);
+                return ComparisonsKt.compareValues(((TrialBalanceRow) first).name, ((TrialBalanceRow) second).name);
             case 7:
-                return ComparatorHelper.compareValues(((TrialBalanceRow) first).name, ((TrialBalanceRow) second).name);
+                return ComparisonsKt.compareValues(((TrialBalanceRow) first).name, ((TrialBalanceRow) second).name);
             case 8:
-                return ComparatorHelper.compareValues(((ChartOfAccountsEntry) first).code, ((ChartOfAccountsEntry) second).code);
+                return ComparisonsKt.compareValues(((ChartOfAccountsEntry) first).code, ((ChartOfAccountsEntry) second).code);
             case 9:
-                return ComparatorHelper.compareValues(((RollingInvoice) second).id, ((RollingInvoice) first).id);
+                return ComparisonsKt.compareValues(((RollingInvoice) second).id, ((RollingInvoice) first).id);
             case 10:
                 // "Paid" maps to 1 and every other status, including null, maps to 0. Unpaid
                 // expenses therefore sort first. The match is exact and case-sensitive.
-                return ComparatorHelper.compareValues(Intrinsics.areEqual(((TreasuryExpense) first).status, "Paid") ? Integer.valueOf(1) : Integer.valueOf(0),
+                return ComparisonsKt.compareValues(Intrinsics.areEqual(((TreasuryExpense) first).status, "Paid") ? Integer.valueOf(1) : Integer.valueOf(0),
                         Intrinsics.areEqual(((TreasuryExpense) second).status, "Paid") ? Integer.valueOf(1) : Integer.valueOf(0));
             case 11:
-                return ComparatorHelper.compareValues(Intrinsics.areEqual(((TreasuryExpense) first).status, "Paid") ? Integer.valueOf(1) : Integer.valueOf(0),
+                return ComparisonsKt.compareValues(Intrinsics.areEqual(((TreasuryExpense) first).status, "Paid") ? Integer.valueOf(1) : Integer.valueOf(0),
                         Intrinsics.areEqual(((TreasuryExpense) second).status, "Paid") ? Integer.valueOf(1) : Integer.valueOf(0));
             case 12:
-                return ComparatorHelper.compareValues(((WarehouseItem) first).available, ((WarehouseItem) second).available);
+                return ComparisonsKt.compareValues(((WarehouseItem) first).available, ((WarehouseItem) second).available);
             case 13:
                 // Type 13 throws for every input.
                 throw ComposerPreconditions.unexpectedType(first);
             case 14:
-                return ComparatorHelper.compareValues(((WarehouseItem) first).available, ((WarehouseItem) second).available);
+                return ComparisonsKt.compareValues(((WarehouseItem) first).available, ((WarehouseItem) second).available);
             case 15:
                 // The arguments are reversed, so items with the most available stock come first.
-                return ComparatorHelper.compareValues(((WarehouseItem) second).available, ((WarehouseItem) first).available);
+                return ComparisonsKt.compareValues(((WarehouseItem) second).available, ((WarehouseItem) first).available);
             case 16:
                 TreasuryStatement treasuryStatement = (TreasuryStatement) second;
                 // The gap is computed as |inflow - outflow + pending - reserve|. For example,
@@ -81,9 +81,9 @@ public final class SortComparator implements Comparator {
                 TreasuryStatement treasuryStatement2 = (TreasuryStatement) first;
                 // The second statement's gap is compared first, so statements with larger gaps
                 // sort earlier.
-                return ComparatorHelper.compareValues(difference, Math.abs(treasuryStatement2.inflowCents - treasuryStatement2.outflowCents + treasuryStatement2.pendingInvoiceCents - treasuryStatement2.expenseDueCents));
+                return ComparisonsKt.compareValues(difference, Math.abs(treasuryStatement2.inflowCents - treasuryStatement2.outflowCents + treasuryStatement2.pendingInvoiceCents - treasuryStatement2.expenseDueCents));
             default:
-                return ComparatorHelper.compareValues(((WarehouseItem) first).name, ((WarehouseItem) second).name);
+                return ComparisonsKt.compareValues(((WarehouseItem) first).name, ((WarehouseItem) second).name);
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.dashboard;
 
 import app.accounting.reports.ComposeBlocks;
-import app.accounting.reports.Splitter;
 import app.accounting.reports.WarehouseScreens;
 
 import com.mrbtechnologies.zki.MainActivity;
@@ -12,6 +11,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class backs several composable lambdas, chosen by caseIndex: 0 to 2 wrap the
@@ -158,17 +158,17 @@ public final class StockFilterContent implements h4.f_2 {
                     Iterable items = mainActivity.warehouseItems();
                     // One category is collected per warehouse item, in item order, before the list
                     // is sorted with the activity comparator
-                    ArrayList arrayList = new ArrayList(V3.n_2.h(items));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator it = items.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((WarehouseItem) it.next()).category);
                     }
-                    List categories = V3.l_2.l(arrayList);
+                    List categories = CollectionsKt.distinct(arrayList);
                     ActivityComparator comparator = new ActivityComparator(mainActivity, 7);
-                    List sortedCategories = V3.l_2.w(categories, new M.a_2(12, comparator));
+                    List sortedCategories = CollectionsKt.sortedWith(categories, new M.a_2(12, comparator));
                     // The "All categories" list is the first argument and the sorted categories
                     // the second
-                    ArrayList arrayList2 = V3.l_2.u(Splitter.listOf("All categories"), sortedCategories);
+                    ArrayList arrayList2 = V3.l_2.u(CollectionsKt.listOf("All categories"), sortedCategories);
                     composer5.Q(-1309169158);
                     boolean changed = composer5.h(activity);
                     Object remembered = composer5.G();
@@ -196,7 +196,7 @@ public final class StockFilterContent implements h4.f_2 {
                     // The options are built a second time for the label list, which keeps them in
                     // option order
                     Iterable sortOptions = mainActivity.buildQuantitySortOptions();
-                    ArrayList arrayList3 = new ArrayList(V3.n_2.h(sortOptions));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortOptions, 10));
                     Iterator it3 = sortOptions.iterator();
                     while (it3.hasNext()) {
                         arrayList3.add((String) ((U3.g_2) it3.next()).K);

@@ -8,6 +8,7 @@ import com.mrbtechnologies.zki.MainActivity;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callable shared by several slots, with variant selecting the block. Variants 0, 1, 3, 5 and
@@ -104,7 +105,7 @@ public final class WarehouseOrderItems implements h4.f_2 {
                     // A fixed list of four windows, rebuilt on every pass. Selection is exact
                     // string equality with deliveryWindow, so a stored window with any other text
                     // highlights no option.
-                    for (String str : (List<String>) V3.m_2.d(new String[]{"Today 2:00 PM - 4:00 PM", "Today 4:00 PM - 6:00 PM", "Tomorrow 9:00 AM - 11:00 AM", "Tomorrow 1:00 PM - 3:00 PM"})) {
+                    for (String str : (List<String>) CollectionsKt.listOf(new String[]{"Today 2:00 PM - 4:00 PM", "Today 4:00 PM - 6:00 PM", "Tomorrow 9:00 AM - 11:00 AM", "Tomorrow 1:00 PM - 3:00 PM"})) {
                         boolean selected = Intrinsics.areEqual(mainActivity.deliveryWindow, str);
                         B0.r_2 optionModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.a, 0.0f, 2, 1);
                         long containerColor = selected ? ColorPalette.colorPrimary : ColorPalette.colorSurface;

@@ -53,6 +53,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Driver-facing sheets, lists and cards. Every function takes a composer plus one or more change
@@ -554,8 +556,8 @@ public abstract class DriverSheets {
             MainActivity activity = (MainActivity) host;
             ArrayList expenses = activity.expenses;
             SortComparator selector = new SortComparator(11);
-            Iterable recent = V3.l_2.x(V3.l_2.w(expenses, new M.a_2(2, selector)), 4);
-            int size = V3.n_2.h(recent);
+            Iterable recent = CollectionsKt.take(CollectionsKt.sortedWith(expenses, new M.a_2(2, selector)), 4);
+            int size = CollectionsKt.collectionSizeOrDefault(recent, 10);
             ArrayList rows = new ArrayList<>(size);
             for (TreasuryExpense item : (Iterable<TreasuryExpense>) recent) {
                 ArrayList details = new ArrayList<>();
@@ -687,12 +689,12 @@ public abstract class DriverSheets {
             for (Object element : invoices) {
                 RollingInvoice invoice = (RollingInvoice) element;
                 // Exact matches only. Any other invoice status is left out of this list.
-                if (T2.S5.a(new String[]{"Loaded and en route", "Customer signature required",
+                if (SetsKt.setOf(new String[]{"Loaded and en route", "Customer signature required",
                         "Accepted - funds with driver"}).contains(invoice.status)) {
                     activeInvoices.add(element);
                 }
             }
-            List invoiceList = V3.l_2.z(activeInvoices);
+            List invoiceList = CollectionsKt.toList(activeInvoices);
             Iterator iterator = new V3.y_2(invoiceList).iterator();
             DriverAction noAction;
             // Walks the list from its last element to its first.
@@ -1041,15 +1043,15 @@ public abstract class DriverSheets {
             ArrayList matching = new ArrayList<>();
             for (Object element : invoices) {
                 RollingInvoice invoice = (RollingInvoice) element;
-                if (!T2.S5.a(new String[]{"Loaded and en route", "Customer signature required"})
+                if (!SetsKt.setOf(new String[]{"Loaded and en route", "Customer signature required"})
                         .contains(invoice.status) && StringsKt.isBlank(invoice.treasuryNote)) {
                     continue;
                 }
                 matching.add(element);
             }
-            List invoiceList = V3.l_2.z(matching);
+            List invoiceList = CollectionsKt.toList(matching);
             V3.y_2 reversedList = new V3.y_2(invoiceList);
-            int size = V3.n_2.h(reversedList);
+            int size = CollectionsKt.collectionSizeOrDefault(reversedList, 10);
             ArrayList rows = new ArrayList<>(size);
             Iterator iterator = reversedList.iterator();
             while (true) {
@@ -1173,7 +1175,7 @@ public abstract class DriverSheets {
                     pendingInvoices.add(element);
                 }
             }
-            List invoiceList = V3.l_2.z(pendingInvoices);
+            List invoiceList = CollectionsKt.toList(pendingInvoices);
             Iterator invoiceIterator = new V3.y_2(invoiceList).iterator();
             while (true) {
                 ListIterator reversed = (ListIterator) ((V3.x_2) invoiceIterator).K;

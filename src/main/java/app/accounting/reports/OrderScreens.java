@@ -1,6 +1,5 @@
 package app.accounting.reports;
 
-import T2.R5;
 import T2.U5;
 import T2.v6;
 import androidx.compose.foundation.layout.b_2;
@@ -46,6 +45,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class OrderScreens {
     public static final void ContentContainer(MainHost host, p0.p_2 composer, int changed) {
@@ -406,17 +406,17 @@ public abstract class OrderScreens {
             // One category per catalogue item, in item order, as the warehouse's stock filter does.
             List arrayList = activity.warehouseItems();
             defaultGroup.getClass();
-            ArrayList arrayList2 = new ArrayList<>(V3.n_2.h(arrayList));
+            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 arrayList2.add(((WarehouseItem) it.next()).category);
             }
-            List groups = V3.l_2.l(arrayList2);
+            List groups = CollectionsKt.distinct(arrayList2);
             ActivityComparator activityComparator = new ActivityComparator(activity, 6);
-            List sortedGroups = V3.l_2.w(groups, new M.a_2(11, activityComparator));
+            List sortedGroups = CollectionsKt.sortedWith(groups, new M.a_2(11, activityComparator));
             // The options always start with "All categories", followed by the groups sorted with
             // ActivityComparator. With no groups, that entry is the only one.
-            ArrayList options = V3.l_2.u(R5.a("All categories"), sortedGroups);
+            ArrayList options = V3.l_2.u(CollectionsKt.listOf("All categories"), sortedGroups);
             composer.Q(-1563998395);
             int i = changed2 & 14;
             // The setCategory reference is recreated only when the host slot reads 4, or bit 8 is
@@ -450,7 +450,7 @@ public abstract class OrderScreens {
             // The item labels come from a second buildSortOptions call. Label and items only agree
             // when both calls return the same options.
             Iterable buildSortOptions = activity.buildSortOptions();
-            ArrayList arrayList3 = new ArrayList<>(V3.n_2.h(buildSortOptions));
+            ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(buildSortOptions, 10));
             for (U3.g_2 option : (Iterable<U3.g_2>) buildSortOptions) {
                 arrayList3.add((String) option.K);
             }
@@ -506,7 +506,7 @@ public abstract class OrderScreens {
             // Invoices are listed only when no warehouse order passes the filter, so one list
             // never mixes the two sources.
             if (!reversibleList.isEmpty()) {
-                arrayList = new ArrayList<>(V3.n_2.h(reversibleList));
+                arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reversibleList, 10));
                 Iterator iterator = reversibleList.iterator();
                 // The list is read from its end through hasPrevious, so rows come out in reverse
                 // of stored order.
@@ -547,7 +547,7 @@ public abstract class OrderScreens {
                     }
                 }
                 V3.y_2 reversibleList2 = new V3.y_2(arrayList4);
-                arrayList = new ArrayList<>(V3.n_2.h(reversibleList2));
+                arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reversibleList2, 10));
                 Iterator iterator = reversibleList2.iterator();
                 while (true) {
                     ListIterator listIterator = (ListIterator) ((V3.x_2) iterator).K;

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each screen method follows one pattern. It builds a dirty word from the caller's changed bits
@@ -285,7 +286,7 @@ public abstract class ReportScreens {
             // The index is rebuilt only when the rows object trips the check. Because
             // buildTrialBalance is itself cached, unchanged inputs keep the same index.
             if (rowsChanged || cachedIndex == empty) {
-                int expectedCapacity = V3.w.a(V3.n_2.h(rows));
+                int expectedCapacity = V3.w.a(CollectionsKt.collectionSizeOrDefault(rows, 10));
                 int capacity = expectedCapacity >= 16 ? expectedCapacity : minCapacity;
                 LinkedHashMap index = new LinkedHashMap<>(capacity);
                 cachedIndex = index;
@@ -628,7 +629,7 @@ public abstract class ReportScreens {
             }
             p0.Z_2 selectedTab = (p0.Z_2) cachedTab;
             composer.p(false);
-            List tabTitles = V3.m_2.d(new String[]{"Trial Balance", "P&L", "Balance Sheet"});
+            List tabTitles = CollectionsKt.listOf(new String[]{"Trial Balance", "P&L", "Balance Sheet"});
             B0.o_2 baseModifier = B0.o_2.a;
             a0.u_2 columnPolicy = a0.s_2.a(a0.j_2.b, B0.b_2.V, composer, 0);
             int compoundKey = composer.P;

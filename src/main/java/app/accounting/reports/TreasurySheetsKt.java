@@ -35,9 +35,6 @@ import app.dashboard.TreasuryExpenseRow;
 import app.dashboard.TreasuryStatement;
 import app.dashboard.TreasuryTrendRow;
 import app.dashboard.TrendsListBuilder;
-import collections.CollectionUtils2;
-import collections.IterableUtils;
-import collections.ListUtils;
 import com.mrbtechnologies.zki.MainActivity;
 import kotlin.Pair;
 import kotlin.NoWhenBranchMatchedException;
@@ -85,6 +82,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable builders for the treasury screens and sheets. Each function opens a restart group,
@@ -153,7 +151,7 @@ public abstract class TreasurySheetsKt {
             // same precondition applies to every list screen here.
             MainActivity mainActivity0 = (MainActivity)itemSource0;
             ArrayList accounts = mainActivity0.treasuryAccounts();
-            ArrayList arrayList0 = new ArrayList<>(CollectionUtils2.sizeOrDefault(accounts));
+            ArrayList arrayList0 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accounts, 10));
             for(StoreCheckingAccount treasuryAccount0: (ArrayList<StoreCheckingAccount>)accounts) {
                 TreasuryStatement treasuryStatement0 = mainActivity0.statementFor(treasuryAccount0);
                 String s = mainActivity0.formatCents(0);
@@ -179,7 +177,7 @@ public abstract class TreasurySheetsKt {
                 Iterable iterable0;
                 if(3 >= size) {
                     // With three or fewer entries, all of them are kept in their original order.
-                    iterable0 = IterableUtils.toList(arrayList1);
+                    iterable0 = CollectionsKt.toList(arrayList1);
                 }
                 else {
                     ArrayList arrayList2 = new ArrayList<>(3);
@@ -191,7 +189,7 @@ public abstract class TreasurySheetsKt {
                     iterable0 = arrayList2;
                 }
 
-                ArrayList arrayList3 = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable0));
+                ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable0, 10));
                 for(StoreLedgerEntry storeLedgerEntry0: (Iterable<StoreLedgerEntry>)iterable0) {
                     arrayList3.add(new LedgerLine(storeLedgerEntry0.description, MainActivity.formatSignedCents(storeLedgerEntry0.amountCents), mainActivity0.formatCents(storeLedgerEntry0.balanceCents), storeLedgerEntry0.status, storeLedgerEntry0.postedAt));
                 }
@@ -334,8 +332,8 @@ public abstract class TreasurySheetsKt {
             ArrayList arrayList0 = mainActivity0.expenses;
             SortComparator sortComparator0 = new SortComparator(10);
             // Expenses are listed in SortComparator(10) order. The row order below follows it.
-            Iterable iterable0 = IterableUtils.sortedWith(arrayList0, new M.a_2(1, sortComparator0));
-            ArrayList arrayList1 = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable0));
+            Iterable iterable0 = CollectionsKt.sortedWith(arrayList0, new M.a_2(1, sortComparator0));
+            ArrayList arrayList1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable0, 10));
             for(TreasuryExpense treasuryExpense0: (Iterable<TreasuryExpense>)iterable0) {
                 ArrayList arrayList2 = new ArrayList<>();
                 // Hours details appear only for the exact category "Driver hours". The source is
@@ -524,7 +522,7 @@ public abstract class TreasurySheetsKt {
                     // This counts period invoices whose status begins with "Closed". The overflow
                     // branch runs only if the count wraps past Integer.MAX_VALUE.
                     if(StringsKt.startsWith(rollingInvoice4.status, "Closed", false) && ++closedCount < 0) {
-                        ListUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -540,7 +538,7 @@ public abstract class TreasurySheetsKt {
                     // An invoice counts as referenced when its payment reference is not blank. The
                     // overflow branch runs only if the count wraps past Integer.MAX_VALUE.
                     if(!StringsKt.isBlank(rollingInvoice5.vaultCopyId) && ++referencedCount < 0) {
-                        ListUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -550,7 +548,7 @@ public abstract class TreasurySheetsKt {
             String s9 = mainActivity0.formatCents(averageInvoice);
             MoneyFlowSnapshot moneyFlowSnapshot0 = new MoneyFlowSnapshot(s, s1, s2, s3, s4, z, s5, invoiceCount, s6, s7, s8, closedCount, referencedCount, expenseCount, s9);
             ArrayList list5 = mainActivity0.treasuryAccounts();
-            ArrayList list6 = new ArrayList<>(CollectionUtils2.sizeOrDefault(list5));
+            ArrayList list6 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list5, 10));
             for(StoreCheckingAccount treasuryAccount1: (ArrayList<StoreCheckingAccount>)list5) {
                 list6.add(mainActivity0.statementFor(treasuryAccount1));
             }
@@ -568,8 +566,8 @@ public abstract class TreasurySheetsKt {
 
             // Only the first five active statements, in SortComparator(16) order, become trend
             // rows. With fewer than five, all of them are shown.
-            Iterable iterable0 = IterableUtils.take(IterableUtils.sortedWith(list7, new SortComparator(16)), 5);
-            ArrayList list8 = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable0));
+            Iterable iterable0 = CollectionsKt.take(CollectionsKt.sortedWith(list7, new SortComparator(16)), 5);
+            ArrayList list8 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable0, 10));
             for(TreasuryStatement treasuryStatement1: (Iterable<TreasuryStatement>)iterable0) {
                 // The trend figure is inflow minus outflow per account, formatted with a sign. For
                 // example, inflow 800 and outflow 1100 give -300.
@@ -577,7 +575,7 @@ public abstract class TreasurySheetsKt {
             }
 
             ArrayList list9 = mainActivity0.treasuryAccounts();
-            ArrayList list10 = new ArrayList<>(CollectionUtils2.sizeOrDefault(list9));
+            ArrayList list10 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list9, 10));
             for(StoreCheckingAccount treasuryAccount2: (ArrayList<StoreCheckingAccount>)list9) {
                 list10.add(mainActivity0.statementFor(treasuryAccount2));
             }
@@ -596,7 +594,7 @@ public abstract class TreasurySheetsKt {
                     // counts as active if it has any entries, or pending above zero, or held above
                     // zero.
                     if((!treasuryStatement2.ledgerEntries.isEmpty() || treasuryStatement2.pendingInvoiceCents > 0 || treasuryStatement2.expenseDueCents > 0) && ++activeCount < 0) {
-                        ListUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -709,7 +707,7 @@ public abstract class TreasurySheetsKt {
             }
 
             ActivityComparator activityComparator0 = new ActivityComparator(mainActivity0, 1);
-            Iterable iterable0 = IterableUtils.sortedWith(arrayList0, new M.a_2(5, activityComparator0));
+            Iterable iterable0 = CollectionsKt.sortedWith(arrayList0, new M.a_2(5, activityComparator0));
             ArrayList arrayList1 = new ArrayList<>();
             for(Object object1: iterable0) {
                 // Invoice numbers beginning with "WH" are dropped after sorting, so they never
@@ -719,7 +717,7 @@ public abstract class TreasurySheetsKt {
                 }
             }
 
-            ArrayList arrayList2 = new ArrayList<>(CollectionUtils2.sizeOrDefault(arrayList1));
+            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList1, 10));
             for(RollingInvoice rollingInvoice1: (ArrayList<RollingInvoice>)arrayList1) {
                 arrayList2.add(mainActivity0.invoiceRow(rollingInvoice1));
             }
@@ -736,8 +734,8 @@ public abstract class TreasurySheetsKt {
                 arrayList4.add(object2);
             }
 
-            Iterable iterable1 = IterableUtils.sortedWith(arrayList4, new SortComparator(9));
-            ArrayList arrayList5 = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable1));
+            Iterable iterable1 = CollectionsKt.sortedWith(arrayList4, new SortComparator(9));
+            ArrayList arrayList5 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable1, 10));
             for(RollingInvoice rollingInvoice3: (Iterable<RollingInvoice>)iterable1) {
                 arrayList5.add(mainActivity0.invoiceRow(rollingInvoice3));
             }
@@ -885,7 +883,7 @@ public abstract class TreasurySheetsKt {
             }
             MutableState mutableState2 = (MutableState)object2;
             composer0.end(false);
-            List list0 = ListUtils.listOf(new String[]{"Posted", "Pending", "Cleared"});
+            List list0 = CollectionsKt.listOf(new String[]{"Posted", "Pending", "Cleared"});
             // The title is "Post entry · account name". The account name comes from the PostEntry
             // being shown.
             String s = "Post entry \u00B7 ".concat(postEntry0.accountName);

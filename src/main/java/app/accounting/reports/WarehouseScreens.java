@@ -53,6 +53,8 @@ import java.util.ListIterator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Screen-level composables for the warehouse dashboard. Each method folds its parameter flags from
@@ -203,8 +205,8 @@ public abstract class WarehouseScreens {
                 }
             }
             ActivityComparator soldOutOrder = new ActivityComparator(mainActivity, 2);
-            Iterable sortedSoldOut = V3.l_2.w(soldOut, new M.a_2(6, soldOutOrder));
-            ArrayList outOfStock = new ArrayList<>(V3.n_2.h(sortedSoldOut));
+            Iterable sortedSoldOut = CollectionsKt.sortedWith(soldOut, new M.a_2(6, soldOutOrder));
+            ArrayList outOfStock = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedSoldOut, 10));
             for (WarehouseItem item : (Iterable<WarehouseItem>) sortedSoldOut) {
                 outOfStock.add(MainActivity.toAgingRow(item));
             }
@@ -228,8 +230,8 @@ public abstract class WarehouseScreens {
             }
             SortComparator sortKey = new SortComparator(12);
             B.a_2 lowOrder = new B.a_2(sortKey, mainActivity);
-            Iterable sortedLow = V3.l_2.w(runningLow, new M.a_2(3, lowOrder));
-            ArrayList lowStock = new ArrayList<>(V3.n_2.h(sortedLow));
+            Iterable sortedLow = CollectionsKt.sortedWith(runningLow, new M.a_2(3, lowOrder));
+            ArrayList lowStock = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedLow, 10));
             for (WarehouseItem item : (Iterable<WarehouseItem>) sortedLow) {
                 lowStock.add(MainActivity.toAgingRow(item));
             }
@@ -242,7 +244,7 @@ public abstract class WarehouseScreens {
                     badReadings.add(element);
                 }
             }
-            ArrayList conditions = new ArrayList<>(V3.n_2.h(badReadings));
+            ArrayList conditions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(badReadings, 10));
             for (StoreroomConditionLog log : (ArrayList<StoreroomConditionLog>) badReadings) {
                 conditions.add(MainActivity.toDisplayItem(log));
             }
@@ -383,12 +385,12 @@ public abstract class WarehouseScreens {
             MainActivity mainActivity = (MainActivity) activity;
             // Only the log slice returned for the bound 20 becomes entries. latestReading is taken
             // from the full storeroomLogs list, not from that slice.
-            Iterable recentLogs = V3.l_2.x(mainActivity.storeroomLogs, 20);
-            ArrayList entries = new ArrayList<>(V3.n_2.h(recentLogs));
+            Iterable recentLogs = CollectionsKt.take(mainActivity.storeroomLogs, 20);
+            ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recentLogs, 10));
             for (StoreroomConditionLog log : (Iterable<StoreroomConditionLog>) recentLogs) {
                 entries.add(MainActivity.toDisplayItem(log));
             }
-            StoreroomConditionLog storeroomConditionLog = (StoreroomConditionLog) V3.l_2.o(mainActivity.storeroomLogs);
+            StoreroomConditionLog storeroomConditionLog = (StoreroomConditionLog) CollectionsKt.firstOrNull(mainActivity.storeroomLogs);
             StoreroomCondition latestReading;
             // When no log is returned, latestReading is null, and LazyColumnContent receives that
             // null.
@@ -511,14 +513,14 @@ public abstract class WarehouseScreens {
             for (Object element : requests) {
                 SpecialRequest request = (SpecialRequest) element;
                 // Only these five statuses count as active requests.
-                if (ListFactory.listOf(new String[]{"Requested", "Restock interest", "Restock interest sent",
+                if (CollectionsKt.listOf(new String[]{"Requested", "Restock interest", "Restock interest sent",
                         "Warehouse admin notified", "Pending invoice"}).contains(request.status)) {
                     activeRequests.add(element);
                 }
             }
             // Newest entries first: walk each filtered list backwards.
             V3.y_2 reversedRequests = new V3.y_2(activeRequests);
-            ArrayList requestRows = new ArrayList<>(V3.n_2.h(reversedRequests));
+            ArrayList requestRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reversedRequests, 10));
             Iterator requestIterator = reversedRequests.iterator();
             while (true) {
                 // The iterator is unwrapped to the ListIterator held in its K field, then walked
@@ -549,7 +551,7 @@ public abstract class WarehouseScreens {
                 }
             }
             V3.y_2 reversedOrders = new V3.y_2(openOrders);
-            ArrayList orderRows = new ArrayList<>(V3.n_2.h(reversedOrders));
+            ArrayList orderRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reversedOrders, 10));
             Iterator orderIterator = reversedOrders.iterator();
             while (true) {
                 ListIterator listIterator = (ListIterator) ((V3.x_2) orderIterator).K;
@@ -577,9 +579,9 @@ public abstract class WarehouseScreens {
                     pendingInvoices.add(element);
                 }
             }
-            List pendingList = V3.l_2.z(pendingInvoices);
+            List pendingList = CollectionsKt.toList(pendingInvoices);
             V3.y_2 reversedInvoices = new V3.y_2(pendingList);
-            ArrayList invoiceRows = new ArrayList<>(V3.n_2.h(reversedInvoices));
+            ArrayList invoiceRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reversedInvoices, 10));
             Iterator invoiceIterator = reversedInvoices.iterator();
             while (true) {
                 ListIterator listIterator = (ListIterator) ((V3.x_2) invoiceIterator).K;
@@ -1020,25 +1022,25 @@ public abstract class WarehouseScreens {
             M.a_2 innerOrder = new M.a_2(9, baseOrder);
             M.a_2 itemOrder = new M.a_2(10, innerOrder);
             // Ordinal 0 sorts by itemOrder alone. Ordinals 1 and 2 combine itemOrder with a
-            // SortComparator built from 15 and 14 respectively. Any other ordinal throws H2.b_2,
+            // SortComparator built from 15 and 14 respectively. Any other ordinal throws NoWhenBranchMatchedException,
             // so a new categoryGroup constant needs its own branch here.
             int ordinal = mainActivity.categoryGroup.ordinal();
             Iterable sorted;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new H2.b_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     SortComparator sortKey = new SortComparator(14);
-                    sorted = V3.l_2.w(filtered, new X3.a_2(sortKey, itemOrder));
+                    sorted = CollectionsKt.sortedWith(filtered, new X3.a_2(sortKey, itemOrder));
                 } else {
                     SortComparator sortKey = new SortComparator(15);
-                    sorted = V3.l_2.w(filtered, new X3.a_2(sortKey, itemOrder));
+                    sorted = CollectionsKt.sortedWith(filtered, new X3.a_2(sortKey, itemOrder));
                 }
             } else {
-                sorted = V3.l_2.w(filtered, itemOrder);
+                sorted = CollectionsKt.sortedWith(filtered, itemOrder);
             }
-            ArrayList rows = new ArrayList<>(V3.n_2.h(sorted));
+            ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
             for (WarehouseItem item : (Iterable<WarehouseItem>) sorted) {
                 rows.add(MainActivity.toAgingRow(item));
             }
