@@ -29,7 +29,7 @@ import node.NodeSetter;
 import paint.Rectangles;
 import reports.ModifierShapes;
 import shapes.RoundShapes;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import textstyle.TextAppearance;
 import ui.AlignmentCompanion;
 import ui.ModifierCompanion;
@@ -78,7 +78,7 @@ public final class ActionBannerContent implements ComposableContent {
             NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids redundant writes to the node.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerPreconditions.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
@@ -102,7 +102,7 @@ public final class ActionBannerContent implements ComposableContent {
             }
             RuntimeOps.set(setMeasurePolicy, rowPolicy, composer);
             RuntimeOps.set(setLocalMap, rowLocalMap, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerPreconditions.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             RuntimeOps.set(setModifier, rowModifierResolved, composer);

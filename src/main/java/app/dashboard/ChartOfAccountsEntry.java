@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable chart-of-accounts entry. Two entries are equal only when all nine fields match,
@@ -22,8 +22,8 @@ public final class ChartOfAccountsEntry {
      * non-null, because hashCode dereferences them.
      */
     public ChartOfAccountsEntry(String id, String code, String name, String type, String subtype, boolean active, boolean isDefault, String createdAt, String updatedAt) {
-        Checks.checkNotNullParameter(createdAt, "createdAt");
-        Checks.checkNotNullParameter(updatedAt, "updatedAt");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
         this.id = id;
         this.code = code;
         this.name = name;
@@ -55,19 +55,19 @@ public final class ChartOfAccountsEntry {
             return false;
         }
         ChartOfAccountsEntry chartOfAccountsEntry = (ChartOfAccountsEntry) obj;
-        if (!Checks.areEqual(this.id, chartOfAccountsEntry.id)) {
+        if (!Intrinsics.areEqual(this.id, chartOfAccountsEntry.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.code, chartOfAccountsEntry.code)) {
+        if (!Intrinsics.areEqual(this.code, chartOfAccountsEntry.code)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, chartOfAccountsEntry.name)) {
+        if (!Intrinsics.areEqual(this.name, chartOfAccountsEntry.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.type, chartOfAccountsEntry.type)) {
+        if (!Intrinsics.areEqual(this.type, chartOfAccountsEntry.type)) {
             return false;
         }
-        if (!Checks.areEqual(this.subtype, chartOfAccountsEntry.subtype)) {
+        if (!Intrinsics.areEqual(this.subtype, chartOfAccountsEntry.subtype)) {
             return false;
         }
         if (this.active != chartOfAccountsEntry.active) {
@@ -76,10 +76,10 @@ public final class ChartOfAccountsEntry {
         if (this.isDefault != chartOfAccountsEntry.isDefault) {
             return false;
         }
-        if (!Checks.areEqual(this.createdAt, chartOfAccountsEntry.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, chartOfAccountsEntry.createdAt)) {
             return false;
         }
         // The last comparison is returned directly and gives the final result.
-        return Checks.areEqual(this.updatedAt, chartOfAccountsEntry.updatedAt);
+        return Intrinsics.areEqual(this.updatedAt, chartOfAccountsEntry.updatedAt);
     }
 }

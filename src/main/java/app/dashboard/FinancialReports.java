@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -28,8 +28,8 @@ public abstract class FinancialReports {
      * chart are summed but never produce a row.
      */
     public static ArrayList buildTrialBalance(ArrayList<ChartOfAccountsEntry> chart, ArrayList<JournalEntry> entries) {
-        Checks.checkParameter(chart, "chart");
-        Checks.checkParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(chart, "chart");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         LinkedHashMap<String, ValuePair> totals = new LinkedHashMap<>();
         Iterator<JournalEntry> it1 = entries.iterator();
         while (it1.hasNext()) {
@@ -75,8 +75,8 @@ public abstract class FinancialReports {
      * "expense" are counted, and lines for accounts not in the chart are skipped.
      */
     public static final PnLReport buildIncomeStatement(ArrayList<ChartOfAccountsEntry> chart, ArrayList<JournalEntry> entries, String startDate, String endDate) {
-        Checks.checkParameter(chart, "chart");
-        Checks.checkParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(chart, "chart");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         List<ChartOfAccountsEntry> list = chart;
         int capacity = CollectionSizes.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
         // The capacity never goes below 16, even for an empty chart.
@@ -130,8 +130,8 @@ public abstract class FinancialReports {
      * outside asset, liability, equity, income and expense get a balance but appear in no section.
      */
     public static final BalanceSheetReport buildBalanceSheet(ArrayList<ChartOfAccountsEntry> chart, ArrayList<JournalEntry> entries, String asOfDate) {
-        Checks.checkParameter(chart, "chart");
-        Checks.checkParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(chart, "chart");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         List<ChartOfAccountsEntry> list = chart;
         int capacity = CollectionSizes.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
         if (capacity < 16) {
@@ -198,7 +198,7 @@ public abstract class FinancialReports {
         LinkedHashMap<String, Integer> filtered = new LinkedHashMap<>();
         for (Map.Entry<String, Integer> entry : balances.entrySet()) {
             ChartOfAccountsEntry account = byId.get(entry.getKey());
-            if (Checks.areEqual(account != null ? account.type : null, type)) {
+            if (Intrinsics.areEqual(account != null ? account.type : null, type)) {
                 filtered.put(entry.getKey(), entry.getValue());
             }
         }
@@ -209,7 +209,7 @@ public abstract class FinancialReports {
             ChartOfAccountsEntry account = byId.get(accountId);
             // Cannot fail for a non-null type, since only ids whose account matched that type were
             // kept.
-            Checks.checkNotNull(account);
+            Intrinsics.checkNotNull(account);
             results.add(new TrialBalanceRow(accountId, account.code, account.name, account.type, 0, 0, balance));
         }
         return CollectionsKt.sortedWith(results, new SortComparator(6));

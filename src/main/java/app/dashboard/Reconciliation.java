@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable reconciliation record compared by value. equals and hashCode cover the same seven
@@ -25,13 +25,13 @@ public final class Reconciliation {
         if (this == other) return true;
         if (!(other instanceof Reconciliation)) return false;
         Reconciliation that = (Reconciliation) other;
-        if (!Checks.areEqual(this.id, that.id)) return false;
-        if (!Checks.areEqual(this.statementId, that.statementId)) return false;
-        if (!Checks.areEqual(this.accountId, that.accountId)) return false;
-        if (!Checks.areEqual(this.statementDate, that.statementDate)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.statementId, that.statementId)) return false;
+        if (!Intrinsics.areEqual(this.accountId, that.accountId)) return false;
+        if (!Intrinsics.areEqual(this.statementDate, that.statementDate)) return false;
         if (this.matchedCount != that.matchedCount) return false;
         if (this.totalRows != that.totalRows) return false;
-        if (!Checks.areEqual(this.reconciledAt, that.reconciledAt)) return false;
+        if (!Intrinsics.areEqual(this.reconciledAt, that.reconciledAt)) return false;
         return true;
     }
 }

@@ -23,7 +23,7 @@ import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetters;
 import node.NodeSetter;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import textstyle.TextAppearance;
 import ui.AlignmentCompanion;
 import ui.ModifierFactory;
@@ -39,7 +39,7 @@ public final class TotalsFooterItem implements ComposeFunction3 { public final I
     public final Object invoke(Object primary, Object composer, Object tertiary) {
         ItemScope primaryScoped = (ItemScope) primary; UiComposer composerLocal = (UiComposer) composer; int changedInt = ((Number) tertiary).intValue();
         // The item scope receiver must be non-null.
-        Checks.checkNotNullParameter(primaryScoped, "$this$item");
+        Intrinsics.checkNotNullParameter(primaryScoped, "$this$item");
         // The row is left as it is only when bits 0x11 equal 16 and the composer allows skipping.
         if ((changedInt & 0x11) == 16 && composerLocal.isSkipping()) {
             composerLocal.skipToGroupEnd();
@@ -67,7 +67,7 @@ public final class TotalsFooterItem implements ComposeFunction3 { public final I
             RuntimeOps.set(setLocalMap, rowLocalMap, composerLocal);
             NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composerLocal.inserting || !Checks.areEqual(composerLocal.rememberedValue(), rowKeyHash)) {
+            if (composerLocal.inserting || !Intrinsics.areEqual(composerLocal.rememberedValue(), rowKeyHash)) {
                 ComposerPreconditions.applyCompositeKeyHash(rowKeyHash, composerLocal, rowKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;

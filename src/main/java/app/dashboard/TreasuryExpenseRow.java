@@ -3,7 +3,7 @@ package app.dashboard;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.c0_2;
 import common.ComposerPreconditions;
 import java.util.ArrayList;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable display row for one expense. Equality and hashing cover all twelve fields.
@@ -27,15 +27,15 @@ public final class TreasuryExpenseRow {
      * them, so both must be non-null for those methods to work.
      */
     public TreasuryExpenseRow(String id, String payee, String category, String accountLabel, String amountLabel, String due, String status, String reviewStatus, ArrayList metrics, String note, boolean canMarkPaid, String ledgerRef) {
-        Checks.checkParameter(id, "id");
-        Checks.checkParameter(payee, "payee");
-        Checks.checkParameter(category, "category");
-        Checks.checkParameter(accountLabel, "accountLabel");
-        Checks.checkParameter(due, "due");
-        Checks.checkParameter(status, "status");
-        Checks.checkParameter(reviewStatus, "reviewStatus");
-        Checks.checkParameter(note, "note");
-        Checks.checkParameter(ledgerRef, "ledgerRef");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(payee, "payee");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(accountLabel, "accountLabel");
+        Intrinsics.checkNotNullParameter(due, "due");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(reviewStatus, "reviewStatus");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(ledgerRef, "ledgerRef");
         this.id = id;
         this.payee = payee;
         this.category = category;
@@ -61,41 +61,41 @@ public final class TreasuryExpenseRow {
             return false;
         }
         TreasuryExpenseRow treasuryExpenseRow = (TreasuryExpenseRow) other;
-        if (!Checks.areEqual(this.id, treasuryExpenseRow.id)) {
+        if (!Intrinsics.areEqual(this.id, treasuryExpenseRow.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.payee, treasuryExpenseRow.payee)) {
+        if (!Intrinsics.areEqual(this.payee, treasuryExpenseRow.payee)) {
             return false;
         }
-        if (!Checks.areEqual(this.category, treasuryExpenseRow.category)) {
+        if (!Intrinsics.areEqual(this.category, treasuryExpenseRow.category)) {
             return false;
         }
-        if (!Checks.areEqual(this.accountLabel, treasuryExpenseRow.accountLabel)) {
+        if (!Intrinsics.areEqual(this.accountLabel, treasuryExpenseRow.accountLabel)) {
             return false;
         }
         if (!this.amountLabel.equals(treasuryExpenseRow.amountLabel)) {
             return false;
         }
-        if (!Checks.areEqual(this.due, treasuryExpenseRow.due)) {
+        if (!Intrinsics.areEqual(this.due, treasuryExpenseRow.due)) {
             return false;
         }
-        if (!Checks.areEqual(this.status, treasuryExpenseRow.status)) {
+        if (!Intrinsics.areEqual(this.status, treasuryExpenseRow.status)) {
             return false;
         }
-        if (!Checks.areEqual(this.reviewStatus, treasuryExpenseRow.reviewStatus)) {
+        if (!Intrinsics.areEqual(this.reviewStatus, treasuryExpenseRow.reviewStatus)) {
             return false;
         }
         // ArrayList equality compares element by element and depends on order.
         if (!this.metrics.equals(treasuryExpenseRow.metrics)) {
             return false;
         }
-        if (!Checks.areEqual(this.note, treasuryExpenseRow.note)) {
+        if (!Intrinsics.areEqual(this.note, treasuryExpenseRow.note)) {
             return false;
         }
         if (this.canMarkPaid != treasuryExpenseRow.canMarkPaid) {
             return false;
         }
-        if (!Checks.areEqual(this.ledgerRef, treasuryExpenseRow.ledgerRef)) {
+        if (!Intrinsics.areEqual(this.ledgerRef, treasuryExpenseRow.ledgerRef)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row of already-formatted labels. Two rows are equal only when all four strings match.
@@ -16,5 +16,5 @@ public final class TreasuryTrendRow {
      * All four labels must be non-null, because each one is dereferenced here.
      */
     public final int hashCode() { int r = 0; r = r * 31 + accountName.hashCode(); r = r * 31 + netLabel.hashCode(); r = r * 31 + pendingLabel.hashCode(); r = r * 31 + dueLabel.hashCode(); return r; }
-    public final boolean equals(Object other) { if (this == other) return true; if (!(other instanceof TreasuryTrendRow)) return false; TreasuryTrendRow that = (TreasuryTrendRow) other; if (!Checks.areEqual(this.accountName, that.accountName)) return false; if (!Checks.areEqual(this.netLabel, that.netLabel)) return false; if (!Checks.areEqual(this.pendingLabel, that.pendingLabel)) return false; if (!Checks.areEqual(this.dueLabel, that.dueLabel)) return false; return true; }
+    public final boolean equals(Object other) { if (this == other) return true; if (!(other instanceof TreasuryTrendRow)) return false; TreasuryTrendRow that = (TreasuryTrendRow) other; if (!Intrinsics.areEqual(this.accountName, that.accountName)) return false; if (!Intrinsics.areEqual(this.netLabel, that.netLabel)) return false; if (!Intrinsics.areEqual(this.pendingLabel, that.pendingLabel)) return false; if (!Intrinsics.areEqual(this.dueLabel, that.dueLabel)) return false; return true; }
 }

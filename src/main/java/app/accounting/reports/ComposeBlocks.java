@@ -25,7 +25,7 @@ import functions.NoArgFunction;
 import functions.OneArgFunction;
 import graphics.Colors;
 import helpers.ComposeHelpers;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambdas;
 import lambdas.RestartableLambda;
 import layout.ArrangementSet;
@@ -79,7 +79,7 @@ public abstract class ComposeBlocks {
      * bits 7-8.
      */
     public static final void LabelledText(String label, String text, String subtitle, UiModifier modifier, GroupComposer composer, int changed) {
-        Checks.checkParameter(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(-1242496763);
         int changed2 = changed;
         // A slot of 0 means the caller did not know. The composer is then asked, and 4 (changed)
@@ -130,7 +130,7 @@ public abstract class ComposeBlocks {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a redundant node update.
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -149,7 +149,7 @@ public abstract class ComposeBlocks {
             }
             NodeUpdater.set(setMeasurePolicy, columnPolicy, composer);
             NodeUpdater.set(setLocals, columnLocals, composer);
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, columnMaterialized, composer);
@@ -187,7 +187,7 @@ public abstract class ComposeBlocks {
      */
     public static final void ProgressBlock(String label, int firstBar, int secondBar, int thirdBar, int fourthBar, int fifthBar, long amount, OneArgFunction formatMoney, UiModifier modifier, GroupComposer composer, int changed) {
         UiModifier modifier2;
-        Checks.checkParameter(formatMoney, "formatMoney");
+        Intrinsics.checkNotNullParameter(formatMoney, "formatMoney");
         composer.startRestartGroup(1364615024);
         int changed2 = changed;
         // The slots continue in steps of three bits: 4, 32, 256, 2048, 16384, 131072, 1048576 and
@@ -253,7 +253,7 @@ public abstract class ComposeBlocks {
      * third and onOpenCart the fourth.
      */
     public static final void CartButton(int ingredientCount, int changed, UiModifier modifier, NoArgFunction onOpenCart, String text, GroupComposer composer, boolean enabled) {
-        Checks.checkParameter(onOpenCart, "onOpenCart");
+        Intrinsics.checkNotNullParameter(onOpenCart, "onOpenCart");
         composer.startRestartGroup(-1311978358);
         int changed2 = changed;
         if ((changed & 6) == 0) {
@@ -339,7 +339,7 @@ public abstract class ComposeBlocks {
      */
     public static final void LabelChip(String label, long amount, UiModifier modifier, GroupComposer composer, int changed, int i) {
         UiModifier modifier2;
-        Checks.checkParameter(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(656294514);
         int changed2 = changed;
         if ((changed & 6) == 0) {
@@ -381,8 +381,8 @@ public abstract class ComposeBlocks {
      */
     public static final void ActionButton(int changed, int mask, UiModifier modifier, NoArgFunction onClick, String text, GroupComposer composer, boolean enabled) {
         UiModifier modifier2;
-        Checks.checkParameter(text, "text");
-        Checks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1807037332);
         int modifierMask = changed;
         if ((changed & 6) == 0) {
@@ -433,8 +433,8 @@ public abstract class ComposeBlocks {
      * true.
      */
     public static final void OutlinedActionButton(int changed, int mask, UiModifier modifier, NoArgFunction onClick, String text, GroupComposer composer, boolean enabled) {
-        Checks.checkParameter(text, "text");
-        Checks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1781665414);
         int modifierMask = changed;
         if ((changed & 6) == 0) {
@@ -502,7 +502,7 @@ public abstract class ComposeBlocks {
      * callee's first slot (2/4).
      */
     public static final void ChipGroup(List options, int selectedMask, OneArgFunction onSelect, UiModifier modifier, GroupComposer composer, int changed) {
-        Checks.checkParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(2069274653);
         int changed2 = changed;
         if ((changed & 6) == 0) {
@@ -565,7 +565,7 @@ public abstract class ComposeBlocks {
 
     public static final void TopBarTitle(String title, long amount, NoArgFunction onMenu, UiModifier modifier, GroupComposer composer, int changed) {
         UiModifier modifier2;
-        Checks.checkParameter(onMenu, "onMenu");
+        Intrinsics.checkNotNullParameter(onMenu, "onMenu");
         composer.startRestartGroup(856623072);
         int changed2 = changed;
         if ((changed & 6) == 0) {
