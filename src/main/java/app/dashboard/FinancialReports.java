@@ -1,7 +1,7 @@
 package app.dashboard;
 
-import collections.CollectionSizes;
-import core.ValuePair;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -30,17 +30,17 @@ public abstract class FinancialReports {
     public static ArrayList buildTrialBalance(ArrayList<ChartOfAccountsEntry> chart, ArrayList<JournalEntry> entries) {
         Intrinsics.checkNotNullParameter(chart, "chart");
         Intrinsics.checkNotNullParameter(entries, "entries");
-        LinkedHashMap<String, ValuePair> totals = new LinkedHashMap<>();
+        LinkedHashMap<String, Pair> totals = new LinkedHashMap<>();
         Iterator<JournalEntry> it1 = entries.iterator();
         while (it1.hasNext()) {
             List<JournalLine> list = it1.next().lines;
             for (JournalLine line : list) {
                 // Debits and credits are kept apart per account id. An account with 500 debit and
                 // 500 credit therefore still counts as having movement.
-                ValuePair pair = totals.getOrDefault(line.accountId, new ValuePair(0, 0));
-                int newDebit = ((Number) pair.first).intValue() + line.debitCents;
-                int newCredit = ((Number) pair.second).intValue() + line.creditCents;
-                totals.put(line.accountId, new ValuePair(newDebit, newCredit));
+                Pair pair = totals.getOrDefault(line.accountId, new Pair(0, 0));
+                int newDebit = ((Number) pair.getFirst()).intValue() + line.debitCents;
+                int newCredit = ((Number) pair.getSecond()).intValue() + line.creditCents;
+                totals.put(line.accountId, new Pair(newDebit, newCredit));
             }
         }
         // Row order comes from this comparator, not from chart order or entry order.
@@ -49,9 +49,9 @@ public abstract class FinancialReports {
         Iterator it2 = sortedWith.iterator();
         while (it2.hasNext()) {
             ChartOfAccountsEntry account = (ChartOfAccountsEntry) it2.next();
-            ValuePair accountTotals = totals.getOrDefault(account.id, new ValuePair(0, 0));
-            int dCents = ((Number) accountTotals.first).intValue();
-            int cCents = ((Number) accountTotals.second).intValue();
+            Pair accountTotals = totals.getOrDefault(account.id, new Pair(0, 0));
+            int dCents = ((Number) accountTotals.getFirst()).intValue();
+            int cCents = ((Number) accountTotals.getSecond()).intValue();
             // Inactive accounts without any movement are left out.
             TrialBalanceRow row = ((dCents == 0 && cCents == 0) && !account.active) ? null : new TrialBalanceRow(account.id, account.code, account.name, account.type, dCents, cCents, FinancialReports.signedBalance(AccountTypeParser.parse(account.type), dCents, cCents));
             // Active accounts always get a row, even when both totals are zero.
@@ -78,7 +78,7 @@ public abstract class FinancialReports {
         Intrinsics.checkNotNullParameter(chart, "chart");
         Intrinsics.checkNotNullParameter(entries, "entries");
         List<ChartOfAccountsEntry> list = chart;
-        int capacity = CollectionSizes.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
         // The capacity never goes below 16, even for an empty chart.
         if (capacity < 16) {
             capacity = 16;
@@ -133,7 +133,7 @@ public abstract class FinancialReports {
         Intrinsics.checkNotNullParameter(chart, "chart");
         Intrinsics.checkNotNullParameter(entries, "entries");
         List<ChartOfAccountsEntry> list = chart;
-        int capacity = CollectionSizes.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
         if (capacity < 16) {
             capacity = 16;
         }

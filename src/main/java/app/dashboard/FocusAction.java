@@ -25,7 +25,7 @@ import input.CommitTextCommand;
 import input.EditorValue;
 import keyinput.KeyEventHolder;
 import keyinput.KeyEvents;
-import lang.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import lang.BoundFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import mapping.OffsetTranslator;

@@ -1,9 +1,9 @@
 package app.dashboard;
 
 import kotlin.collections.CollectionsKt;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 import com.mrbtechnologies.zki.MainActivity;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import functions.Function0;
 import runtime.MutableState;
@@ -88,7 +88,7 @@ public final class InvoiceUpdateAction implements Function0 {
             // Keep only lines with a positive quantity, keyed by line name
             ArrayList positive = new ArrayList();
             for (Object element : pairs) {
-               if (((Number)((Pair)element).second).intValue() > 0) {
+               if (((Number)((Pair)element).getSecond()).intValue() > 0) {
                   positive.add(element);
                }
             }

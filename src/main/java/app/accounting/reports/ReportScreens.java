@@ -29,6 +29,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Each screen method follows one pattern. It builds a dirty word from the caller's changed bits
@@ -286,7 +287,7 @@ public abstract class ReportScreens {
             // The index is rebuilt only when the rows object trips the check. Because
             // buildTrialBalance is itself cached, unchanged inputs keep the same index.
             if (rowsChanged || cachedIndex == empty) {
-                int expectedCapacity = V3.w.a(CollectionsKt.collectionSizeOrDefault(rows, 10));
+                int expectedCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(rows, 10));
                 int capacity = expectedCapacity >= 16 ? expectedCapacity : minCapacity;
                 LinkedHashMap index = new LinkedHashMap<>(capacity);
                 cachedIndex = index;

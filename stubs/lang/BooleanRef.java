@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef.
-package lang;
-
-public final class BooleanRef {
-    public boolean element;
-}
