@@ -32,10 +32,10 @@ public final class ActivityActionTask extends i4.BoundFunctionReference implemen
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((MainActivity) ((ActionListener) this.receiver)).dismissDriverPrompt();
+                ((MainActivity) ((ActionListener) this.receiver)).dismissAppSheet();
                 break;
             case 1:
-                ((MainActivity) ((ActionListener) this.receiver)).dismissDriverPrompt();
+                ((MainActivity) ((ActionListener) this.receiver)).dismissAppSheet();
                 break;
             case 2:
                 MainActivity mainActivity2 = (MainActivity) ((ActionListener) this.receiver);
@@ -62,25 +62,25 @@ public final class ActivityActionTask extends i4.BoundFunctionReference implemen
                 }
                 break;
             case 3:
-                ((MainActivity) ((ActionListener) this.receiver)).dismissDriverPrompt();
+                ((MainActivity) ((ActionListener) this.receiver)).dismissAppSheet();
                 break;
             case 4:
-                ((MainActivity) ((ActionListener) this.receiver)).dismissDriverPrompt();
+                ((MainActivity) ((ActionListener) this.receiver)).dismissAppSheet();
                 break;
             case 5:
-                ((MainActivity) ((ActionListener) this.receiver)).dismissDriverPrompt();
+                ((MainActivity) ((ActionListener) this.receiver)).dismissAppSheet();
                 break;
             case 6:
-                ((MainActivity) ((ActionListener) this.receiver)).dismissDriverPrompt();
+                ((MainActivity) ((ActionListener) this.receiver)).dismissAppSheet();
                 break;
             case 7:
-                ((MainActivity) ((ActionListener) this.receiver)).dismissDriverPrompt();
+                ((MainActivity) ((ActionListener) this.receiver)).dismissAppSheet();
                 break;
             case 8:
-                ((MainActivity) ((ActionListener) this.receiver)).dismissDriverPrompt();
+                ((MainActivity) ((ActionListener) this.receiver)).dismissAppSheet();
                 break;
             case 9:
-                ((MainActivity) ((ActionListener) this.receiver)).dismissDriverPrompt();
+                ((MainActivity) ((ActionListener) this.receiver)).dismissAppSheet();
                 break;
             case 10:
                 MainActivity mainActivity3 = (MainActivity) ((ActionListener) this.receiver);
@@ -118,7 +118,7 @@ public final class ActivityActionTask extends i4.BoundFunctionReference implemen
                 mainActivity6.billStateFlow.setValue(AdminIdleState.EMPTY);
                 break;
             case 15:
-                ((MainActivity) ((ActionListener) this.receiver)).dismissDriverPrompt();
+                ((MainActivity) ((ActionListener) this.receiver)).dismissAppSheet();
                 break;
             case 16:
                 ((MainActivity) ((Marker) this.receiver)).dismissExpenseEditor();
@@ -153,10 +153,10 @@ public final class ActivityActionTask extends i4.BoundFunctionReference implemen
                 MainActivity mainActivity8 = (MainActivity) ((Marker) this.receiver);
                 mainActivity8.expenseEditor.setValue(
                     new NewStock(
-                        mainActivity8.dateFilter,
-                        mainActivity8.lastCode,
-                        mainActivity8.reportTitle,
-                        mainActivity8.categoryFilter
+                        mainActivity8.newStockSku,
+                        mainActivity8.newStockName,
+                        mainActivity8.newStockCategory,
+                        mainActivity8.newStockUnits
                     )
                 );
                 break;

@@ -33,8 +33,8 @@ public final class ActivityCallback implements h4.c_2 {
                         SortOrder sortOrder = (SortOrder) option.J;
                         Intrinsics.checkNotNullParameter(sortOrder, "value");
                         // The screen is shown again only when the sort order actually changes.
-                        if (mainActivity.syncState != sortOrder) {
-                            mainActivity.syncState = sortOrder;
+                        if (mainActivity.orderSortOrder != sortOrder) {
+                            mainActivity.orderSortOrder = sortOrder;
                             MainActivity.showScreenForState(mainActivity);
                         }
                         return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class FinanceSummaryItems implements h4.f_2 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     ArrayList accounts = ((MainActivity) this.host).chartAccounts;
-                    ArrayList lines = ((MainActivity) this.host).bankLines;
+                    ArrayList lines = ((MainActivity) this.host).journalEntries;
                     // The balance sheet is built as of the current instant, given as UTC ISO-8601
                     // text.
                     String string = Instant.now().toString();
@@ -166,7 +166,7 @@ public final class FinanceSummaryItems implements h4.f_2 {
                     Intrinsics.checkNotNullExpressionValue(monthStart, "toString(...)");
                     String todayText = localDateNow.toString();
                     Intrinsics.checkNotNullExpressionValue(todayText, "toString(...)");
-                    int netIncome = FinancialReports.buildIncomeStatement(((MainActivity) this.host).chartAccounts, ((MainActivity) this.host).bankLines, monthStart, todayText).netIncomeCents;
+                    int netIncome = FinancialReports.buildIncomeStatement(((MainActivity) this.host).chartAccounts, ((MainActivity) this.host).journalEntries, monthStart, todayText).netIncomeCents;
                     ComposeBlocks.InvoiceSection("Net income MTD", ((MainActivity) this.host).formatCents(netIncome), null, ColorPalette.colorSuccess, null, composer4, 3078);
                     break;
                 } else {

@@ -170,7 +170,7 @@ public final class MainActivityAction2 implements h4.a_2 {
             default:
                 MainActivity mainActivity5 = (MainActivity) this.owner;
                 // The driver prompt is dismissed first, even when the key turns out invalid.
-                mainActivity5.dismissDriverPrompt();
+                mainActivity5.dismissAppSheet();
                 String str17 = ((NavEntry) this.value).key;
                 AppDestination appDestinationValueOf;
                 try {

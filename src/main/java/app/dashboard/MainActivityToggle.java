@@ -37,7 +37,7 @@ public final class MainActivityToggle implements h4.a_2 {
                 } else {
                     // The bills loading flag is cleared on both the request path and the start
                     // path.
-                    activity3.isLoadingBills.set(false);
+                    activity3.ocrBusy.set(false);
                     if (activity3.checkSelfPermission("android.permission.CAMERA") != 0) {
                         // The permission result must be matched on request code 4105. Scanning
                         // starts only where that result is handled.

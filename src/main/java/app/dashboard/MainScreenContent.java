@@ -47,7 +47,7 @@ public final class MainScreenContent implements TwoArgFunction {
                     ArrayList payments = mainActivity.payments;
                     ArrayList bills = mainActivity.bills;
                     ArrayList billPayments = mainActivity.billPayments;
-                    ArrayList bankLines = mainActivity.bankLines;
+                    ArrayList journalEntries = mainActivity.journalEntries;
                     ArrayList bankStatements = mainActivity.bankStatements;
                     ArrayList bankReconciliations = mainActivity.bankReconciliations;
                     composer.startReplaceableGroup(-318996522);
@@ -61,7 +61,7 @@ public final class MainScreenContent implements TwoArgFunction {
                     }
                     IntCallback callback = (IntCallback) rememberedValue;
                     composer.endGroup(false);
-                    ReportScreens.renderAccountingScreen(this.activeScreen, mainActivity, chartAccounts, customers, invoices, invoices2, payments, bills, billPayments, bankLines, bankStatements, bankReconciliations, (h4.c_2) callback, (p0.p_2) composer, 0, 0);
+                    ReportScreens.renderAccountingScreen(this.activeScreen, mainActivity, chartAccounts, customers, invoices, invoices2, payments, bills, billPayments, journalEntries, bankStatements, bankReconciliations, (h4.c_2) callback, (p0.p_2) composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }

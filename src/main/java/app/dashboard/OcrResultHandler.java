@@ -57,7 +57,7 @@ public final class OcrResultHandler implements h4.c_2 {
                 // The loading flag is flipped to true before the task is posted, so another result
                 // arriving while the flag stays true posts nothing. firstText passes the same test
                 // as the search loop, so a task is posted only when the loop found a result.
-                if (firstText != null && !StringsKt.isBlank(firstText) && activity.isLoadingBills.compareAndSet(false, true)) {
+                if (firstText != null && !StringsKt.isBlank(firstText) && activity.ocrBusy.compareAndSet(false, true)) {
                     activity.runOnUiThread(new IntroOrRetryTask(0, activity, firstText));
                 }
                 return unit;
@@ -73,16 +73,16 @@ public final class OcrResultHandler implements h4.c_2 {
             case 2: {
                 M3.e_2 ocrText = (M3.e_2) value;
                 List categories = MainActivity.issueCategories;
-                // The scanned text is kept in contactPhone. The same field feeds classification
+                // The scanned text is kept in intakeText. The same field feeds classification
                 // below and is the text split into lines at 91.
-                activity.contactPhone = ocrText.a;
+                activity.intakeText = ocrText.a;
                 activity.clearTransientStrings();
                 // Old pending events are cleared before parsing. A scan that yields no lines
                 // therefore leaves the list empty rather than stale.
                 ArrayList pendingEvents = activity.pendingEvents;
                 pendingEvents.clear();
-                // Words in contactName also count toward the document type.
-                String lowerCase = (activity.contactName + ' ' + activity.contactPhone).toLowerCase(Locale.ROOT);
+                // Words in intakeFileName also count toward the document type.
+                String lowerCase = (activity.intakeFileName + ' ' + activity.intakeText).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // Classify the document by the keywords it contains
                 String documentType = null;
@@ -105,8 +105,8 @@ public final class OcrResultHandler implements h4.c_2 {
                 if (documentType == null) {
                     documentType = "Inventory document";
                 }
-                if (!StringsKt.isBlank(activity.contactPhone)) {
-                    String scannedText = activity.contactPhone;
+                if (!StringsKt.isBlank(activity.intakeText)) {
+                    String scannedText = activity.intakeText;
                     // Only "Manufacturer master list" yields true here. Master lists keep lines
                     // whose quantity is 0.
                     boolean isMasterList = StringsKt.contains(documentType, "master", true);
@@ -475,11 +475,10 @@ public final class OcrResultHandler implements h4.c_2 {
                     }
                 }
                 Integer total = (Integer) largest;
-                activity.emailText = ocrText.a;
+                activity.gasStation = ocrText.a;
                 activity.gasValue = total;
                 activity.gasAmount = gallons;
-                // gasQuantity holds the price per gallon in cents.
-                activity.gasQuantity = pricePerGallonCents;
+                activity.gasPricePerGallonCents = pricePerGallonCents;
                 // The result counts as ready when any one of total, gallons or price was found.
                 // All three missing means it needs review.
                 if (total != null || gallons > 0.0d || pricePerGallonCents > 0) {

@@ -134,24 +134,24 @@ public final class StoreActionTask implements h4.a_2 {
                     Intrinsics.checkNotNullParameter(name, "name");
                     Intrinsics.checkNotNullParameter(category, "category");
                     Intrinsics.checkNotNullParameter(units, "units");
-                    mainActivity.dateFilter = sku;
-                    mainActivity.lastCode = name;
-                    mainActivity.reportTitle = category;
-                    mainActivity.categoryFilter = units;
+                    mainActivity.newStockSku = sku;
+                    mainActivity.newStockName = name;
+                    mainActivity.newStockCategory = category;
+                    mainActivity.newStockUnits = units;
                     mainActivity.expenseEditor.setValue(null);
-                    mainActivity.dateFilter = StringsKt.isBlank("") ? mainActivity.dateFilter : "";
-                    mainActivity.lastCode = StringsKt.isBlank("") ? mainActivity.lastCode : "";
-                    mainActivity.reportTitle = StringsKt.isBlank("") ? mainActivity.reportTitle : "";
-                    mainActivity.categoryFilter = StringsKt.isBlank("") ? mainActivity.categoryFilter : "";
+                    mainActivity.newStockSku = StringsKt.isBlank("") ? mainActivity.newStockSku : "";
+                    mainActivity.newStockName = StringsKt.isBlank("") ? mainActivity.newStockName : "";
+                    mainActivity.newStockCategory = StringsKt.isBlank("") ? mainActivity.newStockCategory : "";
+                    mainActivity.newStockUnits = StringsKt.isBlank("") ? mainActivity.newStockUnits : "";
                     // Locale.ROOT makes the upper-casing independent of the device locale.
-                    String upperSku = mainActivity.dateFilter.toUpperCase(Locale.ROOT);
+                    String upperSku = mainActivity.newStockSku.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperSku, "toUpperCase(...)");
-                    String itemName = mainActivity.lastCode;
-                    String itemCategory = mainActivity.reportTitle;
+                    String itemName = mainActivity.newStockName;
+                    String itemCategory = mainActivity.newStockCategory;
                     if (StringsKt.isBlank(itemCategory)) {
                         itemCategory = "Warehouse";
                     }
-                    Integer parsedUnits = StringsKt.toIntOrNull(mainActivity.categoryFilter);
+                    Integer parsedUnits = StringsKt.toIntOrNull(mainActivity.newStockUnits);
                     // A null parse becomes 0, so zero, negative or null-parsing units are rejected
                     // by the check below.
                     int available = parsedUnits != null ? parsedUnits.intValue() : 0;
@@ -173,12 +173,12 @@ public final class StoreActionTask implements h4.a_2 {
                             }
                         }
                     }
-                    mainActivity.customerRows.add(new WarehouseItem(available, upperSku, itemName, itemCategory));
+                    mainActivity.catalogItems.add(new WarehouseItem(available, upperSku, itemName, itemCategory));
                     // The form fields are reset only after a successful add.
-                    mainActivity.dateFilter = "";
-                    mainActivity.lastCode = "";
-                    mainActivity.reportTitle = "";
-                    mainActivity.categoryFilter = "";
+                    mainActivity.newStockSku = "";
+                    mainActivity.newStockName = "";
+                    mainActivity.newStockCategory = "";
+                    mainActivity.newStockUnits = "";
                     mainActivity.statusMessage = itemName.concat(" added to warehouse stock.");
                     JSONObject event = new JSONObject().put("sku", upperSku).put("name", itemName).put("category", itemCategory).put("available", available);
                     Intrinsics.checkNotNullExpressionValue(event, "put(...)");

@@ -194,10 +194,10 @@ public final class SubmitExpenseAction implements h4.a_2 {
                         category.equals("Gas") ? gallons : 0.0,
                         category.equals("Gas") ? priceCents : 0,
                         category.equals("Gas") ? activity.addressText : "",
-                        category.equals("Gas") ? activity.emailText : "",
+                        category.equals("Gas") ? activity.gasStation : "",
                         category.equals("Driver hours")
                                 ? "Hours reviewed"
-                                : (category.equals("Gas") && !StringsKt.isBlank(activity.emailText))
+                                : (category.equals("Gas") && !StringsKt.isBlank(activity.gasStation))
                                 ? "OCR reviewed" : "Driver reviewed",
                         512);
 
@@ -211,11 +211,11 @@ public final class SubmitExpenseAction implements h4.a_2 {
                 // above.
                 if (category.equals("Gas")) {
                     activity.addressText = "";
-                    activity.emailText = "";
+                    activity.gasStation = "";
                     activity.memo = "";
                     activity.gasValue = null;
                     activity.gasAmount = 0.0;
-                    activity.gasQuantity = 0;
+                    activity.gasPricePerGallonCents = 0;
                 }
                 activity.errorText = "";
                 activity.activeDialog.setValue(null);

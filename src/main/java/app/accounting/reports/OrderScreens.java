@@ -436,8 +436,8 @@ public abstract class OrderScreens {
             CollapsibleSection(str, options, (h4.c_2) setCategory, a0.P_2.a(1.2f), composer, 0);
             a0.c_2.a(b_2.p(base, gap), composer);
             // The label is the first sort option whose J passes the != test against
-            // activity.syncState. If no option matches, NoSuchElementException ends this call, so
-            // buildSortOptions has to include the current syncState.
+            // activity.orderSortOrder. If no option matches, NoSuchElementException ends this call, so
+            // buildSortOptions has to include the current orderSortOrder.
             Iterator it2 = activity.buildSortOptions().iterator();
             U3.g_2 selected;
             do {
@@ -445,7 +445,7 @@ public abstract class OrderScreens {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 selected = (U3.g_2) it2.next();
-            } while (selected.J != activity.syncState);
+            } while (selected.J != activity.orderSortOrder);
             String str2 = (String) selected.K;
             // The item labels come from a second buildSortOptions call. Label and items only agree
             // when both calls return the same options.

@@ -125,7 +125,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
     public String deviceId = "";
     public AppDestination currentHub = AppDestination.Hub;
     public RoleProfile formState = RoleProfile.of("");
-    public final AtomicBoolean isLoadingBills = new AtomicBoolean(false);
+    public final AtomicBoolean ocrBusy = new AtomicBoolean(false);
     public final AtomicBoolean bootstrapCancelled = new AtomicBoolean(false);
     public final AtomicBoolean eventSyncCancelled = new AtomicBoolean(false);
     public int retryCount;
@@ -148,7 +148,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
     public final ArrayList payments = new ArrayList();
     public final ArrayList bills = new ArrayList();
     public final ArrayList billPayments = new ArrayList();
-    public final ArrayList bankLines = new ArrayList();
+    public final ArrayList journalEntries = new ArrayList();
     public final ArrayList bankStatements = new ArrayList();
     public final ArrayList bankReconciliations = new ArrayList();
     public final LinkedHashMap invoicesById = new LinkedHashMap();
@@ -158,7 +158,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
     public final ArrayList expenses = new ArrayList();
     public final ArrayList ledgerEntries = new ArrayList();
     public final LinkedHashMap importedOpenings = new LinkedHashMap();
-    public final ArrayList customerRows = new ArrayList();
+    public final ArrayList catalogItems = new ArrayList();
     public final ArrayList storeroomLogs = new ArrayList();
     public final LinkedHashMap adjustments = new LinkedHashMap();
     public final LinkedHashMap hourlyRates = new LinkedHashMap();
@@ -174,29 +174,29 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
     public String deliveryAddress = "";
     public String memoText = "";
     public String categoryChoice = "All categories";
-    public app.dashboard.SortOrder syncState = app.dashboard.SortOrder.values()[0];
+    public app.dashboard.SortOrder orderSortOrder = app.dashboard.SortOrder.values()[0];
 
     // Warehouse: stock filters and the add-stock form (SKU, name, category, units).
     public String storeFilter = "";
     public String categoryFilter2 = "All categories";
-    public String dateFilter = "";
-    public String lastCode = "";
-    public String reportTitle = "";
-    public String categoryFilter = "";
+    public String newStockSku = "";
+    public String newStockName = "";
+    public String newStockCategory = "";
+    public String newStockUnits = "";
 
     // Driver: availability and the expense form, filled by hand or by a scanned receipt.
     public String driverNote = "";
     public String errorText = "";
     public String memo = "";
     public String addressText = "";
-    public String emailText = "";
+    public String gasStation = "";
     public Integer gasValue;
     public double gasAmount;
-    public int gasQuantity;
+    public int gasPricePerGallonCents;
 
     // Document intake by OCR.
-    public String contactName = "";
-    public String contactPhone = "";
+    public String intakeFileName = "";
+    public String intakeText = "";
     public String ocrStatus = "";
     public String ocrDetail = "";
 
@@ -406,7 +406,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
     public void closeSession() {
         cameraGranted = false;
         activeConnection = null;
-        isLoadingBills.set(false);
+        ocrBusy.set(false);
     }
 
     /** Forgets the session and the synced records; the preferences stay. */
@@ -425,8 +425,8 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
         }
         deliveryRows.clear();
         for (java.util.Collection records : Arrays.<java.util.Collection>asList(chartAccounts, customers, invoices, invoices2, payments, bills,
-                billPayments, bankLines, bankStatements, bankReconciliations, items, billRows, counterOffers, expenses, ledgerEntries,
-                customerRows, storeroomLogs, availableCodes, pendingEvents, storeAccounts)) {
+                billPayments, journalEntries, bankStatements, bankReconciliations, items, billRows, counterOffers, expenses, ledgerEntries,
+                catalogItems, storeroomLogs, availableCodes, pendingEvents, storeAccounts)) {
             records.clear();
         }
         for (java.util.Map records : Arrays.<java.util.Map>asList(invoicesById, importedOpenings, adjustments, hourlyRates, prices, orderCache)) {
@@ -528,7 +528,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
                     lines.add(new JournalLine(line.optInt("debitCents"), line.optInt("creditCents"), line.optString("accountId"), line.optString("accountName"),
                             line.optString("accountClass"), line.optString("memo"), line.optString("role"), line.optString("entityRef")));
                 }
-                upsert(bankLines, p.optString("id"), new JournalEntry(p.optString("id"), p.optString("postedAt"), p.optString("memo"), lines,
+                upsert(journalEntries, p.optString("id"), new JournalEntry(p.optString("id"), p.optString("postedAt"), p.optString("memo"), lines,
                         new LinkedHashMap(), p.optString("sourceEventId")));
                 break;
             }
@@ -591,7 +591,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
                     prices.put(sku, p.optInt("priceCents"));
                 }
                 if (p.has("name")) {
-                    upsert(customerRows, sku, new WarehouseItem(p.optInt("units", p.optInt("available")), sku, p.optString("name"), p.optString("category")));
+                    upsert(catalogItems, sku, new WarehouseItem(p.optInt("units", p.optInt("available")), sku, p.optString("name"), p.optString("category")));
                 }
                 break;
             }
@@ -866,7 +866,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
     /** The warehouse catalogue, with the stock adjustments applied. */
     public List warehouseItems() {
         ArrayList current = new ArrayList();
-        for (Object row : customerRows) {
+        for (Object row : catalogItems) {
             WarehouseItem item = (WarehouseItem) row;
             Object delta = adjustments.get(item.sku);
             current.add(delta == null ? item : WarehouseItem.withAvailable(item, item.available + ((Number) delta).intValue()));
@@ -939,7 +939,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
     // ---------------------------------------------------------------- app sheets
 
     /** Closes the app sheet. */
-    public void dismissDriverPrompt() {
+    public void dismissAppSheet() {
         billStateFlow.setValue(null);
     }
 
@@ -1074,7 +1074,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
     /**
      * The catalogue the Order tab lists: the warehouse items in the chosen category whose name, SKU
      * or category contains the search text (memoText, ignoring case), in the chosen sort order
-     * (syncState). Ties keep catalogue order.
+     * (orderSortOrder). Ties keep catalogue order.
      */
     public List invoiceList() {
         String query = memoText.trim().toLowerCase(Locale.ROOT);
@@ -1090,7 +1090,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
             }
         }
         java.util.Comparator<Object> order;
-        switch (syncState) {
+        switch (orderSortOrder) {
             case PriceHighLow:
                 order = (a, b) -> Integer.compare(priceOf(((WarehouseItem) b).sku), priceOf(((WarehouseItem) a).sku));
                 break;
@@ -1341,7 +1341,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
                 suggestion.hours, suggestion.source, rate > 0 ? formatCents(rate) : "",
                 gas && gasValue != null ? String.format(Locale.US, "%.2f", gasValue / 100.0) : "",
                 gas && gasAmount > 0 ? formatGallons(gasAmount) : "",
-                gas && gasQuantity > 0 ? String.format(Locale.US, "%.2f", gasQuantity / 100.0) : "",
+                gas && gasPricePerGallonCents > 0 ? String.format(Locale.US, "%.2f", gasPricePerGallonCents / 100.0) : "",
                 gas && memo != null ? memo : ""));
     }
 
@@ -1654,7 +1654,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
      */
     void readDocumentIntake(android.net.Uri image) {
         String name = image.getLastPathSegment();
-        contactName = name != null ? name : "";
+        intakeFileName = name != null ? name : "";
         pendingEvents.clear();
         intakeUnchecked.clear();
         J3.c_2 recognizer = (J3.c_2) components.ComponentRegistry.getInstance().get(J3.c_2.class);
@@ -1721,7 +1721,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
                                 .put("availableAfter", known.available + line.quantity));
                     }
                 } else {
-                    customerRows.add(new WarehouseItem(line.quantity, line.sku, line.name, line.category));
+                    catalogItems.add(new WarehouseItem(line.quantity, line.sku, line.name, line.category));
                     queueEvent("warehouse_stock_added", new JSONObject().put("sku", line.sku).put("name", line.name)
                             .put("category", line.category).put("available", line.quantity));
                 }
@@ -1819,10 +1819,6 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
     }
 
     // The user menu's function references (ActivityActionTask holds their bodies).
-
-    public void dismissAppSheet() {
-        dismissDriverPrompt();
-    }
 
     public void openNotificationPrefs() {
         new app.dashboard.ActivityActionTask(0, this, ClearAppState.class, "openNotificationPrefs", "openNotificationPrefs()V", 0, 10).invoke();

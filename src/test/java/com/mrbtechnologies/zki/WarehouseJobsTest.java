@@ -272,7 +272,7 @@ public class WarehouseJobsTest {
     // ------------------------------------------------------------------ the rules under them
 
     private static List<InventoryIntakeLine> read(MainActivity activity, String fileName, String text) {
-        activity.contactName = fileName;
+        activity.intakeFileName = fileName;
         new OcrResultHandler(activity, 2).j(new M3.e_2(text, new ArrayList()));
         List<InventoryIntakeLine> lines = new ArrayList<>();
         for (Object line : activity.pendingEvents) {
@@ -288,7 +288,7 @@ public class WarehouseJobsTest {
     @Test
     public void ocrDocumentRulesOnRecognisedText() {
         MainActivity activity = new AppRun().activity;
-        activity.customerRows.add(new WarehouseItem(5, "OIL-5W30", "Motor oil 5W-30", "Fluids"));
+        activity.catalogItems.add(new WarehouseItem(5, "OIL-5W30", "Motor oil 5W-30", "Fluids"));
         List<InventoryIntakeLine> delivery = read(activity, "", String.join("\n",
                 "PACKING SLIP",
                 "Invoice #4471 Date 12/01 A1B2",
