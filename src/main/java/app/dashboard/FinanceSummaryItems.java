@@ -94,7 +94,7 @@ public final class FinanceSummaryItems implements h4.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
-                    ArrayList invoiceList = ((MainActivity) this.host).invoices2;
+                    ArrayList invoiceList = ((MainActivity) this.host).accountingInvoices;
                     ArrayList openInvoices = new ArrayList();
                     Iterator it4 = invoiceList.iterator();
                     while (it4.hasNext()) {
@@ -205,7 +205,7 @@ public final class FinanceSummaryItems implements h4.f_2 {
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer6.x()) {
-                    ArrayList invoices = ((MainActivity) this.host).invoices2;
+                    ArrayList invoices = ((MainActivity) this.host).accountingInvoices;
                     int defaultAmount = FinancialReports.ZERO;
                     Intrinsics.checkNotNullParameter(invoices, "invoiceList");
                     String nowText = Instant.now().toString();

@@ -42,8 +42,8 @@ public final class MainScreenContent implements TwoArgFunction {
                     // The activity's lists are read at each composition and passed on as they are.
                     ArrayList chartAccounts = mainActivity.chartAccounts;
                     ArrayList customers = mainActivity.customers;
-                    ArrayList invoices = mainActivity.invoices;
-                    ArrayList invoices2 = mainActivity.invoices2;
+                    ArrayList vendors = mainActivity.vendors;
+                    ArrayList accountingInvoices = mainActivity.accountingInvoices;
                     ArrayList payments = mainActivity.payments;
                     ArrayList bills = mainActivity.bills;
                     ArrayList billPayments = mainActivity.billPayments;
@@ -61,7 +61,7 @@ public final class MainScreenContent implements TwoArgFunction {
                     }
                     IntCallback callback = (IntCallback) rememberedValue;
                     composer.endGroup(false);
-                    ReportScreens.renderAccountingScreen(this.activeScreen, mainActivity, chartAccounts, customers, invoices, invoices2, payments, bills, billPayments, journalEntries, bankStatements, bankReconciliations, (h4.c_2) callback, (p0.p_2) composer, 0, 0);
+                    ReportScreens.renderAccountingScreen(this.activeScreen, mainActivity, chartAccounts, customers, vendors, accountingInvoices, payments, bills, billPayments, journalEntries, bankStatements, bankReconciliations, (h4.c_2) callback, (p0.p_2) composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }

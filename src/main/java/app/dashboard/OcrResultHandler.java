@@ -79,8 +79,8 @@ public final class OcrResultHandler implements h4.c_2 {
                 activity.clearTransientStrings();
                 // Old pending events are cleared before parsing. A scan that yields no lines
                 // therefore leaves the list empty rather than stale.
-                ArrayList pendingEvents = activity.pendingEvents;
-                pendingEvents.clear();
+                ArrayList intakeLines = activity.intakeLines;
+                intakeLines.clear();
                 // Words in intakeFileName also count toward the document type.
                 String lowerCase = (activity.intakeFileName + ' ' + activity.intakeText).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
@@ -357,13 +357,13 @@ public final class OcrResultHandler implements h4.c_2 {
                     Collection values = linesBySku.values();
                     Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
                     // Merged lines are appended in first-seen SKU order.
-                    V3.r_2.j(pendingEvents, CollectionsKt.toList((Iterable) values));
-                    if (!pendingEvents.isEmpty()) {
-                        pendingEvents.size();
+                    V3.r_2.j(intakeLines, CollectionsKt.toList((Iterable) values));
+                    if (!intakeLines.isEmpty()) {
+                        intakeLines.size();
                     }
                 }
-                if (!pendingEvents.isEmpty()) {
-                    pendingEvents.size();
+                if (!intakeLines.isEmpty()) {
+                    intakeLines.size();
                 }
                 // The screen is refreshed even when the scanned text yielded no lines.
                 MainActivity.showScreenForState(activity);

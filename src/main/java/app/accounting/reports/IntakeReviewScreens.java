@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * The review of a scanned delivery document (document intake by OCR): one row per intake line
- * read into MainActivity.pendingEvents with its SKU, name, quantity, category, confidence and
+ * read into MainActivity.intakeLines with its SKU, name, quantity, category, confidence and
  * document type, each with a check toggle, then "Commit to stock" and "Discard". Emits nothing
  * while no lines are waiting.
  */
@@ -21,9 +21,9 @@ public final class IntakeReviewScreens {
         composer.R(-1517030416);
         MainActivity activity = (MainActivity) host;
         composer.Q(-1517030417);
-        if (!activity.pendingEvents.isEmpty()) {
+        if (!activity.intakeLines.isEmpty()) {
             WarehouseScreens.showSectionHeader("Intake lines", composer, 6);
-            for (Object row : activity.pendingEvents) {
+            for (Object row : activity.intakeLines) {
                 InventoryIntakeLine line = (InventoryIntakeLine) row;
                 boolean checked = !activity.intakeUnchecked.contains(line.sku);
                 composer.startMovableGroup(-1517030418, line.sku);

@@ -143,8 +143,8 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
     // Synced records, by the screens that read them.
     public final ArrayList chartAccounts = new ArrayList();
     public final ArrayList customers = new ArrayList();
-    public final ArrayList invoices = new ArrayList();
-    public final ArrayList invoices2 = new ArrayList();
+    public final ArrayList vendors = new ArrayList();
+    public final ArrayList accountingInvoices = new ArrayList();
     public final ArrayList payments = new ArrayList();
     public final ArrayList bills = new ArrayList();
     public final ArrayList billPayments = new ArrayList();
@@ -164,7 +164,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
     public final LinkedHashMap hourlyRates = new LinkedHashMap();
     public final LinkedHashSet availableCodes = new LinkedHashSet();
     public final LinkedHashSet bookedSlots = new LinkedHashSet();
-    public final ArrayList pendingEvents = new ArrayList();
+    public final ArrayList intakeLines = new ArrayList();
     public final ArrayList storeAccounts = new ArrayList();
     public final LinkedHashMap prices = new LinkedHashMap();
 
@@ -424,9 +424,9 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
             accountRows.clear();
         }
         deliveryRows.clear();
-        for (java.util.Collection records : Arrays.<java.util.Collection>asList(chartAccounts, customers, invoices, invoices2, payments, bills,
+        for (java.util.Collection records : Arrays.<java.util.Collection>asList(chartAccounts, customers, vendors, accountingInvoices, payments, bills,
                 billPayments, journalEntries, bankStatements, bankReconciliations, items, billRows, counterOffers, expenses, ledgerEntries,
-                catalogItems, storeroomLogs, availableCodes, pendingEvents, storeAccounts)) {
+                catalogItems, storeroomLogs, availableCodes, intakeLines, storeAccounts)) {
             records.clear();
         }
         for (java.util.Map records : Arrays.<java.util.Map>asList(invoicesById, importedOpenings, adjustments, hourlyRates, prices, orderCache)) {
@@ -510,7 +510,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
                         p.optString("signalUsername"), p.optString("billingAddress"), p.optBoolean("active", true), p.optString("createdAt"), p.optString("updatedAt")));
                 break;
             case "vendor.upserted":
-                upsert(invoices, p.optString("id"), new Vendor(p.optString("id"), p.optString("name"), p.optString("email"), p.optString("phone"),
+                upsert(vendors, p.optString("id"), new Vendor(p.optString("id"), p.optString("name"), p.optString("email"), p.optString("phone"),
                         p.optString("signalUsername"), p.optString("address"), p.optString("defaultExpenseAccountId"), p.optBoolean("active", true),
                         p.optString("createdAt"), p.optString("updatedAt")));
                 break;
@@ -540,7 +540,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
                     JSONObject line = rows.optJSONObject(i);
                     lines.add(new AccountingInvoiceLine(line.optInt("quantity"), line.optInt("unitPriceCents"), line.optString("description")));
                 }
-                upsert(invoices2, p.optString("id"), new AccountingInvoice(p.optString("id"), p.optString("customerId"), p.optString("customerName"),
+                upsert(accountingInvoices, p.optString("id"), new AccountingInvoice(p.optString("id"), p.optString("customerId"), p.optString("customerName"),
                         p.optString("issuedAt"), p.optString("dueAt"), p.optInt("totalCents"), p.optInt("cogsCents"), p.optInt("amountPaidCents"),
                         p.optString("status", "Open"), lines, p.optString("memo"), p.optString("arAccountId"), p.optString("incomeAccountId"),
                         p.optString("sourceEventId"), p.optString("createdAt"), p.optString("updatedAt")));
@@ -1551,7 +1551,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
     /** Request code of the document intake image picker (ActivityActionTask variant 25). */
     public static final int DOCUMENT_INTAKE_REQUEST = 4104;
 
-    /** SKUs of the scanned intake lines (pendingEvents) that are unchecked and stay out of a commit. */
+    /** SKUs of the scanned intake lines (intakeLines) that are unchecked and stay out of a commit. */
     public final LinkedHashSet intakeUnchecked = new LinkedHashSet();
 
     /** The stock sort choices as (StockSortOrder, label) pairs, in dropdown order. */
@@ -1655,7 +1655,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
     void readDocumentIntake(android.net.Uri image) {
         String name = image.getLastPathSegment();
         intakeFileName = name != null ? name : "";
-        pendingEvents.clear();
+        intakeLines.clear();
         intakeUnchecked.clear();
         J3.c_2 recognizer = (J3.c_2) components.ComponentRegistry.getInstance().get(J3.c_2.class);
         recognizer.process(image)
@@ -1670,10 +1670,10 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
     public static void finishOcr(MainActivity activity) {
         if (!activity.ocrDetail.isEmpty() || !activity.ocrStatus.isEmpty()) {
             activity.statusMessage = activity.ocrDetail.isEmpty() ? activity.ocrStatus : activity.ocrDetail;
-        } else if (activity.pendingEvents.isEmpty()) {
+        } else if (activity.intakeLines.isEmpty()) {
             activity.statusMessage = "No stock lines were read from the document.";
         } else {
-            activity.statusMessage = activity.pendingEvents.size() + " intake lines read; review and commit.";
+            activity.statusMessage = activity.intakeLines.size() + " intake lines read; review and commit.";
         }
         showScreenForState(activity);
     }
@@ -1699,7 +1699,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
      */
     public void commitIntakeLines() {
         int committed = 0;
-        Iterator it = pendingEvents.iterator();
+        Iterator it = intakeLines.iterator();
         while (it.hasNext()) {
             app.dashboard.InventoryIntakeLine line = (app.dashboard.InventoryIntakeLine) it.next();
             if (intakeUnchecked.contains(line.sku)) {
@@ -1766,7 +1766,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
 
     /** Drops the scanned intake lines. */
     public void discardIntakeLines() {
-        pendingEvents.clear();
+        intakeLines.clear();
         intakeUnchecked.clear();
         showScreenForState(this);
     }

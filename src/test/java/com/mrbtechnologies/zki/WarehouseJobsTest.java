@@ -275,7 +275,7 @@ public class WarehouseJobsTest {
         activity.intakeFileName = fileName;
         new OcrResultHandler(activity, 2).j(new M3.e_2(text, new ArrayList()));
         List<InventoryIntakeLine> lines = new ArrayList<>();
-        for (Object line : activity.pendingEvents) {
+        for (Object line : activity.intakeLines) {
             lines.add((InventoryIntakeLine) line);
         }
         return lines;
