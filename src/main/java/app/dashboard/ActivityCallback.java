@@ -48,8 +48,8 @@ public final class ActivityCallback implements h4.c_2 {
                 MainActivity mainActivity = (MainActivity) this.host;
                 mainActivity.getClass();
                 // Like the memo, identical text is ignored and a new note shows the screen again.
-                if (!Intrinsics.areEqual(mainActivity.deliveryAddress, value)) {
-                    mainActivity.deliveryAddress = value;
+                if (!Intrinsics.areEqual(mainActivity.specialRequestNote, value)) {
+                    mainActivity.specialRequestNote = value;
                     MainActivity.showScreenForState(mainActivity);
                 }
                 return Unit.INSTANCE;

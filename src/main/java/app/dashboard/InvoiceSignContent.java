@@ -94,14 +94,14 @@ public final class InvoiceSignContent implements h4.e_2 {
                     int unitCount = activity.totalQuantity();
                     String unitSuffix = activity.totalQuantity() == 1 ? "" : "s";
                     // refreshTotals runs after both unitCount() reads and before formattedTotal(0)
-                    // and the special request note (deliveryAddress) are read. Moving it changes which of these values are
+                    // and the special request note (specialRequestNote) are read. Moving it changes which of these values are
                     // taken after the refresh.
                     activity.updateOrderTotal();
                     m0.H0_2.b(lineCount + " line" + lineSuffix + " \u00B7 " + unitCount + " unit" + unitSuffix + " \u00B7 "
                             + activity.formattedTotal(0), null, ColorPalette.colorDivider, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((m0.I0_2) composer.k(typographyLocal)).k, composer, 384, 0,
                             65530);
-                    m0.H0_2.b(activity.deliveryAddress,
+                    m0.H0_2.b(activity.specialRequestNote,
                             androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, Dimens.tightGap, 0.0f, 0.0f, 13),
                             outlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((m0.I0_2) composer.k(typographyLocal)).k, composer, 432, 0, 65528);

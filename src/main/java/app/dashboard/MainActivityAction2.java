@@ -41,7 +41,7 @@ public final class MainActivityAction2 implements h4.a_2 {
                 MainActivity mainActivity2 = (MainActivity) this.owner;
                 try {
                     String str2 = mainActivity2.deliveryWindow;
-                    mainActivity2.deliveryAddress = StringsKt.isBlank("") ? mainActivity2.deliveryAddress : "";
+                    mainActivity2.specialRequestNote = StringsKt.isBlank("") ? mainActivity2.specialRequestNote : "";
                     StoreCheckingAccount storeCheckingAccountFindEntry = mainActivity2.findEntry(mainActivity2.accountCode);
                     // An unknown accountCode falls back to DefaultSettings.defaultLocation, so an
                     // order is never dropped for lack of an account.
@@ -75,7 +75,7 @@ public final class MainActivityAction2 implements h4.a_2 {
                     // An empty cart creates no order, invoice or event, but the p0.V_2 value is
                     // still set to false afterwards. Order matters in this block: the invoice is
                     // created before orderCache is cleared, and specialRequest reads
-                    // deliveryAddress before it is reset.
+                    // specialRequestNote before it is reset.
                     if (!arrayList.isEmpty()) {
                         String strOrderId = mainActivity2.newOrderId(storeCheckingAccount.sourceStoreId);
                         String str4 = storeCheckingAccount.sourceStoreId;
@@ -94,10 +94,10 @@ public final class MainActivityAction2 implements h4.a_2 {
                         for (WarehouseOrderLine line : arrayList) {
                             jSONArray.put(new JSONObject().put("sku", line.sku).put("name", line.name).put("quantity", line.quantity));
                         }
-                        JSONObject jSONObject = new JSONObject().put("orderId", warehouseOrder.id).put("invoiceId", str7).put("sourceStoreId", str4).put("sourceStoreName", str5).put("deliveryWindow", str2).put("deliveryAddress", storeCheckingAccount.deliveryAddress).put("specialRequest", mainActivity2.deliveryAddress).put("lines", jSONArray);
+                        JSONObject jSONObject = new JSONObject().put("orderId", warehouseOrder.id).put("invoiceId", str7).put("sourceStoreId", str4).put("sourceStoreName", str5).put("deliveryWindow", str2).put("deliveryAddress", storeCheckingAccount.deliveryAddress).put("specialRequest", mainActivity2.specialRequestNote).put("lines", jSONArray);
                         Intrinsics.checkNotNullExpressionValue(jSONObject, "put(...)");
                         mainActivity2.queueEvent("warehouse_order", jSONObject);
-                        mainActivity2.deliveryAddress = "";
+                        mainActivity2.specialRequestNote = "";
                         MainActivity.showScreenForState(mainActivity2);
                     }
                     ((p0.V_2) this.value).setValue(Boolean.FALSE);

@@ -141,7 +141,7 @@ public final class OrderDetailsContent implements h4.e_2 {
                     MainHost mainHost = this.host;
                     // The address is read from the host on every pass, so the field shows whatever
                     // MainActivity holds at that moment.
-                    String deliveryAddress = ((MainActivity) mainHost).deliveryAddress;
+                    String deliveryAddress = ((MainActivity) mainHost).specialRequestNote;
                     // Q(...) and the p(false) below bracket the handler lookup; keep them paired.
                     // A new ActivityCallback(mainHost, 1) is made only when composer.h(mainHost)
                     // is true or G() returned p0.l_2.a. Otherwise the object G() returned is

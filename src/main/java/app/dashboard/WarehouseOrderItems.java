@@ -144,9 +144,9 @@ public final class WarehouseOrderItems implements h4.f_2 {
                     composer.L();
                 } else {
                     composer.Q(-1825028392);
-                    // The placeholder is shown only while deliveryAddress is empty. This is the
+                    // The placeholder is shown only while specialRequestNote is empty. This is the
                     // same field MainActivityAction2 later sends as specialRequest.
-                    if (((MainActivity) this.owner).deliveryAddress.length() == 0) {
+                    if (((MainActivity) this.owner).specialRequestNote.length() == 0) {
                         m0.H0_2.b("Optional note for the warehouse", null, ColorPalette.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     composer.p(false);

@@ -171,7 +171,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
     // Store workspace: the cart and its order.
     public final LinkedHashMap orderCache = new LinkedHashMap();
     public String deliveryWindow = "";
-    public String deliveryAddress = "";
+    public String specialRequestNote = "";
     public String memoText = "";
     public String categoryChoice = "All categories";
     public app.dashboard.SortOrder orderSortOrder = app.dashboard.SortOrder.values()[0];
