@@ -1,10 +1,10 @@
 package app.dashboard;
 
-import collections.Category;
 import kotlin.collections.CollectionsKt;
-import collections.SortOption;
+import kotlin.collections.SetsKt;
 
 import java.util.List;
+import java.util.Set;
 
 /**
  * Static defaults read at class load.
@@ -12,12 +12,12 @@ import java.util.List;
 public abstract class DefaultSettings {
    public static final List locations;
    public static final StoreCheckingAccount defaultLocation;
-   public static final Category noneOption;
+   public static final List noneOption;
    public static final List expenseCategories;
-   public static final Category defaultOption;
-   public static final SortOption defaultSort;
-   public static final Category defaultGroup;
-   public static final Category defaultSummary;
+   public static final List defaultOption;
+   public static final Set defaultSort;
+   public static final List defaultGroup;
+   public static final List defaultSummary;
 
    static {
       // There is only one location, so defaultLocation below is this session entry.
@@ -26,11 +26,11 @@ public abstract class DefaultSettings {
       );
       locations = sessionLocations;
       defaultLocation = (StoreCheckingAccount)CollectionsKt.first(locations);
-      noneOption = Category.INSTANCE;
+      noneOption = CollectionsKt.emptyList();
       expenseCategories = CollectionsKt.listOf(new String[]{"Driver hours", "Gas", "Misc"});
       // defaultOption, defaultGroup and defaultSummary all refer to the same noneOption instance.
       defaultOption = noneOption;
-      defaultSort = SortOption.INSTANCE;
+      defaultSort = SetsKt.emptySet();
       defaultGroup = defaultOption;
       defaultSummary = defaultGroup;
    }

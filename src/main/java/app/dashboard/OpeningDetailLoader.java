@@ -4,6 +4,7 @@ import com.mrbtechnologies.zki.MainActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
@@ -63,7 +64,7 @@ public final class OpeningDetailLoader implements h4.a_2 {
                     if (activity.importedOpenings.containsKey(storeId)) {
                         closingLabel = activity.formatCents(activity.accountBalance(storeId));
                     }
-                    V3.t_2 noEntries = V3.t_2.J;
+                    List noEntries = CollectionsKt.emptyList();
                     // The row is keyed by the store id, not the account id the lookup used.
                     TreasuryAccountRow row = new TreasuryAccountRow(storeId, account.sourceStoreName, openingLabel, inflowLabel, outflowLabel, pendingInvoiceLabel, expenseDueLabel, closingLabel, noEntries);
                     ArrayList rows = activity.ledgerEntries;

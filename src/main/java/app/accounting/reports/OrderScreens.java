@@ -43,6 +43,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -402,7 +403,7 @@ public abstract class OrderScreens {
             p0.d_2.O(setModifier, materialized2, composer);
             MainActivity activity = (MainActivity) host;
             String str = activity.categoryChoice;
-            V3.t_2 defaultGroup = DefaultSettings.defaultGroup;
+            List defaultGroup = DefaultSettings.defaultGroup;
             // One category per catalogue item, in item order, as the warehouse's stock filter does.
             List arrayList = activity.warehouseItems();
             defaultGroup.getClass();
@@ -525,7 +526,7 @@ public abstract class OrderScreens {
                     }
                     int i4 = 0;
                     for (WarehouseOrderLine warehouseOrderLine2 : (ArrayList<WarehouseOrderLine>) arrayList6) {
-                        V3.u_2 defaultSort = DefaultSettings.defaultSort;
+                        Set defaultSort = DefaultSettings.defaultSort;
                         String sku = warehouseOrderLine2.sku;
                         defaultSort.getClass();
                         // The total is the sum of unitPriceCents times quantity over all lines, in

@@ -1,16 +1,19 @@
 package app.accounting.reports;
 
-import collections.EmptyItems;
 import fonts.FontLoader;
 import paragraphs.ParagraphInput;
 import textlayout.TextAppearance;
 import textlayout.TextParagraph;
 import units.ScreenDensity;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
 public abstract class ParagraphFactory {
-    public static TextParagraph create(String text, TextAppearance style, long constraints, ScreenDensity density, FontLoader fontFamilyResolver, EmptyItems spanStyles, int maxLines, int defaults) {
-        EmptyItems empty = EmptyItems.EMPTY;
-        EmptyItems spans;
+    public static TextParagraph create(String text, TextAppearance style, long constraints, ScreenDensity density, FontLoader fontFamilyResolver, List spanStyles, int maxLines, int defaults) {
+        List empty = CollectionsKt.emptyList();
+        List spans;
         // Bit 32 of defaults means spanStyles was omitted, and the empty list is used in its
         // place.
         if ((defaults & 32) != 0) {
