@@ -357,7 +357,7 @@ public final class OcrResultHandler implements h4.c_2 {
                     Collection values = linesBySku.values();
                     Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
                     // Merged lines are appended in first-seen SKU order.
-                    V3.r_2.j(intakeLines, CollectionsKt.toList((Iterable) values));
+                    CollectionsKt.addAll(intakeLines, CollectionsKt.toList((Iterable) values));
                     if (!intakeLines.isEmpty()) {
                         intakeLines.size();
                     }
@@ -410,7 +410,7 @@ public final class OcrResultHandler implements h4.c_2 {
                         }
                         lineAmounts = largeAmounts;
                     }
-                    V3.r_2.j(amounts, lineAmounts);
+                    CollectionsKt.addAll(amounts, lineAmounts);
                 }
                 // The form with the label before the number is tried first, then the number before
                 // the label. If neither matches, gallons stays 0.0.

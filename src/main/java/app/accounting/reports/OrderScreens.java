@@ -46,6 +46,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public abstract class OrderScreens {
@@ -774,7 +775,7 @@ public abstract class OrderScreens {
                 if (StringsKt.isBlank(str4)) {
                     str4 = null;
                 }
-                String details = V3.l_2.s(V3.k_2.i(new String[]{driverText, str4 != null ? "Signed: ".concat(str4) : null}), " \u00b7 ", null, null, null, 62);
+                String details = V3.l_2.s(ArraysKt.filterNotNull(new String[]{driverText, str4 != null ? "Signed: ".concat(str4) : null}), " \u00b7 ", null, null, null, 62);
                 // Only an invoice whose status matches "Customer signature required" under Intrinsics.areEqual
                 // carries its id as signatureOrderId. Every other row passes null, and so does
                 // every counter offer.
