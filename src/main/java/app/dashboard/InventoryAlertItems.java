@@ -5,13 +5,14 @@ import app.accounting.reports.ComposeBlocks;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variants 0 and 1 expect WarehouseStockRow elements and the default expects
  * WarehouseQueueRequest. An element of another type throws ClassCastException when its row is
  * drawn.
  */
-public final class InventoryAlertItems extends i4.i_2 implements h4.g_2 {
+public final class InventoryAlertItems extends Lambda<Object> implements h4.g_2 {
 
     public final int variant;
 

@@ -5,7 +5,7 @@ import app.accounting.reports.ComposeBlocks;
 import kotlin.Unit;
 import composables.ComposableLambdas;
 import functions.ComposableItemContent;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import material.SurfaceKt;
 import runtime.Composer;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Lazy list item content; {@code kind} selects which card is composed
  * for the item at the given index.
  */
-public final class ItemListContent3 extends Lambda
+public final class ItemListContent3 extends Lambda<Object>
         implements ComposableItemContent {
 
     /**

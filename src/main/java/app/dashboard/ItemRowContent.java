@@ -3,6 +3,7 @@ package app.dashboard;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one list row from items. kind selects the layout and the element type items must hold:
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * 4. A mismatch fails with ClassCastException when the row is drawn, not when this object is
  * built.
  */
-public final class ItemRowContent extends i4.i_2 implements h4.g_2 {
+public final class ItemRowContent extends Lambda<Object> implements h4.g_2 {
     public final int kind;
     public final List items;
     /**

@@ -5,7 +5,7 @@ import app.accounting.reports.WarehouseScreens;
 import compose.Composer;
 import kotlin.Unit;
 import functions.QuadFunction;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazylist.ItemScope;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
  * Lazy-list item content: kind 0 draws a header bar for a MainHost, any other kind a stock card
  * for a Marker host.
  */
-public final class ListItemContent2 extends LambdaBase implements QuadFunction {
+public final class ListItemContent2 extends Lambda<Object> implements QuadFunction {
     public final int kind;
     public final List items;
     public final ActionListener host;

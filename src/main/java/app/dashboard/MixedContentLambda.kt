@@ -6,7 +6,7 @@ import android.graphics.Typeface
 class MixedContentLambda(
     val kind: Int,
     val source: Any?
-) : i4.i_2(4), h4.g_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(4), h4.g_2 {
 
     override fun g(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
         when (kind) {

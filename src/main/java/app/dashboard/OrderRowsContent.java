@@ -7,7 +7,7 @@ import functions.ClickAction;
 import functions.ComposeFunction4;
 import lazylist.ItemScope;
 import app.accounting.reports.DriverSheets;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import kotlin.text.StringsKt;
@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * One lambda class serves three row lists, with kind fixed at construction. items must hold the
  * row type that matches kind, or the cast throws ClassCastException.
  */
-public final class OrderRowsContent extends LambdaBase implements ComposeFunction4 { public final int kind; public final ArrayList items; public final ScreenContent2 callbacks;
+public final class OrderRowsContent extends Lambda<Object> implements ComposeFunction4 { public final int kind; public final ArrayList items; public final ScreenContent2 callbacks;
     /**
      * Arity 4: item scope, index, composer and changed flags.
      */
