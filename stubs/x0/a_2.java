@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class a_2 implements h4.e_2, h4.f_2, h4.g_2, h4.ComposableContent, functions.ComposeFunction4,
-        functions.QuadFunction, functions.ComposableItemContent, h4.ComposeFunction3, U3.c_2, lambdas.RestartableLambda,
+        functions.QuadFunction, functions.ComposableItemContent, h4.ComposeFunction3, kotlin.Function<Object>, lambdas.RestartableLambda,
         lambdas.TextActionListener {
     public final int key;
     public Object block;

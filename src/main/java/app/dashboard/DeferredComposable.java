@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * Deferred call to one of three composables, chosen by kind: 0 calls showTitledList, 1 calls
@@ -19,13 +20,13 @@ public final class DeferredComposable implements Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
-    public final U3.c_2 lambda;
+    public final Function lambda;
     public final int flags;
 
     /**
      * kind is the last parameter, after flags.
      */
-    public DeferredComposable(Object firstArg, Object secondArg, U3.c_2 lambda, int flags, int kind) {
+    public DeferredComposable(Object firstArg, Object secondArg, Function lambda, int flags, int kind) {
         this.kind = kind;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

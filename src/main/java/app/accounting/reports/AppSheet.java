@@ -3,6 +3,7 @@ package app.accounting.reports;
 import app.dashboard.ColorPalette;
 import app.dashboard.DeferredComposable;
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * The app's bottom sheet: a surface holding the sheet's title and then its content. onDismiss is
@@ -18,7 +19,7 @@ public final class AppSheet {
         compose.Material.sheet(composer, onDismiss, androidx.compose.foundation.layout.b_2.a, new SheetBody(title, content));
         p0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeferredComposable(title, onDismiss, (U3.c_2) content, changed, 2);
+            scope.d = new DeferredComposable(title, onDismiss, (Function) content, changed, 2);
         }
     }
 

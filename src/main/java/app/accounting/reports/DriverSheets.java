@@ -55,6 +55,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.Function;
 
 /**
  * Driver-facing sheets, lists and cards. Every function takes a composer plus one or more change
@@ -266,7 +267,7 @@ public abstract class DriverSheets {
         }
         p0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeferredComposable(title, options, (U3.c_2) onSelect, changed, 0);
+            scope.d = new DeferredComposable(title, options, (Function) onSelect, changed, 0);
         }
     }
 
