@@ -44,6 +44,7 @@ import app.dashboard.WarehouseQueueRequest;
 import app.dashboard.WarehouseQueueRows;
 import app.dashboard.WarehouseStockRow;
 import app.dashboard.StoreroomTab;
+import app.dashboard.LowStockOrder;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -229,7 +230,7 @@ public abstract class WarehouseScreens {
                 }
             }
             SortComparator sortKey = new SortComparator(12);
-            B.a_2 lowOrder = new B.a_2(sortKey, mainActivity);
+            LowStockOrder lowOrder = new LowStockOrder(sortKey, mainActivity);
             Iterable sortedLow = CollectionsKt.sortedWith(runningLow, new M.a_2(3, lowOrder));
             ArrayList lowStock = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedLow, 10));
             for (WarehouseItem item : (Iterable<WarehouseItem>) sortedLow) {

@@ -1,6 +1,4 @@
-package B;
-
-import app.dashboard.WarehouseItem;
+package app.dashboard;
 
 import com.mrbtechnologies.zki.MainActivity;
 
@@ -11,11 +9,11 @@ import kotlin.comparisons.ComparisonsKt;
  * The low-stock ordering of the warehouse alerts: warehouse items by the given comparator (fewest
  * available first), ties broken by the activity's priority for the item name.
  */
-public final class a_2 implements Comparator {
+public final class LowStockOrder implements Comparator {
     public final Comparator comparator;
     public final MainActivity activity;
 
-    public a_2(Comparator comparator, MainActivity activity) {
+    public LowStockOrder(Comparator comparator, MainActivity activity) {
         this.comparator = comparator;
         this.activity = activity;
     }
