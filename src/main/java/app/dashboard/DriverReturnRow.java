@@ -4,9 +4,8 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Value object for one driver return row. Six fields are null-checked at construction. totalLabel,
- * availabilityLabel and lines are dereferenced in equals and hashCode, so they must not be null
- * either.
+ * Value object for one driver return row. Six fields are null-checked at construction. totalLabel
+ * and lines are dereferenced in equals and hashCode, so they must not be null either.
  */
 public final class DriverReturnRow {
 
@@ -61,7 +60,7 @@ public final class DriverReturnRow {
         // stage is compared with ==, so both rows must hold the same OrderStatus instance. lines
         // uses ArrayList.equals, which compares elements in order, so the same lines in another
         // order make the rows unequal.
-        return Intrinsics.areEqual(this.invoiceId, driverReturnRow.invoiceId) && Intrinsics.areEqual(this.storeName, driverReturnRow.storeName) && this.totalLabel.equals(driverReturnRow.totalLabel) && Intrinsics.areEqual(this.deliveryWindow, driverReturnRow.deliveryWindow) && this.availabilityLabel.equals(driverReturnRow.availabilityLabel) && Intrinsics.areEqual(this.status, driverReturnRow.status) && this.stage == driverReturnRow.stage && this.lines.equals(driverReturnRow.lines) && Intrinsics.areEqual(this.settlementNote, driverReturnRow.settlementNote) && this.canEdit == driverReturnRow.canEdit;
+        return Intrinsics.areEqual(this.invoiceId, driverReturnRow.invoiceId) && Intrinsics.areEqual(this.storeName, driverReturnRow.storeName) && this.totalLabel.equals(driverReturnRow.totalLabel) && Intrinsics.areEqual(this.deliveryWindow, driverReturnRow.deliveryWindow) && Intrinsics.areEqual(this.availabilityLabel, driverReturnRow.availabilityLabel) && Intrinsics.areEqual(this.status, driverReturnRow.status) && this.stage == driverReturnRow.stage && this.lines.equals(driverReturnRow.lines) && Intrinsics.areEqual(this.settlementNote, driverReturnRow.settlementNote) && this.canEdit == driverReturnRow.canEdit;
     }
 
     @Override

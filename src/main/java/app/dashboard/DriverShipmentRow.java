@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The constructor hands id, storeName, totalLabel, deliveryWindow, status and stage to Intrinsics.checkNotNullParameter, but
  * not availabilityLabel, lines, actionLabel or actionKind. equals and hashCode call methods on
- * those four directly, so they must be non-null too.
+ * lines, actionLabel and actionKind directly, so those must be non-null too.
  */
 public final class DriverShipmentRow {
     public final String actionLabel;
@@ -57,7 +57,7 @@ public final class DriverShipmentRow {
         DriverShipmentRow driverShipmentRow = (DriverShipmentRow) obj;
         // stage and actionKind are compared with ==, so equal rows need the same instances. lines
         // is compared element by element, in order.
-        return Intrinsics.areEqual(this.id, driverShipmentRow.id) && Intrinsics.areEqual(this.storeName, driverShipmentRow.storeName) && this.units == driverShipmentRow.units && Intrinsics.areEqual(this.totalLabel, driverShipmentRow.totalLabel) && Intrinsics.areEqual(this.deliveryWindow, driverShipmentRow.deliveryWindow) && this.availabilityLabel.equals(driverShipmentRow.availabilityLabel) && Intrinsics.areEqual(this.status, driverShipmentRow.status) && this.stage == driverShipmentRow.stage && this.lines.equals(driverShipmentRow.lines) && this.actionLabel.equals(driverShipmentRow.actionLabel) && this.actionKind == driverShipmentRow.actionKind;
+        return Intrinsics.areEqual(this.id, driverShipmentRow.id) && Intrinsics.areEqual(this.storeName, driverShipmentRow.storeName) && this.units == driverShipmentRow.units && Intrinsics.areEqual(this.totalLabel, driverShipmentRow.totalLabel) && Intrinsics.areEqual(this.deliveryWindow, driverShipmentRow.deliveryWindow) && Intrinsics.areEqual(this.availabilityLabel, driverShipmentRow.availabilityLabel) && Intrinsics.areEqual(this.status, driverShipmentRow.status) && this.stage == driverShipmentRow.stage && this.lines.equals(driverShipmentRow.lines) && this.actionLabel.equals(driverShipmentRow.actionLabel) && this.actionKind == driverShipmentRow.actionKind;
     }
 
     @Override
