@@ -52,8 +52,7 @@ public final class OpeningDetailLoader implements h4.a_2 {
                 StoreCheckingAccount account = activity.findEntry(accountId);
                 if (account != null) {
                     TreasuryStatement statement = activity.statementFor(account);
-                    // The opening column is always a formatted zero.
-                    String openingLabel = activity.formatCents(0);
+                    String openingLabel = activity.formatCents(activity.openingBalance(account.sourceStoreId));
                     String inflowLabel = activity.formatCents(statement.inflowCents);
                     String outflowLabel = activity.formatCents(statement.outflowCents);
                     String pendingInvoiceLabel = activity.formatCents(statement.pendingInvoiceCents);

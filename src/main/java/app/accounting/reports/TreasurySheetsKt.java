@@ -154,7 +154,7 @@ public abstract class TreasurySheetsKt {
             ArrayList arrayList0 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accounts, 10));
             for(StoreCheckingAccount treasuryAccount0: (ArrayList<StoreCheckingAccount>)accounts) {
                 TreasuryStatement treasuryStatement0 = mainActivity0.statementFor(treasuryAccount0);
-                String s = mainActivity0.formatCents(0);
+                String s = mainActivity0.formatCents(mainActivity0.openingBalance(treasuryAccount0.sourceStoreId));
                 String s1 = mainActivity0.formatCents(treasuryStatement0.inflowCents);
                 String s2 = mainActivity0.formatCents(treasuryStatement0.outflowCents);
                 String s3 = mainActivity0.formatCents(treasuryStatement0.pendingInvoiceCents);

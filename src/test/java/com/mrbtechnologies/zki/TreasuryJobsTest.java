@@ -105,7 +105,7 @@ public class TreasuryJobsTest {
         app.click("Post entry").type("Description", "Rent").type("Amount (positive credit, negative debit)", "-75.50").click("Pending").click("Post");
         String screen = app.click("Statement").waitFor("Corner Store · statement").screen();
         String sheet = "Corner Store · statement";
-        assertEquals("$0.00", value(screen, sheet, "Opening"));
+        assertEquals("$1,000.00", value(screen, sheet, "Opening"));
         assertEquals("$250.00", value(screen, sheet, "Inflow"));
         assertEquals("$75.50", value(screen, sheet, "Outflow"));
         assertEquals("$50.00", value(screen, sheet, "Pending invoices"));
@@ -225,6 +225,7 @@ public class TreasuryJobsTest {
         String accounts = app.click("Ledger").screen();
         assertEquals("$50.00", value(accounts, "Hill Market", "Open invoices"));
         assertEquals("$40.00", value(accounts, "Corner Store", "Expenses due"));
+        assertEquals("$1,000.00", value(accounts, "Corner Store", "Opening"));
         app.activity.cancelWorkers();
     }
 }
