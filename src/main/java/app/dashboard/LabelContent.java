@@ -41,9 +41,9 @@ public final class LabelContent implements h4.e_2 {
                 case 0 -> {
                     DriverWindowChoice windowChoice = (DriverWindowChoice) this.content;
                     B0.r_2 padded = androidx.compose.foundation.layout.b_2.g(mod, Dimens.padding);
-                    // A selected window choice uses selectedText. Nav entries instead use their
-                    // own accent when selected.
-                    long color = this.selected ? ColorPalette.colorTextPrimary : ColorPalette.colorTextPrimary;
+                    // A selected window choice uses the dark primary color, readable on its light
+                    // checked card. Nav entries instead use their own accent when selected.
+                    long color = this.selected ? ColorPalette.colorPrimary : ColorPalette.colorTextPrimary;
                     i1.F_2 style = ((m0.I0_2) composer.k(m0.J0_2.a)).k;
                     m0.H0_2.b(windowChoice.window, padded, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, style, composer, 48, 0, 65528);
