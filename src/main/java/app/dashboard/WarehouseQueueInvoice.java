@@ -42,7 +42,7 @@ public final class WarehouseQueueInvoice {
             return false;
          } else if (!Intrinsics.areEqual(this.status, invoice.status)) {
             return false;
-         } else if (!this.totalLabel.equals(invoice.totalLabel)) {
+         } else if (!Intrinsics.areEqual(this.totalLabel, invoice.totalLabel)) {
             return false;
          } else if (!this.lines.equals(invoice.lines)) {
             return false;
