@@ -160,7 +160,7 @@ public final class ActionTask implements h4.a_2 {
                     activity4.getClass();
                     Intrinsics.checkNotNullParameter(str2, "quantityText");
                     Intrinsics.checkNotNullParameter(reason, "reason");
-                    p0.c0_2 editorState = activity4.expenseEditor;
+                    p0.c0_2 editorState = activity4.storeroomSheet;
                     Object value = editorState.getValue();
                     // Nothing happens unless the editor currently holds a StockAdjustment.
                     StockAdjustment stockAdjustment = value instanceof StockAdjustment ? (StockAdjustment) value : null;

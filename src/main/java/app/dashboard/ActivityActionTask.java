@@ -141,7 +141,7 @@ public final class ActivityActionTask extends i4.BoundFunctionReference implemen
                 if (storeroomConditionLog == null || (location = storeroomConditionLog.location) == null) {
                     location = "Main storeroom";
                 }
-                mainActivity7.expenseEditor.setValue(new LocationCondition(location));
+                mainActivity7.storeroomSheet.setValue(new LocationCondition(location));
                 break;
             case 21:
                 ((MainActivity) ((Marker) this.receiver)).dismissExpenseEditor();
@@ -151,7 +151,7 @@ public final class ActivityActionTask extends i4.BoundFunctionReference implemen
                 break;
             case 23:
                 MainActivity mainActivity8 = (MainActivity) ((Marker) this.receiver);
-                mainActivity8.expenseEditor.setValue(
+                mainActivity8.storeroomSheet.setValue(
                     new NewStock(
                         mainActivity8.newStockSku,
                         mainActivity8.newStockName,

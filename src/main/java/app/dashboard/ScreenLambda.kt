@@ -1843,7 +1843,7 @@ class ScreenLambda(
             // A null sheet means no sheet is open and only an empty group is emitted. The entry,
             // edit and detail sheets each get their own group. Any other sheet type
             // throws NoWhenBranchMatchedException.
-            val sheet = (storeroom as MainActivity).expenseEditor.value as Any?
+            val sheet = (storeroom as MainActivity).storeroomSheet.value as Any?
             if (sheet is NewStock) {
                 composer.startReplaceGroup(2059474108)
                 WarehouseScreens.showAddStockItemSheet(storeroom, sheet, composer, 0)

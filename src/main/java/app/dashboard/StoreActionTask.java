@@ -67,7 +67,7 @@ public final class StoreActionTask implements h4.a_2 {
                     Intrinsics.checkNotNullParameter(note, "note");
                     // The dialog is cleared before validation, so rejected input still dismisses
                     // it and leaves only the status message.
-                    mainActivity.expenseEditor.setValue(null);
+                    mainActivity.storeroomSheet.setValue(null);
                     String trimmedLocation = StringsKt.trim(location).toString();
                     Double parsedTemp = StringsKt.toDoubleOrNull(tempF);
                     double temperature;
@@ -138,7 +138,7 @@ public final class StoreActionTask implements h4.a_2 {
                     mainActivity.newStockName = name;
                     mainActivity.newStockCategory = category;
                     mainActivity.newStockUnits = units;
-                    mainActivity.expenseEditor.setValue(null);
+                    mainActivity.storeroomSheet.setValue(null);
                     mainActivity.newStockSku = StringsKt.isBlank("") ? mainActivity.newStockSku : "";
                     mainActivity.newStockName = StringsKt.isBlank("") ? mainActivity.newStockName : "";
                     mainActivity.newStockCategory = StringsKt.isBlank("") ? mainActivity.newStockCategory : "";

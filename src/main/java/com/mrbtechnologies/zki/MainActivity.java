@@ -202,7 +202,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
 
     // The sheets of each role.
     public final compose.State pendingDialog = new compose.State(null);
-    public final compose.State expenseEditor = new compose.State(null);
+    public final compose.State storeroomSheet = new compose.State(null);
     public final compose.State activeDialog = new compose.State(null);
 
     // The app sheet (user menu, notifications, support, navigation, recovery, clear data).
@@ -1600,7 +1600,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
         for (Object row : warehouseItems()) {
             WarehouseItem item = (WarehouseItem) row;
             if (item.sku.equals(sku)) {
-                expenseEditor.setValue(new app.dashboard.StockAdjustment(item.available, item.sku, item.name));
+                storeroomSheet.setValue(new app.dashboard.StockAdjustment(item.available, item.sku, item.name));
                 return;
             }
         }
@@ -1608,7 +1608,7 @@ public class MainActivity extends Activity implements MainHost, Marker, ItemSour
 
     /** Closes the warehouse sheet. */
     public void dismissExpenseEditor() {
-        expenseEditor.setValue(null);
+        storeroomSheet.setValue(null);
     }
 
     /** The warehouse sheets' dismiss reference (Marker.dismissSheet). */
